@@ -1,0 +1,5 @@
+package ads.loader;
+
+public interface DataConsumer {
+    void accept(AdFlow flow);
+}

@@ -1,0 +1,84 @@
+package app.ads2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import qualalor.AdParams;
+
+import ads.loader.ActivityTracker;
+import ads.loader.AdFlow;
+import ads.loader.AdManager;
+import ads.loader.ConfigHolder;
+import ads.loader.DataConsumer;
+
+import qyp.hku.dqxb.AdListBean;
+
+import rendering.Renderer;
+
+import tracking.ActivityRefs;
+
+import app.util.StringDecryptor;
+
+class AdLaunchTask extends Renderer {
+    final AdListLoader owner;
+    final AdListLoader launcher;
+    final AdParams cacheRef;
+
+    AdLaunchTask(AdListLoader owner, AdListLoader loader, AdListLoader launcher, AdParams cacheRef) {
+        super(loader);
+        this.owner = owner;
+        this.launcher = launcher;
+        this.cacheRef = cacheRef;
+    }
+
+    @Override
+    public void render() {
+        Context context;
+        ActivityRefs runningActivitiesInstance = ActivityRefs.INSTANCE;
+
+        Context appContext = ActivityTracker.getAppContext();
+        context = appContext;
+        // Prefer the current activity over the application context while it is still alive
+        if (runningActivitiesInstance.getRef() != null && runningActivitiesInstance.getRef().get() != null) {
+            Context activityContext = (Context) runningActivitiesInstance.getRef().get();
+            context = activityContext;
+        }
+
+        if (AdListLoader.getListener(owner) != null) {
+            AdListLoader.getListener(owner).setActive(false);
+        }
+
+        if (getTransformer() == null) {
+            Log.e(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""));
+            AdListLoader.triggerFinish(owner);
+            return;
+        }
+
+        AdListBean bean = getTransformer().getBean();
+        if (bean == null) {
+            Log.e(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""));
+            AdListLoader.triggerFinish(owner);
+            return;
+        }
+
+        StringBuilder sb = new StringBuilder();
+        String tag = StringDecryptor.decryptString("", "");
+        sb.append(StringDecryptor.decryptString("", ""));
+        sb.append(bean);
+        Log.e(tag, sb.toString());
+
+        AdManager.getInstance().loadAd(context, bean, new DataConsumer() {
+                @Override
+                public void accept(AdFlow adFlow) {
+                    if (!AdListLoader.isEnabled(owner)) {
+                        return;
+                    }
+                    Intent intent = new Intent();
+                    intent.putExtra(StringDecryptor.decryptString("", ""), bean.getRouteKey());
+                    intent.putExtra(StringDecryptor.decryptString("", ""), AdListLoader.getCount(launcher));
+                    ConfigHolder.getConfig().setConfig(cacheRef.getTitle(), intent);
+                }
+        });
+    }
+}

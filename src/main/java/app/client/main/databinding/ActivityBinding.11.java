@@ -1,0 +1,60 @@
+package app.client.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.client.main.R;
+
+import app.util.StringDecryptor;
+
+public final class ActivityBinding implements ViewBinding {
+   @NonNull
+   private final LinearLayout rootView;
+
+   @NonNull
+   public final TextView tvText;
+
+   private ActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+      this.rootView = rootView;
+      this.tvText = tvText;
+   }
+
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+      return rootView;
+   }
+
+   @NonNull
+   public static ActivityBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   @NonNull
+   public static ActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      View view = inflater.inflate(R.layout.activity, parent, false);
+      if (attachToParent) {
+         parent.addView(view);
+      }
+      return bind(view);
+   }
+
+   @NonNull
+   public static ActivityBinding bind(@NonNull View rootView) {
+      int id = R.id.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+         String s = rootView.getResources().getResourceName(id);
+         throw new NullPointerException(StringDecryptor.decryptString("", "").concat(s));
+      }
+      return new ActivityBinding((LinearLayout) rootView, textView);
+   }
+}

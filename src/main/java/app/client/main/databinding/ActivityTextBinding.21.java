@@ -1,0 +1,70 @@
+package app.client.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.client.main.R;
+
+import app.util.StringDecryptor;
+
+public final class ActivityTextBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ActivityTextBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextBinding bind(@NonNull View view) {
+        int viewId;
+
+        // The text view is required; a missing one is reported by its resource name
+        viewId = R.id.tv_text;
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, viewId);
+        if (tvText == null) {
+            String resourceName = view.getResources().getResourceName(viewId);
+            throw new NullPointerException(StringDecryptor.decryptString("", "").concat(resourceName));
+        }
+
+        return new ActivityTextBinding((LinearLayout) view, tvText);
+    }
+}

@@ -1,0 +1,67 @@
+package app.core.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.core.main.R;
+
+import app.util.StringDecryptor;
+
+/**
+ * A view binding class for the layout file
+ * activity_text.xml. This class provides direct access to the views in the layout file.
+ */
+public final class ActivityTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextBinding bind(@NonNull View rootView) {
+    String missingId = "";
+    int id_tvText = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id_tvText);
+    if (tvText == null) {
+      missingId = missingId.concat(rootView.getResources().getResourceName(id_tvText));
+      throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+    }
+    return new ActivityTextBinding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,65 @@
+package app.demo.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.demo.main.R;
+
+import app.util.StringDecryptor;
+
+/**
+ * A view binding for a layout.
+ */
+public final class TextActivityBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private TextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.text_activity, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityBinding bind(@NonNull View view) {
+        int viewId = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(view, viewId);
+        if (tvText != null) {
+            return new TextActivityBinding((LinearLayout) view, tvText);
+        }
+        // The required child view is missing from the inflated layout
+        String resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException(StringDecryptor.decryptString("", "").concat(resourceName));
+    }
+}

@@ -1,0 +1,39 @@
+package app.descriptor;
+
+import java.util.Collection;
+
+import functions.Callback2;
+import key.DescriptorKey;
+import listener.ChangeListener;
+import scan.ScanObservable;
+
+public interface DescriptorProvider {
+
+    public abstract class $DefaultProvider {
+        // Bit 1 of flags selects the default scope, bit 2 the default filter.
+        public static Collection getContributedDescriptors(
+                DescriptorProvider descriptorProvider,
+                DescriptorScope scope,
+                Callback2 callback,
+                int flags,
+                Object obj) {
+
+            // Only a null obj is accepted; any other value falls through to the exception.
+            if (obj == null) {
+                // A set bit overrides the passed argument even when the caller supplied one; flags
+                // 0 passes both through.
+                if ((flags & 1) != 0) scope = DescriptorScope.DEFAULT;
+                if ((flags & 2) != 0) callback = DescriptorFilter.Default.get();
+                return descriptorProvider.getContributedDescriptors(scope, callback);
+            }
+
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContributedDescriptors");
+        }
+    }
+
+    Collection getContributedDescriptors(
+            DescriptorScope scope,
+            Callback2 callback);
+
+    ScanObservable createDescriptor(DescriptorKey key, ChangeListener listener);
+}

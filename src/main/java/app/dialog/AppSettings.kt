@@ -1,0 +1,50 @@
+package app.dialog
+
+import app.util.AppConfig
+import app.util.StringDecryptor
+import com.tencent.mmkv.MMKV
+
+abstract class AppSettings {
+    companion object {
+        private val enabledKey = StringDecryptor.decryptString("", "")
+        private val seenKey = StringDecryptor.decryptString("", "")
+        private val otherKey = StringDecryptor.decryptString("", "")
+        private val valueKey = (StringDecryptor.decryptString("", ""))
+        private val flagKey = (StringDecryptor.decryptString("", ""))
+        private val spareKey = StringDecryptor.decryptString("", "")
+        private val extraKey = StringDecryptor.decryptString("", "")
+
+        fun disableEnabled() {
+            MMKV.defaultMMKV().encode(enabledKey, false)
+        }
+
+        fun isEnabled(): Boolean {
+            return MMKV.defaultMMKV().decodeBool(enabledKey, true)
+        }
+
+        fun isSeen(): Boolean {
+            return MMKV.defaultMMKV().decodeBool(seenKey, false)
+        }
+
+        fun setFlag(value: Boolean) {
+            MMKV.defaultMMKV().encode(flagKey, value)
+        }
+
+        fun markSeen() {
+            MMKV.defaultMMKV().encode(seenKey, true)
+        }
+
+        fun setValue(value: String) {
+            MMKV.defaultMMKV().encode(valueKey, value)
+            AppConfig.pathText = value
+        }
+
+        fun isFlag(): Boolean {
+            return MMKV.defaultMMKV().decodeBool(flagKey, false)
+        }
+
+        fun getValue(): String {
+            return MMKV.defaultMMKV().decodeString(valueKey, StringDecryptor.decryptString("", "")).toString()
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.forecast.mobile.weather.ui.weather
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.recyclerview.widget.RecyclerView
+import callback.Callback2
+import colors.AppContext
+import app.weather.bind.Weather7DInvoker
+import app.main.R
+import qyp.tgmvx.xpep.databinding.ItemDayWeather2Binding
+import qyp.zrlkj.zfcs.WeatherInfo
+import result.WeatherResult
+import app.util.StringDecryptor
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class DayInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    val items = mutableListOf<Any>()
+    private var minValue = 0
+    private var maxValue = 0
+    private var textColor = Color.BLACK
+
+    private val dateFormat = SimpleDateFormat(StringDecryptor.decryptString("", ""), Locale.CHINA)
+    private val els = mutableListOf<Any>()
+
+    private var dayCallback: Callback2 = Weather7DInvoker()
+
+    class ViewHolder(val binding: ItemDayWeather2Binding) : RecyclerView.ViewHolder(binding.root)
+
+    companion object {
+        @JvmStatic
+        fun emptyResult(day: WeatherInfo.Weather7D): WeatherResult {
+            return WeatherResult.DEFAULT
+        }
+
+    }
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return inflateViewHolder(parent, viewType)
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        bindDay(holder as ViewHolder, position)
+    }
+
+
+    fun inflateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(
+            ItemDayWeather2Binding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+        )
+    }
+
+    fun bindDay(holder: ViewHolder, position: Int) {
+        // The first day gets a fixed label and the accent color, the rest show their date
+        if (position == 0) {
+            holder.binding.tvDay.setText(StringDecryptor.decryptString("", ""))
+            holder.binding.tvDay.setTextColor(textColor)
+        } else {
+            holder.binding.tvDay.setTextColor(
+                holder.itemView.context.getColor(R.color.textColorPrimary)
+            )
+            holder.binding.tvDay.text = (items[position] as WeatherInfo.Weather7D).fxDate
+        }
+        holder.binding.icon.progress=0.5f
+        holder.binding.icon.setMaxProgress(0.5f)
+
+        holder.binding.motionContent.setTransitionListener(object : MotionLayout.TransitionListener {
+            override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
+            }
+
+            override fun onTransitionChange(motionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) {
+                holder.binding.icon.progress = progress
+            }
+
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
+            }
+
+            override fun onTransitionTrigger(motionLayout: MotionLayout?, triggerId: Int, positive: Boolean, progress: Float) {
+            }
+        })
+        val tempView = holder.binding.tempView
+        tempView.reset()
+        tempView.minValue = minValue
+        tempView.maxValue = maxValue
+        val maxTemp = (items[position] as WeatherInfo.Weather7D).tempMax
+        holder.binding.maxTemp.text = StringBuilder().append(maxTemp).append("").toString()
+        tempView.currentMaxValue = maxTemp.toInt()
+        val minTemp = (items[position] as WeatherInfo.Weather7D).tempMin
+        holder.binding.minTemp.text = StringBuilder().append(minTemp).append("").toString()
+        tempView.currentMinValue = minTemp.toInt()
+        val textDay = (items[position] as WeatherInfo.Weather7D).textDay
+        val windDirDay = (items[position] as WeatherInfo.Weather7D).windDirDay
+        holder.binding.tvWeatherText.text = StringBuilder().append("").append(textDay).append("").append(windDirDay)
+            .toString()
+        val adapter2 = DayExtraInfoAdapter()
+        val pList = (items[position] as WeatherInfo.Weather7D).humidity
+        val pValue = StringBuilder().append(pList).append("%").toString()
+        val pShow = DayExtraInfoAdapter.ShowData(
+            StringDecryptor.decryptString("", ""),
+            pValue,
+            R.drawable.ic_water
+        )
+
+        val pValue1= (items[position] as WeatherInfo.Weather7D).precip
+        val p1Value= StringBuilder().append(pValue1).append("mm").toString()
+        val pShow1 = DayExtraInfoAdapter.ShowData(
+            StringDecryptor.decryptString("", ""),p1Value,
+            R.drawable.ic_heavy_rain_outline
+        )
+        val windValue = (items[position] as WeatherInfo.Weather7D).windSpeedDay
+        val windV=StringBuilder().append(windValue).append("").toString()
+        val windData = DayExtraInfoAdapter.ShowData(
+            StringDecryptor.decryptString("", ""),
+            windV,
+            R.drawable.ic_wind
+        )
+        val uxIndex = (items[position] as WeatherInfo.Weather7D).uvIndex
+        val uxShowData = DayExtraInfoAdapter.ShowData(
+            StringDecryptor.decryptString("", ""),
+            uxIndex,
+            R.drawable.ic_ux
+        )
+        val cloudI = (items[position] as WeatherInfo.Weather7D).cloud
+        val c=StringBuilder().append(cloudI).append("%").toString()
+        val cloudIV = DayExtraInfoAdapter.ShowData(
+            StringDecryptor.decryptString("", ""),
+            c,
+            R.drawable.ic_cloud_outline
+        )
+        val visI = (items[position] as WeatherInfo.Weather7D).vis
+        val visIV = StringBuilder().append(visI).append("").toString()
+        val visData = DayExtraInfoAdapter.ShowData(
+            StringDecryptor.decryptString("", ""),
+            visIV,
+            R.drawable.ic_vis
+        )
+        adapter2.items.clear()
+        adapter2.items.addAll(
+            mutableListOf(
+                pShow,
+                pShow1,
+                windData,
+                uxShowData,
+                cloudIV,
+                visData
+            )
+        )
+        adapter2.tintColor = AppContext.withAlpha(0.2f, textColor)
+        holder.binding.rvWeatherInfo.adapter = adapter2
+    }
+
+}

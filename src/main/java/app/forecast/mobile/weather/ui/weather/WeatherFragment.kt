@@ -1,0 +1,75 @@
+package app.forecast.mobile.weather.ui.weather
+
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import torsaria.ApiClient
+import qyp.zrlkj.zfcs.WeatherInfo
+import qyp.tgmvx.xpep.databinding.FragmentListBinding
+import qyp.tgmvx.xpep.weather.base.BindingFragment
+import app.util.StringDecryptor
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreferences.OnSharedPreferenceChangeListener {
+
+    private val dayAdapter: DayInfoAdapter by lazy { DayInfoAdapter() }
+
+    override fun initViews() {
+        ApiClient.getInstance().requestWeather(StringDecryptor.decryptString("", "")) { weatherInfo -> bindAirQuality(weatherInfo) }
+        ApiClient.getInstance().requestWeather(StringDecryptor.decryptString("", "")) { weatherInfo -> bindSunAndDaily(weatherInfo) }
+    }
+
+    private fun bindAirQuality(weatherInfo: WeatherInfo?) {
+        val aqi = weatherInfo?.now!!
+        val wg = binding.weatherAir
+        wg.progressView.setMaxAndLabel(aqi.aqi, aqi.category)
+        wg.progressView.playProgressAnimation()
+        wg.tvC0Value.text = "${aqi.co}"
+        wg.tvNo2Value.text = "${aqi.no2}"
+        wg.tvPm25Value.text = "${aqi.pm2p5}"
+        wg.tvSo2Value.text = "${aqi.so2}"
+        wg.tvTitle.setTextColor(Color.parseColor(StringDecryptor.decryptString("", "")))
+    }
+
+    private fun bindSunAndDaily(weatherInfo: WeatherInfo?) {
+        dayAdapter.items.clear()
+        dayAdapter.items.addAll(weatherInfo!!.daily)
+        binding.weatherList.rvDayInfo.setAdapter(dayAdapter)
+        dayAdapter.notifyDataSetChanged()
+        val todayInfo = weatherInfo.daily[0]
+        val sr = todayInfo.sunrise
+        val ss = todayInfo.sunset
+        val moon = todayInfo.moonPhase
+        val sdf = SimpleDateFormat(StringDecryptor.decryptString("", ""), Locale.CHINA)
+        val sD = sdf.parse(sr)
+        val sS = sdf.parse(ss)
+        val srTime = sdf.format(sD)
+        val ssTime = sdf.format(sS)
+        val sunElevationView = binding.weatherSun.sunriseView
+        sunElevationView.setThemeColor(Color.parseColor(StringDecryptor.decryptString("", "")))
+        sunElevationView.setTimeRange(sD, sS)
+        binding.weatherSun.tvSubtitle.text = moon
+        binding.weatherSun.tvSunrise.text = "$srTime"
+        binding.weatherSun.tvSunset.text = "$ssTime"
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentListBinding = FragmentListBinding.inflate(layoutInflater, parent, false)
+
+    override fun onSharedPreferenceChanged(prefs: SharedPreferences?, key: String?) {
+
+    }
+
+    companion object {
+        private var instance: WeatherFragment? = null
+
+        // Creates the shared fragment on first access.
+        fun getInstance(): WeatherFragment {
+            if (instance == null) {
+                instance = WeatherFragment()
+            }
+            return instance!!
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.image.main.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.util.AppConfig
+import app.util.StringDecryptor
+import fhpf.UINTERSTITIAM
+import fhpf.UINTERSTITIAT
+import fhpf.UINTERSTITIBL
+import fhpf.UINTERSTITIBP
+import pbs.EventTracker
+import app.net.bean.HomeClearInfo
+import qyp.tgmvx.xpep.databinding.ItemHomeBottomBinding
+
+class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
+
+    private var context: Context? = null
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+        context = parent.context
+        return Holder(
+            ItemHomeBottomBinding.inflate(
+                LayoutInflater.from(
+                    parent.context
+                ), parent, false
+            ).root
+        )
+    }
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val homeListBeans = HomeClearInfo.homeListBean
+        val dataBinding = DataBindingUtil.getBinding<ItemHomeBottomBinding>(holder.itemView)
+        if (dataBinding != null) {
+            dataBinding.itemHomeLayout.setOnClickListener {
+                // Each entry shows an ad before opening its screen
+                when (homeListBeans[position].itemType) {
+                    AppConfig.hostText -> {
+                        EventTracker.loadAd(
+                            context as AppCompatActivity,
+                            StringDecryptor.decryptString("", "")
+                        )
+                        context?.startActivity(Intent(context, UINTERSTITIAT::class.java))
+                    }
+
+                    AppConfig.passwordText -> {
+                        EventTracker.loadAd(
+                            context as AppCompatActivity,
+                            StringDecryptor.decryptString("", "")
+                        )
+                        context?.startActivity(Intent(context, UINTERSTITIAM::class.java))
+                    }
+
+                    AppConfig.portText -> {
+                        EventTracker.loadAd(
+                            context as AppCompatActivity,
+                            StringDecryptor.decryptString("", "")
+                        )
+                        context?.startActivity(Intent(context, UINTERSTITIBP::class.java))
+                    }
+
+                    AppConfig.userText -> {
+                        EventTracker.loadAd(
+                            context as AppCompatActivity,
+                            StringDecryptor.decryptString("", "")
+                        )
+                        context?.startActivity(Intent(context, UINTERSTITIBL::class.java))
+                    }
+
+                    AppConfig.labelTertiary -> {
+                    }
+                }
+            }
+            dataBinding.itemHomeName.text = homeListBeans[position].name
+            dataBinding.itemHomeIcon.setImageResource(homeListBeans[position].resource)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return HomeClearInfo.homeListBean.size
+    }
+
+    class Holder(itemView: View) : RecyclerView.ViewHolder(itemView)
+}

@@ -1,0 +1,39 @@
+package app.main
+
+import android.os.Handler
+import android.os.Looper
+import core.AppHolder
+import dialog.DialogLoader
+import tracking.ActivityTracker
+import app.util.DismissTask
+import app.util.InterstitialLoader
+
+class DialogUtils(private val activity: SplashActivity) : DialogLoader.LoadCallback {
+
+	override fun onFail() {
+		Handler(Looper.getMainLooper()).post(InterstitialLoader(activity))
+	}
+
+	override fun onSuccess() {
+		Handler(Looper.getMainLooper()).post(DismissTask(activity))
+	}
+
+	companion object {
+		private fun goNextAfterAd(activity: SplashActivity) {
+			activity.launchNextScreen()
+		}
+
+		private fun prepareAds(activity: SplashActivity) {
+			SplashActivity.requestAd(activity)
+			ActivityTracker.init(AppHolder.getApplication())
+		}
+
+		fun startAdFlow(activity: SplashActivity) {
+			prepareAds(activity)
+		}
+
+		fun showAd(activity: SplashActivity) {
+			goNextAfterAd(activity)
+		}
+	}
+}

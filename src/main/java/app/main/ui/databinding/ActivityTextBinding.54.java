@@ -1,0 +1,81 @@
+package app.main.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.ui.R$id;
+import app.main.ui.R$layout;
+
+import app.util.StringDecryptor;
+
+/**
+ * Binding class for R.layout.activity_text.
+ */
+public final class ActivityTextBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ActivityTextBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View rootView = inflater.inflate(R$layout.activity_text, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        return bind(rootView);
+    }
+
+    @NonNull
+    public static ActivityTextBinding bind(@NonNull View rootView) {
+        int id;
+
+        id = R$id.tv_text;
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+        }
+
+        return new ActivityTextBinding(
+                (LinearLayout) rootView,
+                tvText
+        );
+    }
+}

@@ -1,0 +1,40 @@
+package app.network;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * 封装的回调对象
+ */
+public class CallbackObserver implements Observer {
+
+    DisposableManager listener;
+    ResultCallback callback;
+
+    public CallbackObserver(DisposableManager listener, ResultCallback callback) {
+        this.listener = listener;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        if (listener != null) {
+            listener.addDisposable(d);
+        }
+    }
+
+    @Override
+    public void onNext(Object t) {
+        callback.onResult(t, false);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        callback.onFailure(e);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

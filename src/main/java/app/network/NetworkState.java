@@ -1,0 +1,14 @@
+package app.network;
+
+public class NetworkState {
+	public boolean wifi;
+	public boolean mobile;
+	public boolean connected;
+
+	public NetworkState(final boolean wifi, final boolean mobile,
+			final boolean connected) {
+		this.wifi = wifi;
+		this.mobile = mobile;
+		this.connected = connected;
+	}
+}

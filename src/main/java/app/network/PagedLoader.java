@@ -1,0 +1,109 @@
+package app.network;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * <pre>
+ * 1.支持分页;
+ */
+public abstract class PagedLoader implements ResultCallback {
+
+	protected WeakReference callbackRef;
+	protected int page = 1;  //页码默认1;
+	private boolean paged;
+	private final int pageLimit;
+	private CompositeDisposable disposables;
+	private boolean started;
+
+	public PagedLoader(boolean paged, int... pars) {
+		this.paged = paged;
+		if (paged) {
+			if (pars != null && pars.length > 0) {
+				this.pageLimit = pars[0];
+			} else {
+				this.pageLimit = -1;
+			}
+		} else {
+			this.pageLimit = -1;
+		}
+	}
+
+
+	public abstract void doLoad();
+
+	public void disposeAll() {
+		if (disposables != null && !disposables.isDisposed()) {
+			disposables.dispose();
+		}
+	}
+
+	public void restart() {
+		if (!started) {
+			if (paged) {
+				this.page = pageLimit;
+			}
+			started = true;
+			doLoad();
+		}
+
+	}
+
+	protected void dispatchResult(Object req, Object res, boolean tryAgain) {
+		ViewCallback callback = (ViewCallback) callbackRef.get();
+		if (callback != null) {
+			if (paged) {
+				NetworkState nstatus = new NetworkState(
+						page==pageLimit,
+						res == null ? true : ((List) res).isEmpty(),
+						res != null && ((List) res).size() > 0
+				);
+				callback.onData(this, res, nstatus);
+			} else {
+				callback.onData(this, res);
+			}
+			if (paged) {
+				if (!tryAgain) {
+					if (res != null && ((List) res).size() > 0) {
+						page++;
+					}
+				}
+			}
+		}
+		if (!tryAgain) {
+			started = false;
+		}
+	}
+
+	public boolean isPaged() {
+		return paged;
+	}
+
+	public void load() {
+		if (!started) {
+			started = true;
+			doLoad();
+		}
+	}
+
+	public void setCallback(ViewCallback callback) {
+		if (callback != null) {
+			callbackRef = new WeakReference(callback);
+		}
+	}
+
+	public void addDisposable(Disposable d) {
+		if (d == null) {
+			return;
+		}
+		if (disposables == null) {
+			disposables = new CompositeDisposable();
+		}
+		disposables.add(d);
+	}
+
+
+}

@@ -1,0 +1,5 @@
+package app.network;
+
+public interface ViewCallback {
+	void onData(PagedLoader binder,Object res,NetworkState... states);
+}

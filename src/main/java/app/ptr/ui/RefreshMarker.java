@@ -1,0 +1,7 @@
+package app.ptr.ui;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface RefreshMarker {
+}

@@ -1,0 +1,21 @@
+package app.request;
+
+import android.graphics.drawable.Drawable;
+
+import app.internal.ConstructorMarker;
+
+public abstract class DefaultsProvider {
+
+    // Subclasses construct through the marker; the no-arg constructor stays private.
+    public DefaultsProvider(ConstructorMarker marker) {
+        // Delegates to the private constructor; the marker value itself is never used.
+        this();
+    }
+
+    private DefaultsProvider() {
+    }
+
+    public abstract Drawable getPlaceholder();
+
+    public abstract RequestConfig getFallback();
+}

@@ -1,0 +1,66 @@
+package app.sample.text.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.sample.text.R;
+import app.util.StringDecryptor;
+
+public final class ActivityTextBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ActivityTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public LinearLayout getRootView() {
+        return rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRootView();
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                              boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextBinding bind(@NonNull View rootView) {
+        int viewId = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
+        if (tvText != null) {
+            return new ActivityTextBinding((LinearLayout) rootView, tvText);
+        }
+        String viewIdName = rootView.getResources().getResourceName(viewId);
+        throw new NullPointerException(StringDecryptor.decrypt("", "").concat(viewIdName));
+    }
+}

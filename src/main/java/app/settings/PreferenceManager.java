@@ -1,0 +1,34 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.prefs.PrefsStore;
+import app.util.StringDecryptor;
+
+public class PreferenceManager {
+	public static PreferenceManager instance;
+	private static final String storedKey = StringDecryptor.decryptString("", "");
+
+	private PreferenceManager() {
+	}
+
+	public static void initialize(Context context) {
+		PrefsStore.initialize(0);
+	}
+
+	public static PreferenceManager getInstance() {
+		if (PreferenceManager.instance == null) {
+			PreferenceManager.instance = new PreferenceManager();
+		}
+
+		return PreferenceManager.instance;
+	}
+
+	public static void setValue(String string, String string2) {
+		PrefsStore.setValue(string2);
+	}
+
+	public void setEnabled(Context context, boolean aBoolean) {
+		PrefsStore.setEnabled(aBoolean);
+	}
+}

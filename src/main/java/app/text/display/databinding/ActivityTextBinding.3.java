@@ -1,0 +1,64 @@
+package app.text.display.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.text.display.R;
+
+import app.util.StringDecryptor;
+
+public final class ActivityTextBinding implements ViewBinding {
+    @NonNull private final LinearLayout rootView;
+    
+    @NonNull public final TextView tvText;
+    
+    private ActivityTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+    
+    @NonNull
+    public static app.text.display.databinding.ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+    
+    @NonNull
+    public static app.text.display.databinding.ActivityTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(app.text.display.R.layout.activity_text, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return app.text.display.databinding.ActivityTextBinding.bind(root);
+    }
+    
+    @NonNull
+    public static app.text.display.databinding.ActivityTextBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = app.text.display.R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+            
+            return new app.text.display.databinding.ActivityTextBinding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("",
+                "").concat(missingId));
+    }
+    
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

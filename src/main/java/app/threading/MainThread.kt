@@ -1,0 +1,69 @@
+package app.threading
+
+import actions.Action
+import android.content.res.Resources
+import android.os.Handler
+import android.os.Looper
+import android.os.MessageQueue
+import android.util.TypedValue
+
+internal class AppContext(private val context: Handler, private val runs: Action) : MessageQueue.IdleHandler {
+    override fun queueIdle(): Boolean {
+        return context cancelAndRun runs
+    }
+}
+
+private class IdleCallback(private val lifecyclecallback: MessageQueue, val callback: MessageQueue.IdleHandler, private val applicationCallbacks: Action, private val identify: Long) : Runnable {
+    override fun run() {
+        removeIdleAndRun(lifecyclecallback, callback, applicationCallbacks, identify)
+    }
+}
+
+
+fun postOnMainLooper(runs: Action, afterSeconds: Long? = null) {
+    val callMethods = Looper.getMainLooper().queue
+    val context = Handler(Looper.getMainLooper())
+    val appContext = AppContext(context, runs)
+    if (Looper.getMainLooper() == Looper.myLooper()) {
+        val runSleep = Looper.myQueue()
+        scheduleRun(afterSeconds, context, appContext, runs, runSleep)
+    } else {
+        scheduleRun(afterSeconds, context, appContext, runs, callMethods)
+    }
+}
+
+// Runs once the queue goes idle, or after the delay if one is given, whichever comes first
+private fun scheduleRun(afterSeconds: Long?, context: Handler, appContext: MessageQueue.IdleHandler, runs: Action, callMethods: MessageQueue) {
+    callMethods.addIdleHandler(appContext)
+    afterSeconds?.let {
+        val idleCallback = IdleCallback(callMethods, appContext, runs, afterSeconds)
+        context.postDelayed(idleCallback, afterSeconds)
+    }
+}
+
+// Converts dp to pixels using the system display metrics
+fun dpToPx(dp: Int): Float {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP,
+        dp.toFloat(), Resources.getSystem().displayMetrics)
+}
+
+// 执行一次, 并且移除
+private fun removeIdleAndRun(lifecyclecallback: MessageQueue, callback: MessageQueue.IdleHandler, runs: Action, delayMillis: Long) {
+    lifecyclecallback.removeIdleHandler(callback)
+
+    try {
+        runs.invoke()
+    } catch (e: Exception) {
+    }
+}
+
+private infix fun Handler.cancelAndRun(runs: Action): Boolean {
+    removeCallbacksAndMessages(null)
+
+    try {
+        runs.invoke()
+    } catch (e: Exception) {
+    }
+    return false
+}

@@ -1,0 +1,50 @@
+package com.example.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.app.R;
+
+import app.util.StringDecryptor;
+
+public final class ActivityTextBinding implements ViewBinding {
+    @NonNull public final TextView tvText;
+    @NonNull private final LinearLayout rootView;
+
+    private ActivityTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override @NonNull public LinearLayout getRoot() { return rootView; }
+
+    @NonNull
+    public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_text, parent, false);
+        if (attachToParent) parent.addView(root);
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextBinding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+         if(tvText == null) throw new NullPointerException(StringDecryptor.decryptString("","").concat(rootView.getResources().getResourceName(id)));
+        return new ActivityTextBinding((LinearLayout) rootView, tvText);
+    }
+}

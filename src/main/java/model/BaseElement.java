@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * Base interface for all elements
+ */
+
+public interface BaseElement {
+}

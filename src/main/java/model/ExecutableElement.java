@@ -1,0 +1,20 @@
+package model;
+
+import names.QualifiedName;
+
+import callback.Callback2;
+
+import java.util.Collection;
+
+public interface ExecutableElement extends AnnotatedElement, BaseElement {
+
+    Collection getParameters();
+
+    /**
+     * The return type is given as a qualified name, not a TypeRef.
+     */
+    QualifiedName getReturnType();
+
+    /** Looks up elements by matching */
+    Collection select(Callback2 callback2);
+}

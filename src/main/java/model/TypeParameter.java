@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Base interface shared by classes and type parameters.
+ */
+public interface TypeParameter extends AnnotatedElement, Nameable {
+}

@@ -1,0 +1,11 @@
+package model;
+
+public interface WildcardType extends TypeRef {
+
+    /**
+     * TypeUtils.hasComponentType needs this to be false and a non-null extends bound.
+     */
+    boolean isSuperBound();
+
+    TypeRef getExtendsBound();
+}

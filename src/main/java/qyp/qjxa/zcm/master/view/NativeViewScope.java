@@ -1,0 +1,23 @@
+package qyp.qjxa.zcm.master.view;
+
+import app.ads2.AdListLoader;
+
+import qualalor.AdParams;
+
+import qyp.qjxa.zcm.master.scope.AdLifecy;
+
+import app.util.StringDecryptor;
+
+public class NativeViewScope extends AdLifecy {
+    private final String tag = StringDecryptor.decryptString("", "");
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    protected void loadAd(final AdParams adParams, final AdListLoader adListLoader) {
+        // Nothing is loaded for this scope.
+    }
+}

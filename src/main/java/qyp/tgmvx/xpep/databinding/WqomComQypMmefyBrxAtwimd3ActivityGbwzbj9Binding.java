@@ -1,0 +1,63 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxAtwimd3ActivityGbwzbj9Binding implements ViewBinding {
+    @NonNull @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxAtwimd3ActivityGbwzbj9Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxAtwimd3ActivityGbwzbj9Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxAtwimd3ActivityGbwzbj9Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_atwimd3_activity_gbwzbj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxAtwimd3ActivityGbwzbj9Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String resName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decryptString("",
+                    "").concat(resName));
+        }
+        return new WqomComQypMmefyBrxAtwimd3ActivityGbwzbj9Binding((LinearLayout) rootView, tvText);
+    }
+}

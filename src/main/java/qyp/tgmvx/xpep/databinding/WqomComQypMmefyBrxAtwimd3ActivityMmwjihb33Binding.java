@@ -1,0 +1,66 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.core.main.R;
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxAtwimd3ActivityMmwjihb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxAtwimd3ActivityMmwjihb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxAtwimd3ActivityMmwjihb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxAtwimd3ActivityMmwjihb33Binding inflate(
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View view = inflater.inflate(
+        R.layout.wqom_com_qyp_mmefy_brx_atwimd3_activity_mmwjihb33,
+        parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxAtwimd3ActivityMmwjihb33Binding bind(@NonNull View rootView) {
+    int viewId = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
+    if (tvText != null) {
+      return new WqomComQypMmefyBrxAtwimd3ActivityMmwjihb33Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(viewId);
+    throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,64 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxBqbjbl11ActivityFszcbmb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxBqbjbl11ActivityFszcbmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxBqbjbl11ActivityFszcbmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxBqbjbl11ActivityFszcbmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_bqbjbl11_activity_fszcbmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxBqbjbl11ActivityFszcbmb38Binding bind(@NonNull View rootView) {
+    int tvText = R.id.tv_text;
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, tvText);
+    if (textView == null) {
+      String resourceName = rootView.getResources().getResourceName(tvText);
+      throw new NullPointerException(StringDecryptor.decryptString("",
+          "").concat(resourceName));
+    }
+    return new WqomComQypMmefyBrxBqbjbl11ActivityFszcbmb38Binding((LinearLayout) rootView, textView);
+  }
+}

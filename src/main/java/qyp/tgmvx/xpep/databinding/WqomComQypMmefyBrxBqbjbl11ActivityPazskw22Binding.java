@@ -1,0 +1,73 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+/**
+ * ViewBinding for the layout {@code wqom_com_qyp_mmefy_brx_bqbjbl11_activity_pazskw22}.
+ *
+ * This class holds direct references to all views that have an ID in the associated layout XML file.
+ */
+public final class WqomComQypMmefyBrxBqbjbl11ActivityPazskw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxBqbjbl11ActivityPazskw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxBqbjbl11ActivityPazskw22Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxBqbjbl11ActivityPazskw22Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_bqbjbl11_activity_pazskw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxBqbjbl11ActivityPazskw22Binding bind(@NonNull View rootView) {
+    // Leaves the labelled block when a required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new WqomComQypMmefyBrxBqbjbl11ActivityPazskw22Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+  }
+}

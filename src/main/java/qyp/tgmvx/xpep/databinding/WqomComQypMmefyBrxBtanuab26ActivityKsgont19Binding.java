@@ -1,0 +1,62 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxBtanuab26ActivityKsgont19Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxBtanuab26ActivityKsgont19Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxBtanuab26ActivityKsgont19Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxBtanuab26ActivityKsgont19Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_btanuab26_activity_ksgont19, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxBtanuab26ActivityKsgont19Binding bind(@NonNull View view) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(view, id);
+        if (tvText != null) {
+            return new WqomComQypMmefyBrxBtanuab26ActivityKsgont19Binding((LinearLayout) view, tvText);
+        }
+        // Required child view is missing from the layout
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decryptString("", "").concat(resourceName));
+    }
+}

@@ -1,0 +1,69 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxBtanuab26ActivityQbmolx23Binding implements ViewBinding {
+    
+    @NonNull
+    private final LinearLayout rootView;
+    
+    @NonNull
+    public final TextView tvText;
+    
+    private WqomComQypMmefyBrxBtanuab26ActivityQbmolx23Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+    
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+    
+    @NonNull
+    public static WqomComQypMmefyBrxBtanuab26ActivityQbmolx23Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+        
+    }
+    
+    @NonNull
+    public static WqomComQypMmefyBrxBtanuab26ActivityQbmolx23Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_btanuab26_activity_qbmolx23,
+                parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+        
+    }
+    
+    @NonNull
+    public static WqomComQypMmefyBrxBtanuab26ActivityQbmolx23Binding bind(@NonNull View view) {
+        
+        int id = 0;
+        TextView tvText = ViewBindings.findChildViewById(view, id = R.id.tv_text);
+        if (tvText == null) {
+            throw new NullPointerException(StringDecryptor.decryptString("", "")
+                    .concat(view.getResources().getResourceName(id)));
+        }
+        
+        return new WqomComQypMmefyBrxBtanuab26ActivityQbmolx23Binding((LinearLayout) view, tvText);
+    }
+}

@@ -1,0 +1,70 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxBymbrgb32ActivityAowdyj9Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxBymbrgb32ActivityAowdyj9Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+    @NonNull
+    @Override
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxBymbrgb32ActivityAowdyj9Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxBymbrgb32ActivityAowdyj9Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_bymbrgb32_activity_aowdyj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxBymbrgb32ActivityAowdyj9Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText != null) {
+            return new WqomComQypMmefyBrxBymbrgb32ActivityAowdyj9Binding((LinearLayout) rootView, tvText);
+        }
+
+        // The required child view is missing: report its resource name
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(
+                StringDecryptor.decrypt("", "").concat(
+                resourceName
+        ));
+    }
+}

@@ -1,0 +1,76 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxBymbrgb32ActivityHxtkidc55Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxBymbrgb32ActivityHxtkidc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxBymbrgb32ActivityHxtkidc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxBymbrgb32ActivityHxtkidc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_bymbrgb32_activity_hxtkidc55, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+
+      return bind(root);
+  }
+
+
+  @NonNull
+  public static WqomComQypMmefyBrxBymbrgb32ActivityHxtkidc55Binding bind(@NonNull View rootView) {
+      int id = 0;
+      TextView tvText = null;
+
+      missingId: {
+            id = R.id.tv_text;
+            tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+      return new WqomComQypMmefyBrxBymbrgb32ActivityHxtkidc55Binding((LinearLayout) rootView, tvText
+      );
+      }
+
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException((StringDecryptor.decryptString("",
+            "")).concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

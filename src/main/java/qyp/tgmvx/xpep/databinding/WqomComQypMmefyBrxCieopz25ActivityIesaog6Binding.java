@@ -1,0 +1,62 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringDecryptor;
+import app.main.R;
+
+public final class WqomComQypMmefyBrxCieopz25ActivityIesaog6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxCieopz25ActivityIesaog6Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxCieopz25ActivityIesaog6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxCieopz25ActivityIesaog6Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_cieopz25_activity_iesaog6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxCieopz25ActivityIesaog6Binding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+          String missingId = rootView.getResources().getResourceName(id);
+          throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+        }
+        return new WqomComQypMmefyBrxCieopz25ActivityIesaog6Binding((LinearLayout) rootView, tvText);
+    }
+}

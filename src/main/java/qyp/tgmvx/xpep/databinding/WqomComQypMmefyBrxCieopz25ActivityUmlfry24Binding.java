@@ -1,0 +1,70 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxCieopz25ActivityUmlfry24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxCieopz25ActivityUmlfry24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {return rootView;}
+@Override
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxCieopz25ActivityUmlfry24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxCieopz25ActivityUmlfry24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_cieopz25_activity_umlfry24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxCieopz25ActivityUmlfry24Binding bind(@NonNull View rootView) {
+
+    int id;
+    id = R.id.tv_text;
+
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      String resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecryptor.decryptString("",
+          "").concat(resourceName));
+    }
+
+    return new WqomComQypMmefyBrxCieopz25ActivityUmlfry24Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,62 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxDngcyt19ActivityUghvgwb48Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxDngcyt19ActivityUghvgwb48Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxDngcyt19ActivityUghvgwb48Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup)null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxDngcyt19ActivityUghvgwb48Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_dngcyt19_activity_ughvgwb48, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxDngcyt19ActivityUghvgwb48Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = (TextView)ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+        } else {
+            return new WqomComQypMmefyBrxDngcyt19ActivityUghvgwb48Binding((LinearLayout)rootView, tvText);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+/**
+ * ViewBinding implementation for the root element of R.layout.wqom_com_qyp_mmefy_brx_dquptr17_activity_arfcgs18.
+ */
+public final class WqomComQypMmefyBrxDquptr17ActivityArfcgs18Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxDquptr17ActivityArfcgs18Binding(@NonNull LinearLayout rootView,
+                                                              @NonNull TextView tvText) {
+
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+
+        return rootView;
+    }
+
+    /**
+     * Inflates the layout and returns the binding.
+     */
+    @NonNull
+    public static WqomComQypMmefyBrxDquptr17ActivityArfcgs18Binding inflate(@NonNull LayoutInflater inflater) {
+
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates the layout and returns the binding.
+     */
+    @NonNull
+    public static WqomComQypMmefyBrxDquptr17ActivityArfcgs18Binding inflate(@NonNull LayoutInflater inflater,
+                                                                            @Nullable ViewGroup parent, boolean attachToParent) {
+
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_dquptr17_activity_arfcgs18, parent, false);
+
+        if (attachToParent) parent.addView(root);
+
+        return bind(root);
+    }
+
+    /**
+     * Binds to an already inflated view and returns the binding.
+     */
+    @NonNull
+    public static WqomComQypMmefyBrxDquptr17ActivityArfcgs18Binding bind(@NonNull View rootView) {
+
+        int id = R.id.tv_text;
+
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            throw new NullPointerException(StringDecryptor.decryptString("", "").concat(rootView.getResources().getResourceName(id)));
+        }
+
+        return new WqomComQypMmefyBrxDquptr17ActivityArfcgs18Binding((LinearLayout) rootView, tvText);
+    }
+
+}

@@ -1,0 +1,68 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxEhnrne4ActivityHqsofkc62Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxEhnrne4ActivityHqsofkc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxEhnrne4ActivityHqsofkc62Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxEhnrne4ActivityHqsofkc62Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_hqsofkc62, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxEhnrne4ActivityHqsofkc62Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      throw new NullPointerException(StringDecryptor.decryptString("", "")
+              .concat(rootView.getResources().getResourceName(id)));
+    }
+
+    return new WqomComQypMmefyBrxEhnrne4ActivityHqsofkc62Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,61 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxEhnrne4ActivityHzsjdm12Binding implements ViewBinding {
+    @NonNull
+    public final TextView tvText;
+    @NonNull
+    private final LinearLayout rootView;
+
+    private WqomComQypMmefyBrxEhnrne4ActivityHzsjdm12Binding(@NonNull LinearLayout rootView,
+                                                              @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxEhnrne4ActivityHzsjdm12Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxEhnrne4ActivityHzsjdm12Binding inflate(@NonNull LayoutInflater inflater,
+                                                                            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_hzsjdm12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxEhnrne4ActivityHzsjdm12Binding bind(@NonNull View view) {
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(view, id);
+        if (tvText == null) {
+            String missingId = view.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+        }
+        return new WqomComQypMmefyBrxEhnrne4ActivityHzsjdm12Binding((LinearLayout) view, tvText);
+    }
+}

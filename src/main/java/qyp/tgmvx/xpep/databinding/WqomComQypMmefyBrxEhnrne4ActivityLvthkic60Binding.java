@@ -1,0 +1,74 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+/**
+ * A view binding class for the layout {@code wqom_com_qyp_mmefy_brx_ehnrne4_activity_lvthkic60}.
+ */
+public final class WqomComQypMmefyBrxEhnrne4ActivityLvthkic60Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxEhnrne4ActivityLvthkic60Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxEhnrne4ActivityLvthkic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxEhnrne4ActivityLvthkic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_lvthkic60, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxEhnrne4ActivityLvthkic60Binding bind(@NonNull View rootView) {
+
+    int id = 0;
+    TextView tvText = null;
+
+    id = R.id.tv_text;
+
+    tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      String missingId;
+      missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecryptor.decryptString("",
+          "").concat(missingId));
+    }
+
+    return new WqomComQypMmefyBrxEhnrne4ActivityLvthkic60Binding((LinearLayout) rootView, tvText);
+  }
+}

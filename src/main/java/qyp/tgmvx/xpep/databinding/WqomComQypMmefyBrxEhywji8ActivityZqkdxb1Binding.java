@@ -1,0 +1,71 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+/**
+ * View Binding 类
+ *
+ */
+public final class WqomComQypMmefyBrxEhywji8ActivityZqkdxb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxEhywji8ActivityZqkdxb1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxEhywji8ActivityZqkdxb1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxEhywji8ActivityZqkdxb1Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehywji8_activity_zqkdxb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxEhywji8ActivityZqkdxb1Binding bind(@NonNull View view) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(view, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new WqomComQypMmefyBrxEhywji8ActivityZqkdxb1Binding((LinearLayout) view, tvText);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+    }
+}

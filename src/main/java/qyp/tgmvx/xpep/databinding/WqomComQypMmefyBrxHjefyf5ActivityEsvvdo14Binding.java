@@ -1,0 +1,75 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R$id;
+import app.main.R$layout;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxHjefyf5ActivityEsvvdo14Binding implements ViewBinding {
+
+	@NonNull
+	private final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvText;
+
+	private WqomComQypMmefyBrxHjefyf5ActivityEsvvdo14Binding(
+		@NonNull LinearLayout rootView,
+		@NonNull TextView tvText
+	) {
+		this.rootView = rootView;
+		this.tvText = tvText;
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull
+	public static WqomComQypMmefyBrxHjefyf5ActivityEsvvdo14Binding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static WqomComQypMmefyBrxHjefyf5ActivityEsvvdo14Binding inflate(
+		@NonNull LayoutInflater inflater,
+		@Nullable ViewGroup parent,
+		boolean attachToParent
+	) {
+		View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_hjefyf5_activity_esvvdo14, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static WqomComQypMmefyBrxHjefyf5ActivityEsvvdo14Binding bind(@NonNull View rootView) {
+		int id;
+
+		// 1. tvText
+		id = R$id.tv_text;
+		TextView tvText = ViewBindings.findChildViewById(rootView, id);
+		if (tvText == null) {
+			String missingId = rootView.getResources().getResourceName(id);
+			throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+		}
+
+		return new WqomComQypMmefyBrxHjefyf5ActivityEsvvdo14Binding(
+			(LinearLayout) rootView, tvText
+		);
+	}
+}

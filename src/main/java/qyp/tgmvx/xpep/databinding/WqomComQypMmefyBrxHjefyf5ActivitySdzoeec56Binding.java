@@ -1,0 +1,66 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxHjefyf5ActivitySdzoeec56Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxHjefyf5ActivitySdzoeec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxHjefyf5ActivitySdzoeec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxHjefyf5ActivitySdzoeec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_hjefyf5_activity_sdzoeec56, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxHjefyf5ActivitySdzoeec56Binding bind(@NonNull View rootView) {
+    TextView tvText = null;
+
+    tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    if (tvText == null) {
+      String missingId = StringDecryptor.decryptString("",
+             "").concat(rootView.getResources().getResourceName(R.id.tv_text));
+      throw new NullPointerException(missingId);
+    }
+
+    return new WqomComQypMmefyBrxHjefyf5ActivitySdzoeec56Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,69 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxIynkcnb39ActivityEwhxiic60Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxIynkcnb39ActivityEwhxiic60Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxIynkcnb39ActivityEwhxiic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxIynkcnb39ActivityEwhxiic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_iynkcnb39_activity_ewhxiic60, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxIynkcnb39ActivityEwhxiic60Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      // Report the resource name of the view that could not be found
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+    }
+    return new WqomComQypMmefyBrxIynkcnb39ActivityEwhxiic60Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,67 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxJohebx23ActivityEahqbi8Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxJohebx23ActivityEahqbi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxJohebx23ActivityEahqbi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxJohebx23ActivityEahqbi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_johebx23_activity_eahqbi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxJohebx23ActivityEahqbi8Binding bind(@NonNull View rootView) {
+    int number = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, number);
+    if (tvText == null) {
+      // The required text view is missing from the inflated layout.
+      String id = rootView.getResources().getResourceName(number);
+      throw new NullPointerException(
+          StringDecryptor.decryptString("", "").concat(id));
+    }
+    return new WqomComQypMmefyBrxJohebx23ActivityEahqbi8Binding(
+        (LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,67 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R$id;
+import app.main.R$layout;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxJohebx23ActivityUtueupb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxJohebx23ActivityUtueupb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxJohebx23ActivityUtueupb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxJohebx23ActivityUtueupb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_johebx23_activity_utueupb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxJohebx23ActivityUtueupb41Binding bind(@NonNull View rootView) {
+    int id = R$id.tv_text;
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      // Report which view id could not be found in the inflated layout
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecryptor.decryptString("",
+          "").concat(missingId));
+    }
+    return new WqomComQypMmefyBrxJohebx23ActivityUtueupb41Binding(
+        (LinearLayout) rootView, tvText);
+  }
+}

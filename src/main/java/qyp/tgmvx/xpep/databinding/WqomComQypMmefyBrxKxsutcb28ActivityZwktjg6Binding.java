@@ -1,0 +1,63 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxKxsutcb28ActivityZwktjg6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxKxsutcb28ActivityZwktjg6Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxKxsutcb28ActivityZwktjg6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxKxsutcb28ActivityZwktjg6Binding inflate(@NonNull LayoutInflater inflater,
+                                                                            @Nullable ViewGroup parent,
+                                                                            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_kxsutcb28_activity_zwktjg6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxKxsutcb28ActivityZwktjg6Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (tv != null) {
+            return new WqomComQypMmefyBrxKxsutcb28ActivityZwktjg6Binding((LinearLayout) rootView, tv);
+        }
+        String missing = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("",
+                "").concat(missing));
+    }
+}

@@ -1,0 +1,66 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxLoerdmb38ActivityFgdfugc58Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxLoerdmb38ActivityFgdfugc58Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxLoerdmb38ActivityFgdfugc58Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxLoerdmb38ActivityFgdfugc58Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_loerdmb38_activity_fgdfugc58, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxLoerdmb38ActivityFgdfugc58Binding bind(@NonNull View view) {
+        int id = R.id.tv_text;
+        
+        TextView tvText = ViewBindings.findChildViewById(view, id);
+        if (tvText == null) {
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decryptString(
+    "",
+    "").concat(resourceName));
+        }
+
+        return new WqomComQypMmefyBrxLoerdmb38ActivityFgdfugc58Binding((LinearLayout) view,
+                tvText);
+    }
+}

@@ -1,0 +1,64 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxMiwhzeb30ActivityDzscqw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxMiwhzeb30ActivityDzscqw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxMiwhzeb30ActivityDzscqw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxMiwhzeb30ActivityDzscqw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_miwhzeb30_activity_dzscqw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxMiwhzeb30ActivityDzscqw22Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      // Report the resource name of the view that is missing from the layout
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+    }
+    return new WqomComQypMmefyBrxMiwhzeb30ActivityDzscqw22Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,70 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxMiwhzeb30ActivityIdbazmb38Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxMiwhzeb30ActivityIdbazmb38Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxMiwhzeb30ActivityIdbazmb38Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxMiwhzeb30ActivityIdbazmb38Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_miwhzeb30_activity_idbazmb38, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxMiwhzeb30ActivityIdbazmb38Binding bind(@NonNull View rootView) {
+        int id;
+        TextView tvText;
+        missingId: {
+            id = R.id.tv_text;
+            tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) { throw new NullPointerException(StringDecryptor.decryptString("", "").concat(rootView.getResources().getResourceName(id))); }
+            else { break missingId; }
+        }
+        return new WqomComQypMmefyBrxMiwhzeb30ActivityIdbazmb38Binding((LinearLayout) rootView, tvText);
+    }
+}

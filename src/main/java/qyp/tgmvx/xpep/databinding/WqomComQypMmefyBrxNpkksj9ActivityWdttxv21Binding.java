@@ -1,0 +1,75 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R$id;
+import app.main.R$layout;
+
+import app.util.StringDecryptor;
+
+/**
+ * A view binding for the layout {@code wqom_com_qyp_mmefy_brx_npkksj9_activity_wdttxv21}.
+ */
+public final class WqomComQypMmefyBrxNpkksj9ActivityWdttxv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxNpkksj9ActivityWdttxv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxNpkksj9ActivityWdttxv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxNpkksj9ActivityWdttxv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_npkksj9_activity_wdttxv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxNpkksj9ActivityWdttxv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new WqomComQypMmefyBrxNpkksj9ActivityWdttxv21Binding((LinearLayout) rootView, tvText
+          );
+    }
+    // Report the resource name of the view that could not be found
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecryptor.decryptString("",
+        "").concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxOqpekkb36ActivityGgxffpc67Binding implements ViewBinding {
+
+	@NonNull
+	private final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvText;
+
+	private WqomComQypMmefyBrxOqpekkb36ActivityGgxffpc67Binding(@NonNull LinearLayout rootView,
+			@NonNull TextView tvText) {
+
+		this.rootView = rootView;
+		this.tvText = tvText;
+	}
+
+	@Override
+	@NonNull
+	public View getRoot() {
+		return getRootLayout();
+	}
+
+	@NonNull
+	public static WqomComQypMmefyBrxOqpekkb36ActivityGgxffpc67Binding inflate(
+			@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static WqomComQypMmefyBrxOqpekkb36ActivityGgxffpc67Binding inflate(
+			@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+			boolean attachToParent) {
+		View root = inflater.inflate(
+				R.layout.wqom_com_qyp_mmefy_brx_oqpekkb36_activity_ggxffpc67,
+				parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static WqomComQypMmefyBrxOqpekkb36ActivityGgxffpc67Binding bind(
+			@NonNull View rootView) {
+		int viewId = 0;
+		TextView tvText = null;
+		viewId = R.id.tv_text;
+		tvText = ViewBindings.findChildViewById(rootView, viewId);
+		if (tvText == null) {
+			String missingId = rootView.getResources().getResourceName(viewId);
+			throw new NullPointerException(StringDecryptor.decryptString("", "")
+					.concat(missingId));
+		}
+		return new WqomComQypMmefyBrxOqpekkb36ActivityGgxffpc67Binding(
+				((LinearLayout) rootView), tvText);
+	}
+
+	@NonNull
+	public LinearLayout getRootLayout() {
+		return rootView;
+	}
+
+}

@@ -1,0 +1,65 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxOqpekkb36ActivityTmrssqb42Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxOqpekkb36ActivityTmrssqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxOqpekkb36ActivityTmrssqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxOqpekkb36ActivityTmrssqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_oqpekkb36_activity_tmrssqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxOqpekkb36ActivityTmrssqb42Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      // Report which view is missing from the inflated layout
+      String name = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecryptor.decryptString("",
+          "").concat(name));
+    }
+    return new WqomComQypMmefyBrxOqpekkb36ActivityTmrssqb42Binding((LinearLayout) rootView, tvText);
+  }
+}

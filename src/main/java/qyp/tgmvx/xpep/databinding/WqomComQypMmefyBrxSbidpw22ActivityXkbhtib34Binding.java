@@ -1,0 +1,73 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxSbidpw22ActivityXkbhtib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxSbidpw22ActivityXkbhtib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  @Override
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxSbidpw22ActivityXkbhtib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxSbidpw22ActivityXkbhtib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_sbidpw22_activity_xkbhtib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxSbidpw22ActivityXkbhtib34Binding bind(@NonNull View rootView) {
+    // Find views by ID
+    int id = R.id.tv_text;
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+    if (tvText != null) {
+      return new WqomComQypMmefyBrxSbidpw22ActivityXkbhtib34Binding((LinearLayout) rootView, tvText);
+    }
+
+    // A required view is absent: report it by its resource name
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecryptor.decryptString("",
+        "").concat(missingId));
+  }
+
+}

@@ -1,0 +1,66 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R$id;
+import app.main.R$layout;
+
+import app.util.StringDecryptor;
+
+/**
+ * 布局文件：wqom_com_qyp_mmefy_brx_toonkb1_activity_pzdhaob40.xml
+ */
+public final class WqomComQypMmefyBrxToonkb1ActivityPzdhaob40Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxToonkb1ActivityPzdhaob40Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxToonkb1ActivityPzdhaob40Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxToonkb1ActivityPzdhaob40Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_toonkb1_activity_pzdhaob40, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxToonkb1ActivityPzdhaob40Binding bind(@NonNull View rootView) {
+        int id = R$id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decryptString("", "").concat(resourceName));
+        }
+
+        return new WqomComQypMmefyBrxToonkb1ActivityPzdhaob40Binding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,66 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxToonkb1ActivityToobvec56Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxToonkb1ActivityToobvec56Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxToonkb1ActivityToobvec56Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxToonkb1ActivityToobvec56Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_toonkb1_activity_toobvec56, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxToonkb1ActivityToobvec56Binding bind(@NonNull View view) {
+        int id = R.id.tv_text;
+        TextView tvText = null;
+
+        tvText = (TextView) ViewBindings.findChildViewById(view, id);
+        if (tvText == null) {
+            String missingId = view.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decrypt("",
+                    "").concat(missingId));
+        }
+        return new WqomComQypMmefyBrxToonkb1ActivityToobvec56Binding((LinearLayout) view, tvText);
+    }
+}

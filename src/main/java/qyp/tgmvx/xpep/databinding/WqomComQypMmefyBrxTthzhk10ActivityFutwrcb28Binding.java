@@ -1,0 +1,81 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxTthzhk10ActivityFutwrcb28Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxTthzhk10ActivityFutwrcb28Binding(@NonNull LinearLayout rootView,
+            
+            @NonNull TextView tvText
+    ) {
+        this.rootView = rootView;
+        
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxTthzhk10ActivityFutwrcb28Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxTthzhk10ActivityFutwrcb28Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_tthzhk10_activity_futwrcb28, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxTthzhk10ActivityFutwrcb28Binding bind(@NonNull View view) {
+        
+        TextView tvText;
+
+        int id;
+        missingId: {
+            
+            id = R.id.tv_text;
+            tvText = ViewBindings.findChildViewById(view, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new WqomComQypMmefyBrxTthzhk10ActivityFutwrcb28Binding((LinearLayout) view,
+                    
+                    tvText);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxTthzhk10ActivitySziuvoc66Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxTthzhk10ActivitySziuvoc66Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxTthzhk10ActivitySziuvoc66Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxTthzhk10ActivitySziuvoc66Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_tthzhk10_activity_sziuvoc66, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxTthzhk10ActivitySziuvoc66Binding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text;
+        TextView tvText = null;
+        tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            // Report the resource name of the missing view
+            String name = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decryptString("", "").concat(name));
+        }
+        return new WqomComQypMmefyBrxTthzhk10ActivitySziuvoc66Binding((LinearLayout) rootView, tvText);
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+}

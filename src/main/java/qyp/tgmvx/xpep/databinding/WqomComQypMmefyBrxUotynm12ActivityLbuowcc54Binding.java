@@ -1,0 +1,62 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxUotynm12ActivityLbuowcc54Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxUotynm12ActivityLbuowcc54Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxUotynm12ActivityLbuowcc54Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_uotynm12_activity_lbuowcc54, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxUotynm12ActivityLbuowcc54Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxUotynm12ActivityLbuowcc54Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text;
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (tvText != null) {
+            return new WqomComQypMmefyBrxUotynm12ActivityLbuowcc54Binding((LinearLayout) rootView, tvText);
+        }
+        // Required child view is missing: report its resource name
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+    }
+
+}

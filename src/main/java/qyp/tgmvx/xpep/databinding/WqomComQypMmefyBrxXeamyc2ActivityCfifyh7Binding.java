@@ -1,0 +1,66 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxXeamyc2ActivityCfifyh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxXeamyc2ActivityCfifyh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxXeamyc2ActivityCfifyh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxXeamyc2ActivityCfifyh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_xeamyc2_activity_cfifyh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxXeamyc2ActivityCfifyh7Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText;
+    tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText == null) {
+      throw new NullPointerException(StringDecryptor.decrypt("",
+          "").concat(
+          rootView.getResources().getResourceName(id)));
+    }
+
+    return new WqomComQypMmefyBrxXeamyc2ActivityCfifyh7Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,68 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxXeamyc2ActivityDrwlvmc64Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WqomComQypMmefyBrxXeamyc2ActivityDrwlvmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    return this.rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return this.getRootView();
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxXeamyc2ActivityDrwlvmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxXeamyc2ActivityDrwlvmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_xeamyc2_activity_drwlvmc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WqomComQypMmefyBrxXeamyc2ActivityDrwlvmc64Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text;
+    TextView tvText = ViewBindings.findChildViewById(rootView, id);
+    if (tvText != null) {
+      return new WqomComQypMmefyBrxXeamyc2ActivityDrwlvmc64Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+  }
+}

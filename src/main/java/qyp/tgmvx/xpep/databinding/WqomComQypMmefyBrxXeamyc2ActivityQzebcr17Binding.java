@@ -1,0 +1,69 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R$id;
+import app.main.R$layout;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxXeamyc2ActivityQzebcr17Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxXeamyc2ActivityQzebcr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxXeamyc2ActivityQzebcr17Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxXeamyc2ActivityQzebcr17Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_xeamyc2_activity_qzebcr17, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxXeamyc2ActivityQzebcr17Binding bind(@NonNull View rootView) {
+        int id;
+        id = R$id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+          // The missing view's resource name is appended to the message
+          throw new NullPointerException(StringDecryptor.decryptString("", "").concat(rootView.getResources().getResourceName(id)));
+        }
+
+        return new WqomComQypMmefyBrxXeamyc2ActivityQzebcr17Binding((LinearLayout) rootView, tvText);
+    }
+}

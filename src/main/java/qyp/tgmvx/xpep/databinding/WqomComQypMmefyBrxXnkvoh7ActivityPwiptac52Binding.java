@@ -1,0 +1,74 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+public final class WqomComQypMmefyBrxXnkvoh7ActivityPwiptac52Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxXnkvoh7ActivityPwiptac52Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxXnkvoh7ActivityPwiptac52Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxXnkvoh7ActivityPwiptac52Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_xnkvoh7_activity_pwiptac52,
+                parent, false);
+        if (attachToParent) { parent.addView(root); }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxXnkvoh7ActivityPwiptac52Binding bind(@NonNull View view) {
+        int id;
+        String name;
+
+        id = R.id.tv_text;
+
+        TextView tvText = ViewBindings.findChildViewById(view, id);
+
+        if (tvText == null) {
+            name = view.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decryptString("", "").concat(name));
+        }
+
+        return new WqomComQypMmefyBrxXnkvoh7ActivityPwiptac52Binding((LinearLayout) view, tvText);
+    }
+
+}

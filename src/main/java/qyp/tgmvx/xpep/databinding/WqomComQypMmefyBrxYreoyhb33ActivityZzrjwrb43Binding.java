@@ -1,0 +1,66 @@
+package qyp.tgmvx.xpep.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.main.R;
+
+import app.util.StringDecryptor;
+
+/**
+ * ViewBinding 仅绑定界面视图，不保存数据。
+ */
+public final class WqomComQypMmefyBrxYreoyhb33ActivityZzrjwrb43Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private WqomComQypMmefyBrxYreoyhb33ActivityZzrjwrb43Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxYreoyhb33ActivityZzrjwrb43Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxYreoyhb33ActivityZzrjwrb43Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_yreoyhb33_activity_zzrjwrb43, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static WqomComQypMmefyBrxYreoyhb33ActivityZzrjwrb43Binding bind(@NonNull View rootView) {
+        int viewId = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(viewId);
+            throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+        }
+        return new WqomComQypMmefyBrxYreoyhb33ActivityZzrjwrb43Binding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,47 @@
+package settings
+
+import about.AboutActivity
+import android.content.Intent
+import android.view.LayoutInflater
+import app.toolbox.main.AgreementActivity
+import qyp.tgmvx.xpep.databinding.ActivitySettingBinding
+import qyp.tgmvx.xpep.weather.base.BindingActivity
+import com.tencent.mmkv.MMKV
+import torsaria.StringPool
+import app.util.StringDecryptor
+
+class SettingActivity : BindingActivity<ActivitySettingBinding>() {
+    override fun inflateBinding(inflater: LayoutInflater) = ActivitySettingBinding.inflate(inflater)
+
+    override fun initViews() {
+        val mmkv = MMKV.defaultMMKV()
+        val open = mmkv.decodeBool(StringDecryptor.decrypt("", ""), false)
+
+        setupBackButton()
+
+        viewBinding.userTv.setOnClickListener {
+            AgreementActivity.launcher.launch(this, StringDecryptor.decrypt("", ""), StringPool.userAgreement())
+        }
+
+        viewBinding.provcyTv.setOnClickListener {
+            AgreementActivity.launcher.launch(this, StringDecryptor.decrypt("", ""), StringPool.privacyPolicy())
+        }
+
+        viewBinding.feedBackYijian.setOnClickListener {
+            startActivity(Intent(this, FeedbackActivity::class.java))
+        }
+
+        viewBinding.aboutTv.setOnClickListener { startActivity(Intent(this, AboutActivity::class.java)) }
+
+        viewBinding.settSwitch.setChecked(open)
+        viewBinding.settSwitch.setOnCheckedChangeListener { _, isChecked ->
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt("", ""), isChecked)
+        }
+    }
+
+    private fun setupBackButton() {
+        viewBinding.icBack.setOnClickListener { 
+            finish() 
+        }
+    }
+}

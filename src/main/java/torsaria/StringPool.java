@@ -1,0 +1,111 @@
+package torsaria;
+
+import markers.ConstructorMarker;
+
+import java.util.List;
+
+import app.util.StringDecryptor;
+import lists.ListFactory;
+
+public abstract class StringPool {
+  public static final class StringLookup {
+    private StringLookup() {
+    }
+
+    // The marker argument is never read; it only sets this constructor apart.
+    public StringLookup(ConstructorMarker marker) {
+      this();
+    }
+
+    public final String lookupFifthText() {
+      return getFifthText();
+    }
+
+    public final String lookupFourthLiteral() {
+      return StringDecryptor.decryptString("", "");
+    }
+
+    public final String lookupSixthLiteral() {
+      return StringDecryptor.decryptString("", "");
+    }
+
+    public final String lookupThirdText() {
+      return getThirdText();
+    }
+
+    public final String lookupSecondText() {
+      return getSecondText();
+    }
+
+    public final String lookupFirstLiteral() {
+      return StringDecryptor.decryptString("", "");
+    }
+
+    public final String lookupFirstText() {
+      return getFirstText();
+    }
+
+    public final String lookupFourthText() {
+      return getFourthText();
+    }
+
+    public final String lookupSecondLiteral() {
+      return StringDecryptor.decryptString("", "");
+    }
+  }
+
+  public static final StringPool.StringLookup accessor;
+  private static final String firstText;
+  private static final String secondText;
+  private static final String thirdText;
+  private static final String fourthText;
+  private static final String fifthText;
+  private static final List pooledArrayOne;
+  private static final List pooledArrayTwo;
+  private static final List pooledArrayThree;
+  private static final List pooledArrayFour;
+  private static final List pooledArrayFive;
+  private static final List pooledArraySix;
+  private static final List pooledArraySeven;
+  private static final List pooledArrayEight;
+
+  public StringPool() {
+  }
+
+  public static final String getFifthText() {
+    return fifthText;
+  }
+
+  public static final String getFourthText() {
+    return fourthText;
+  }
+
+  public static final String getThirdText() {
+    return thirdText;
+  }
+
+  public static final String getFirstText() {
+    return firstText;
+  }
+
+  public static final String getSecondText() {
+    return secondText;
+  }
+
+  static {
+    accessor = new StringPool.StringLookup(null);
+    firstText = StringDecryptor.decryptString("", "");
+    secondText = StringDecryptor.decryptString("", "");
+    thirdText = StringDecryptor.decryptString("", "");
+    fourthText = StringDecryptor.decryptString("", "");
+    fifthText = StringDecryptor.decryptString("", "");
+    pooledArrayOne = ListFactory.createList(new String[]{StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")});
+    pooledArrayTwo = ListFactory.createList(new String[]{StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")});
+    pooledArrayThree = ListFactory.createList(new String[]{StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")});
+    pooledArrayFour = ListFactory.createList(new String[]{StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")});
+    pooledArrayFive = ListFactory.createList(new String[]{StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")});
+    pooledArraySix = ListFactory.createList(new String[]{StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")});
+    pooledArraySeven = ListFactory.createList(new String[]{StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")});
+    pooledArrayEight = ListFactory.createList(new String[]{StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")});
+  }
+}

@@ -1,0 +1,181 @@
+package ui;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.IntentFilter;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.umeng.commonsdk.statistics.common.MLog;
+
+import app.config.PrefsStore;
+import app.dialog.MainThread;
+import app.dialog.PermissionHelper;
+import app.network.HeaderStatus;
+import app.network.ListStatus;
+import app.network.WifiBaseFragment;
+import app.network.WifiNetworkList;
+import app.util.StringDecryptor;
+
+import java.util.List;
+
+import app.wifi.scanner.R;
+import qyp.tgmvx.xpep.databinding.FrNewwifiListBinding;
+
+public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,WifiScanViewModel,WifiItem> implements NetworkReceiver.NetworkListener {
+
+    private static WifiListFragment instance;
+    private WifiNetworkList adapter;
+    private NetworkReceiver wifiReceiver;
+    public boolean hasData = false;
+
+    public static WifiListFragment getInstance() {
+        if (instance == null) {
+            instance = new WifiListFragment();
+        }
+        return instance;
+    }
+
+    private void registerWifiReceiver() {
+        wifiReceiver = new NetworkReceiver();
+        wifiReceiver.setListener(this);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(StringDecryptor.decryptString("", ""));
+        intentFilter.addAction(StringDecryptor.decryptString("", ""));
+        intentFilter.addAction(StringDecryptor.decryptString("", ""));
+        getActivity().registerReceiver(wifiReceiver, intentFilter);
+    }
+
+    private void onOpenSettingsClick(DialogInterface dialog, int which) {
+        PermissionHelper.checkAndRequestPermissions(requireActivity());
+    }
+
+    private static void onDismissHintClick(DialogInterface dialog, int which) {
+        PrefsStore.getInstance().setBoolean(StringDecryptor.decryptString("", ""), true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unregisterWifiReceiver();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        try {
+            binding.homeHeaderView.refresh();
+            onScanStart();
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public WifiScanViewModel getViewModel() {
+        return new ViewModelProvider(this).get(WifiScanViewModel.class);
+    }
+
+    @Override
+    public void onMobileNetwork() {
+        binding.homeHeaderView.setStatus(HeaderStatus.MOBILE);
+    }
+
+    boolean isScanning = false;
+
+    @Override
+    public void onDataLoaded(List data, boolean hasMore) {
+        if (data != null) {
+            hasData = data.size() != 0;
+            adapter.setNetworks(data);
+            binding.recycleList.setData(adapter);
+        } else {
+            hasData = false;
+        }
+        if (hasData && !isScanning) {
+            isScanning = true;
+        }
+        binding.recycleList.updateState(isScanning, hasData);
+    }
+
+    public void onScanStart() {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fr_newwifi_list;
+    }
+
+    @Override
+    protected String getLogTag() {
+        return WifiListFragment.class.getSimpleName();
+    }
+
+    @Override
+    public void onNoNetwork() {
+        binding.homeHeaderView.setStatus(HeaderStatus.NO_NETWORK);
+    }
+
+    public void unregisterWifiReceiver() {
+        wifiReceiver.setListener(null);
+        getActivity().unregisterReceiver(wifiReceiver);
+    }
+
+    @Override
+    public void onSpeedTestStop() {
+        isScanning = true;
+        MLog.e(StringDecryptor.decryptString("", ""));
+        MainThread.runOnMainThreadDelayed(new Runnable() {
+            @Override
+            public void run() {
+                ((WifiScanViewModel) viewModel).refresh();
+            }
+        }, 3000L);
+        binding.recycleList.setStatus(ListStatus.ACTIVE);
+        binding.homeHeaderView.setWiFiOpen(true);
+        binding.recycleList.updateState(true, hasData);
+    }
+
+    @Override
+    public void onNetworkAvailable() {
+        ((WifiScanViewModel) viewModel).refresh();
+        binding.homeHeaderView.setStatus(HeaderStatus.AVAILABLE);
+    }
+
+    @Override
+    public void onSpeedTestStart() {
+        isScanning = false;
+        binding.recycleList.setStatus(ListStatus.INACTIVE);
+        binding.homeHeaderView.setWiFiOpen(false);
+        binding.recycleList.updateState(false, hasData);
+    }
+
+    @Override
+    protected void initContent() {
+        WifiBaseFragment wifiHead = new WifiBaseFragment();
+        binding.homeHeaderView.setData(wifiHead);
+        adapter = new WifiNetworkList();
+        binding.recycleList.setData(adapter);
+        registerWifiReceiver();
+        ((WifiScanViewModel) viewModel).scheduleRefresh();
+        wifiHead.getResult().observe(getViewLifecycleOwner(), new Observer() {
+            @Override
+            public void onChanged(Object o) {
+                binding.homeHeaderView.refresh();
+            }
+        });
+        binding.mNestedScrollView.setFocusable(true);
+        binding.mNestedScrollView.setFocusableInTouchMode(true);
+        binding.mNestedScrollView.requestFocus();
+        if (!PrefsStore.getInstance().getBoolean(StringDecryptor.decryptString("", ""), false)) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+            builder.setTitle(StringDecryptor.decryptString("", ""));
+            builder.setMessage(StringDecryptor.decryptString("", ""));
+            builder.setPositiveButton(StringDecryptor.decryptString("", ""), this::onOpenSettingsClick);
+            builder.setNegativeButton(StringDecryptor.decryptString("", ""), WifiListFragment::onDismissHintClick);
+            builder.setCancelable(false);
+            builder.show();
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package ui;
+
+import app.dialog.MainThread;
+import app.network.WifiScanPresenter;
+
+public class WifiScanViewModel extends BaseListViewModel<WifiScanPresenter, WifiItem> {
+
+    boolean cleared = false;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        cleared = true;
+    }
+
+    public void scheduleRefresh() {
+        MainThread.runOnMainThreadDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (cleared) {
+                    return;
+                }
+                WifiScanViewModel.this.loadData();
+                WifiScanViewModel.this.scheduleRefresh();
+            }
+        }, 5000L);
+    }
+
+    @Override
+    public WifiScanPresenter createDataSource() {
+        return new WifiScanPresenter();
+    }
+
+
+}

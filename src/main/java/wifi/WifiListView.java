@@ -1,0 +1,100 @@
+package wifi;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.network.ListStatus;
+import app.network.WifiNetworkList;
+import app.network.WifiOffCallback;
+import app.network.WifiRequestFragment;
+import app.ui.view.InflatableView;
+import app.util.StringDecryptor;
+
+import com.wifi.booster.R;
+import qyp.tgmvx.xpep.databinding.HomeWifiListViewBinding;
+
+public class WifiListView extends BaseBindingView<HomeWifiListViewBinding, WifiNetworkList> {
+
+    private WifiListAdapter adapter;
+    private loadstate.StateService presenter;
+
+    private WifiOffCallback openWifiButton;
+
+    public WifiListView(Context context) {
+        super(context);
+    }
+
+    public WifiListView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void setDataToView(WifiNetworkList wifiNetworkList) {
+        adapter.setItems(wifiNetworkList.getNetworks());
+        binding.setModel(wifiNetworkList);
+    }
+
+    public WifiListView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.home_wifi_list_view;
+    }
+
+    public void setStatus(ListStatus status) {
+        if (status == ListStatus.EMPTY) {
+            presenter.showContent();
+        } else if (status == ListStatus.ERROR) {
+            presenter.showState(WifiOffCallback.class);
+        }
+    }
+
+    // Shows the list only when Wi-Fi is on and usable, otherwise the matching state page
+    public void updateWifiState(boolean isOpen, boolean enable) {
+        Log.d(StringDecryptor.decryptString("",""), StringDecryptor.decryptString("","")+isOpen+StringDecryptor.decryptString("","")+enable);
+        if (isOpen) {
+            if (enable) {
+                presenter.showContent();
+            } else {
+                presenter.showState(WifiRequestFragment.class);
+            }
+        } else {
+            presenter.showState(WifiOffCallback.class);
+        }
+
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        openWifiButton = new WifiOffCallback();
+        presenter = new loadstate.StateManager.Builder()
+                .addCallback(openWifiButton)
+                .addCallback(new WifiRequestFragment())
+                .build()
+                .register(binding.wifiListRootView, new InflatableView.ClickListener() {
+                    @Override
+                    public void onClick2(View view) {
+
+                    }
+                });
+
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
+        binding.listview.setNestedScrollingEnabled(false);
+        binding.listview.setLayoutManager(manager);
+        adapter = new WifiListAdapter();
+        binding.listview.setAdapter(adapter);
+    }
+
+    @Override
+    public void onItemClick(View v) {
+    }
+
+}
