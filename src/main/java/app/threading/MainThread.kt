@@ -1,11 +1,13 @@
 package app.threading
 
-import actions.Action
 import android.content.res.Resources
 import android.os.Handler
 import android.os.Looper
 import android.os.MessageQueue
 import android.util.TypedValue
+
+// The deferred work: a Kotlin () -> Any? (Java callers implement Function0<Object>)
+typealias Action = () -> Any?
 
 internal class AppContext(private val context: Handler, private val runs: Action) : MessageQueue.IdleHandler {
     override fun queueIdle(): Boolean {
@@ -47,6 +49,9 @@ fun dpToPx(dp: Int): Float {
         TypedValue.COMPLEX_UNIT_DIP,
         dp.toFloat(), Resources.getSystem().displayMetrics)
 }
+
+val Int.dp: Int
+    get() = dpToPx(this).toInt()
 
 // 执行一次, 并且移除
 private fun removeIdleAndRun(lifecyclecallback: MessageQueue, callback: MessageQueue.IdleHandler, runs: Action, delayMillis: Long) {
