@@ -2,7 +2,7 @@ package model;
 
 import names.QualifiedName;
 
-import callback.Callback2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
@@ -16,5 +16,5 @@ public interface ExecutableElement extends AnnotatedElement, BaseElement {
     QualifiedName getReturnType();
 
     /** Looks up elements by matching */
-    Collection select(Callback2 callback2);
+    Collection select(Function1 callback2);
 }

@@ -73,5 +73,10 @@ public abstract class ElementUtils {
     TypeElementVisitor() {
       super("type element");
     }
+
+    @Override
+    public Object visitType(TypeElement e, Object p) {
+      return e;
+    }
   }
 }

@@ -61,6 +61,20 @@ public class PrefsStore {
         return prefs.getBoolean(key, defaultValue);
     }
 
+    // Opens the store; mode 0 is Context.MODE_PRIVATE, the mode the store is opened with.
+    public static void initialize(int mode) {
+        getInstance();
+    }
+
+    public static void setValue(String key, String value) {
+        getInstance().editor.putString(key, value);
+        getInstance().editor.apply();
+    }
+
+    public static void setEnabled(boolean enabled) {
+        getInstance().setBoolean(keyOne, enabled);
+    }
+
     static {
         keyOne = StringDecryptor.decryptString("", "");
         keyTwo = StringDecryptor.decryptString("", "");

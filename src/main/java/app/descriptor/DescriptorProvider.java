@@ -2,7 +2,7 @@ package app.descriptor;
 
 import java.util.Collection;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
 import key.DescriptorKey;
 import listener.ChangeListener;
 import scan.ScanObservable;
@@ -14,7 +14,7 @@ public interface DescriptorProvider {
         public static Collection getContributedDescriptors(
                 DescriptorProvider descriptorProvider,
                 DescriptorScope scope,
-                Callback2 callback,
+                Function1 callback,
                 int flags,
                 Object obj) {
 
@@ -33,7 +33,7 @@ public interface DescriptorProvider {
 
     Collection getContributedDescriptors(
             DescriptorScope scope,
-            Callback2 callback);
+            Function1 callback);
 
     ScanObservable createDescriptor(DescriptorKey key, ChangeListener listener);
 }

@@ -2,12 +2,12 @@ package app.request;
 
 import android.graphics.drawable.Drawable;
 
-import app.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class DefaultsProvider {
 
     // Subclasses construct through the marker; the no-arg constructor stays private.
-    public DefaultsProvider(ConstructorMarker marker) {
+    public DefaultsProvider(DefaultConstructorMarker marker) {
         // Delegates to the private constructor; the marker value itself is never used.
         this();
     }

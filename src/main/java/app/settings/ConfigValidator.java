@@ -26,7 +26,7 @@ public abstract class ConfigValidator {
     }
 
     // State machine keyed on hash codes; the empty checks on key and value
-    // decide whether PreferenceStore.setValue is reached.
+    // decide whether PreferenceManager.setValue is reached.
     public static void validateInputs(String key, String value) {
         // Every path starts from this constant state, so the order of steps depends only on the
         // string literals and the two emptiness checks.
@@ -157,7 +157,7 @@ public abstract class ConfigValidator {
                 case 1790569584:
                     // No handler surrounds this call, so any exception thrown by setValue leaves
                     // validateInputs. No state change after it happens in that case.
-                    PreferenceStore.setValue(key, value);
+                    PreferenceManager.setValue(key, value);
                     // The state changes after the call. If it were set before the call, a throw
                     // would leave the same outcome, but the order keeps the call ahead of the next
                     // routing step.
@@ -173,7 +173,7 @@ public abstract class ConfigValidator {
     }
 
     // State machine keyed on hash codes; the null check on context decides
-    // whether the shared PreferenceStore instance is called.
+    // whether the shared PreferenceManager instance is called.
     public static void startSession(Context context, Boolean flag) {
         // This method has its own fixed starting state and masks. Literals from validateInputs do
         // not route here.
@@ -186,7 +186,7 @@ public abstract class ConfigValidator {
                     // getInstance is called at the moment of use instead of being cached in this
                     // class. flag is passed on as a boxed Boolean with no null check here, so a
                     // null flag reaches startSession unchanged.
-                    PreferenceStore.getInstance().startSession(context, flag);
+                    PreferenceManager.getInstance().setEnabled(context, flag);
                     // The state changes only after the call returns, so an exception from
                     // startSession ends this method without any further routing.
                     stateFlow = "\u06e4\u06df\u06e8\u06d8\u06ec\u06ec\u06e5\u06dc\u06d7\u06e2\u06d7\u06da\u06e1\u06d9\u06da\u06e0\u06e6\u06e7\u06d6\u06ec\u06ec\u06e6\u06df\u06da\u06e5\u06d8\u06e5\u06d6\u06e5\u06d8\u06e5\u06e7\u06d8\u06d8\u06e1\u06e8\u06e1\u06d8\u06e7\u06e0\u06e6\u06d8\u06d8\u06d6\u06e7\u06d8\u06db\u06dc\u06d8\u06dc\u06e8\u06e6\u06d8";

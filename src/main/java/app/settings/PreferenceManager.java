@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.prefs.PrefsStore;
+import app.config.PrefsStore;
 import app.util.StringDecryptor;
 
 public class PreferenceManager {
@@ -25,7 +25,7 @@ public class PreferenceManager {
 	}
 
 	public static void setValue(String string, String string2) {
-		PrefsStore.setValue(string2);
+		PrefsStore.setValue(string, string2);
 	}
 
 	public void setEnabled(Context context, boolean aBoolean) {

@@ -2,7 +2,7 @@ package app.cache.key;
 
 import app.load.Key;
 
-import common.Copier;
+import app.util.Checks;
 
 import java.security.MessageDigest;
 
@@ -10,7 +10,7 @@ public final class ObjectKey implements Key {
     private final Object object;
 
     public ObjectKey(Object object) {
-        this.object = Copier.copy(object);
+        this.object = Checks.checkNotNull(object);
     }
 
 

@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * The kind of type a TypedValue2 holds.
+ */
+public interface TypeCategory {
+}

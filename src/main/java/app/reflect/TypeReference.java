@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * A reference to a type in the reflected model.
+ */
+public interface TypeReference {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Something a Transformer works through.
+ */
+public interface Transformable {
+}

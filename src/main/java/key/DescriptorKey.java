@@ -1,0 +1,7 @@
+package key;
+
+/**
+ * Identifies the descriptor a DescriptorProvider creates.
+ */
+public interface DescriptorKey {
+}

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Told about changes to a created descriptor.
+ */
+public interface ChangeListener {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What a named model element resolves to.
+ */
+public interface AppContext {
+}

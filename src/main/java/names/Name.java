@@ -1,0 +1,7 @@
+package names;
+
+/**
+ * The simple name of a model element.
+ */
+public interface Name {
+}

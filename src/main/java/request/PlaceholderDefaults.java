@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * Marks a DefaultsProvider whose placeholder is applied to its target.
+ */
+public interface PlaceholderDefaults {
+}

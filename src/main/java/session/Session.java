@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * A session a SessionProvider exposes.
+ */
+public interface Session {
+}

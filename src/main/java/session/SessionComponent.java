@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * A part that belongs to a session.
+ */
+public interface SessionComponent {
+}

@@ -1,0 +1,7 @@
+package visibility;
+
+/**
+ * The visibility a model element is declared with.
+ */
+public interface Modifier {
+}
