@@ -4,12 +4,12 @@ import java.sql.ResultSet;
 import java.sql.RowIdLifetime;
 import java.sql.SQLFeatureNotSupportedException;
 
-import jdbc.MetaDataBase;
-import connection.ConnectionHandle;
+import org.sqlite.SQLiteConnection;
+import org.sqlite.jdbc3.JDBC3DatabaseMetaData;
 
-public class UnsupportedMetaData extends MetaDataBase {
+public class UnsupportedMetaData extends JDBC3DatabaseMetaData {
 
-    public UnsupportedMetaData(final ConnectionHandle connection) {
+    public UnsupportedMetaData(final SQLiteConnection connection) {
         super(connection);
     }
 
@@ -35,6 +35,16 @@ public class UnsupportedMetaData extends MetaDataBase {
 
     @Override
     public ResultSet getSchemas(final String catalog, final String schemaPattern) throws SQLFeatureNotSupportedException {
+        throw new SQLFeatureNotSupportedException();
+    }
+
+    @Override
+    public ResultSet getPseudoColumns(final String catalog, final String schemaPattern, final String tableNamePattern, final String columnNamePattern) throws SQLFeatureNotSupportedException {
+        throw new SQLFeatureNotSupportedException();
+    }
+
+    @Override
+    public boolean generatedKeyAlwaysReturned() throws SQLFeatureNotSupportedException {
         throw new SQLFeatureNotSupportedException();
     }
 

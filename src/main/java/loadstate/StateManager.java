@@ -1,0 +1,39 @@
+package loadstate;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.view.InflatableView;
+
+/**
+ * Holds the state views (empty, error, ask-for-permission ...) a screen area can show in place of
+ * its content; register wraps one area and hands back the StateService that switches it.
+ */
+public class StateManager {
+
+    private final List<InflatableView> callbacks;
+
+    private StateManager(Builder builder) {
+        this.callbacks = new ArrayList<>(builder.callbacks);
+    }
+
+    public StateService register(View target, InflatableView.ClickListener listener) {
+        return new StateService(target, callbacks, listener);
+    }
+
+    public static class Builder {
+
+        private final List<InflatableView> callbacks = new ArrayList<>();
+
+        public Builder addCallback(InflatableView callback) {
+            callbacks.add(callback);
+            return this;
+        }
+
+        public StateManager build() {
+            return new StateManager(this);
+        }
+    }
+}
