@@ -22,7 +22,7 @@ public final class ItemAdGroupPicBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final ItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+  public final MediationItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
 
   @NonNull
   public final ItemAdIconSourceLayoutBinding iconSourceLayout;
@@ -46,7 +46,7 @@ public final class ItemAdGroupPicBinding implements ViewBinding {
   public final TextView tvListitemAdDesc;
 
   private ItemAdGroupPicBinding(@NonNull RelativeLayout rootView,
-      @NonNull ItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull MediationItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
       @NonNull ItemAdIconSourceLayoutBinding iconSourceLayout,
       @NonNull ImageView ivListitemImage1, @NonNull ImageView ivListitemImage2,
       @NonNull ImageView ivListitemImage3, @NonNull LinearLayout layoutImageGroup,
@@ -93,8 +93,8 @@ public final class ItemAdGroupPicBinding implements ViewBinding {
       if (adTitleCreativeBtnLayout == null) {
         break missingId;
       }
-      ItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayoutBinding =
-          ItemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+      MediationItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayoutBinding =
+          MediationItemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
 
       id = R.id.icon_source_layout;
       View iconSourceLayout = ViewBindings.findChildViewById(rootView, id);

@@ -22,7 +22,7 @@ public final class ItemAdLargePicBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final ItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+  public final MediationItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
 
   @NonNull
   public final ItemAdIconSourceLayoutBinding iconSourceLayout;
@@ -43,7 +43,7 @@ public final class ItemAdLargePicBinding implements ViewBinding {
   public final TextView tvListitemAdDesc;
 
   private ItemAdLargePicBinding(@NonNull RelativeLayout rootView,
-      @NonNull ItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+      @NonNull MediationItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
       @NonNull ItemAdIconSourceLayoutBinding iconSourceLayout, @NonNull ImageView imgLogo,
       @NonNull ImageView ivListitemImage, @NonNull ItemAdComplianceLayoutBinding listitemAdComplianceLayout,
       @NonNull TextView tvCardTag, @NonNull TextView tvListitemAdDesc) {
@@ -87,7 +87,7 @@ public final class ItemAdLargePicBinding implements ViewBinding {
   public static ItemAdLargePicBinding bind(@NonNull View rootView) {
     int adTitleCreativeBtnLayoutId = 0;
     View adTitleCreativeBtnLayout = null;
-    ItemAdTitleCreativeBtnLayoutBinding _tmp_adTitleCreativeBtnLayout = null;
+    MediationItemAdTitleCreativeBtnLayoutBinding _tmp_adTitleCreativeBtnLayout = null;
     int iconSourceLayoutId = 0;
     View iconSourceLayout = null;
     ItemAdIconSourceLayoutBinding _tmp_iconSourceLayout = null;
@@ -147,7 +147,7 @@ a:  while (true) {
           state = "";
           continue a;
         case -868481050:
-          _tmp_adTitleCreativeBtnLayout = ItemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+          _tmp_adTitleCreativeBtnLayout = MediationItemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
           state = "";
           continue a;
         case -864977716:

@@ -23,7 +23,7 @@ public final class ItemAdLargeVideoBinding implements ViewBinding {
     private final RelativeLayout rootView;
     
     @NonNull
-    public final ItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+    public final MediationItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
     
     @NonNull
     public final ItemAdIconSourceLayoutBinding iconSourceLayout;
@@ -45,7 +45,7 @@ public final class ItemAdLargeVideoBinding implements ViewBinding {
 
     private ItemAdLargeVideoBinding(
             @NonNull RelativeLayout rootView,
-            @NonNull ItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+            @NonNull MediationItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
             @NonNull ItemAdIconSourceLayoutBinding iconSourceLayout,
             @NonNull ImageView imgLogo,
             @NonNull FrameLayout ivListitemVideo,
@@ -101,7 +101,7 @@ public final class ItemAdLargeVideoBinding implements ViewBinding {
             throw new NullPointerException(StringDecryptor.decrypt("", "")
                     .concat(rootView.getResources().getResourceName(id)));
         }
-        ItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout = ItemAdTitleCreativeBtnLayoutBinding.bind(subView);
+        MediationItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout = MediationItemAdTitleCreativeBtnLayoutBinding.bind(subView);
 
         id = R.id.icon_source_layout;
         subView = ViewBindings.findChildViewById(rootView, id);

@@ -24,7 +24,7 @@ public final class ItemAdSmallPicBinding implements ViewBinding {
     public final RelativeLayout adContentPanel;
 
     @NonNull
-    public final ItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
+    public final MediationItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout;
 
     @NonNull
     public final ImageView ivListitemDislike;
@@ -48,7 +48,7 @@ public final class ItemAdSmallPicBinding implements ViewBinding {
     public final TextView tvListitemAdSource;
 
     private ItemAdSmallPicBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout adContentPanel,
-            @NonNull ItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
+            @NonNull MediationItemAdTitleCreativeBtnLayoutBinding adTitleCreativeBtnLayout,
             @NonNull ImageView ivListitemDislike, @NonNull ImageView ivListitemIcon,
             @NonNull ImageView ivListitemImage,
             @NonNull ItemAdComplianceLayoutBinding listitemAdComplianceLayout, @NonNull TextView tvCardTag,
@@ -107,7 +107,7 @@ public final class ItemAdSmallPicBinding implements ViewBinding {
             if (adTitleCreativeBtnLayout == null) {
                 break missingId;
             }
-            ItemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = ItemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
+            MediationItemAdTitleCreativeBtnLayoutBinding binding_adTitleCreativeBtnLayout = MediationItemAdTitleCreativeBtnLayoutBinding.bind(adTitleCreativeBtnLayout);
 
             id = R.id.iv_listitem_dislike;
             ImageView ivListitemDislike = ViewBindings.findChildViewById(rootView, id);
