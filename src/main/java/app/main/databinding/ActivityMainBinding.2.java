@@ -11,7 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R;
+import app.main.R$id;
+import app.main.R$layout;
 
 import app.util.StringDecryptor;
 
@@ -35,150 +36,205 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    String state = "";
-    while (true) {
-      switch (state.hashCode() ^ 0x385 ^ 0x27b ^ 0x353 ^ 0x4c0f0343) {
-        case -253380985:
-          return inflate(inflater, null, false);
-        case 823881234:
-          state = "";
-          break;
-      }
-    }
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View view = null;
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     String state = "";
-    outer:
-    while (true) {
-      switch (state.hashCode() ^ 0x2a3 ^ 0x93 ^ 0x18c ^ 0x5f3b3074) {
-        case -2071187196: {
-          String state1 = "";
-          inner:
-          while (true) {
-            switch (state1.hashCode() ^ 0x796fc065) {
-              case -1881539661:
-                state = "";
-                continue outer;
-              case -1435784948: {
-                String state2 = "";
-                while (true) {
-                  switch (state2.hashCode() ^ 0x1cdcd36c) {
-                    case -1318885273:
-                      state2 = attachToParent ? "" : "";
-                      break;
-                    case -1289120260:
-                      state1 = "";
-                      continue inner;
-                    case -700305439:
-                      state1 = "";
-                      continue inner;
-                    case 465114744:
-                      state2 = "";
-                      break;
+    View root = null;
+    l1: while (true) {
+      switch (state.hashCode() ^ 0x1e3 ^ 0xa ^ 0xd2 ^ 0x29e0b497) {
+        case -2010137555:
+                {
+                  state = "";
+                  continue;
+                }
+        case -2002110017:
+                {
+                  state = "";
+                  continue;
+                }
+        case -1041936273:
+                {
+                  String state1 = "";
+                  l2: while (true) {
+                    switch (state1.hashCode() ^ 0xb9cea9b3) {
+                      case -2736262:
+                              {
+                                state = "";
+                                continue l1;
+                              }
+                      case 628468411:
+                              {
+                                state1 = "";
+                                continue;
+                              }
+                      case 1086505604:
+                              {
+                                String state2 = "";
+                                while (true) {
+                                  switch (state2.hashCode() ^ 0x6ab4e9f5) {
+                                    case -2077878189:
+                                            {
+                                              state2 = attachToParent
+                                                      ? ""
+                                                      : "";
+                                              continue;
+                                            }
+                                    case -1542787999:
+                                              {
+                                                state1 = "";
+                                                continue l2;
+                                              }
+                                    case 368074496:
+                                              {
+                                                state2 = "";
+                                                continue;
+                                              }
+                                    case 620101282:
+                                              {
+                                                state1 = "";
+                                                continue l2;
+                                              }
+                                    default:
+                                            continue;
+                                  }
+                                }
+                              }
+                      case 1641593072:
+                              {
+                                state = "";
+                                continue l1;
+                              }
+                      default:
+                              continue;
+                    }
                   }
                 }
-              }
-              case -1288299287:
-                state = "";
-                continue outer;
-              case 242877258:
-                state1 = "";
-                break;
-            }
-          }
-        }
-        case -1866652144:
-          parent.addView(view);
-          state = "";
-          break;
-        case -1764274955:
-          state = "";
-          break;
-        case -914809437:
-          view = inflater.inflate(R.layout.activity_main, parent, false);
-          state = "";
-          break;
-        case 1830040608:
-          state = "";
-          break;
-        case 2065711022:
-          return bind(view);
-        case 2096803174:
-          state = "";
-          break;
+        case -278916926:
+                {
+                  parent.addView(root);
+                  state = "";
+                  continue;
+                }
+        case -247986044:
+                {
+                  state = "";
+                  continue;
+                }
+        case 561139892:
+                {
+                  root = inflater.inflate(R$layout.activity_main, parent, false);
+                  state = "";
+                  continue;
+                }
+        case 2096233667:
+                return ActivityMainBinding.bind(root);
+        default:
+                continue;
       }
     }
   }
 
-  // Looks up the required child views; a missing one fails with its resource name.
   @NonNull
   public static ActivityMainBinding bind(@NonNull View rootView) {
     String state = "";
-    TextView _tv_text = null;
     int id = 0;
-    String resourceName = null;
-    outer:
-    while (true) {
-      switch (state.hashCode() ^ 0xf6 ^ 0x2cf ^ 0xcd ^ 0x9fcabfd7) {
-        case -638488496:
-          _tv_text = (TextView) ViewBindings.findChildViewById(rootView, id);
-          state = "";
-          break;
-        case -379151459:
-          state = "";
-          break;
-        case -106295028:
-          throw new NullPointerException(StringDecryptor.decrypt("", "").concat(resourceName));
-        case 1044371004: {
-          String state1 = "";
-          inner:
-          while (true) {
-            switch (state1.hashCode() ^ 0x776b2dbc) {
-              case -1654624694:
-                state = "";
-                continue outer;
-              case -657543011:
-                state1 = "";
-                break;
-              case -91371381:
-                state = "";
-                continue outer;
-              case 337386638: {
-                String state2 = "";
-                while (true) {
-                  switch (state2.hashCode() ^ 0x4ee226c9) {
-                    case -1562813853:
-                      state2 = "";
-                      break;
-                    case -1532175522:
-                      state1 = "";
-                      continue inner;
-                    case -1151199425:
-                      state1 = "";
-                      continue inner;
-                    case 910015734:
-                      state2 = _tv_text != null ? "" : "";
-                      break;
+    TextView tvText = null;
+    String missingId = null;
+    // Looks up the text view and throws with the resource name if it is missing
+    l1: while (true) {
+      switch (state.hashCode() ^ 0xf1 ^ 0x2e6 ^ 0x341 ^ 0xd9ad9b66) {
+        case -2037879722:
+                {
+                  return new ActivityMainBinding((LinearLayout) rootView, tvText);
+                }
+        case -742117196:
+                {
+                  tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                  state = "";
+                  continue;
+                }
+        case -147928239:
+                {
+                  state = "";
+                  continue;
+                }
+        case 18203085:
+                throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+        case 229230757:
+                {
+                  missingId = rootView.getResources().getResourceName(id);
+                  state = "";
+                  continue;
+                }
+        case 1766320708:
+                {
+                  String state2 = "";
+                  l2: while (true) {
+                    switch (state2.hashCode() ^ 0x5eddac0c) {
+                      case -919944279:
+                              {
+                                String state3 = "";
+                                while (true) {
+                                  switch (state3.hashCode() ^ 0x3f986e34) {
+                                    case -1740471358:
+                                            {
+                                              state3 = "";
+                                              continue;
+                                            }
+                                    case -1136593422:
+                                              {
+                                                state2 = "";
+                                                continue l2;
+                                              }
+                                    case 524559962:
+                                              {
+                                                state3 = tvText != null
+                                                        ? ""
+                                                        : "";
+                                                continue;
+                                              }
+                                    case 1131539271:
+                                              {
+                                                state2 = "";
+                                                continue l2;
+                                              }
+                                    default:
+                                            continue;
+                                  }
+                                }
+                              }
+                      case 1443548493:
+                              {
+                                state = "";
+                                continue l1;
+                              }
+                      case 1879877887:
+                              {
+                                state2 = "";
+                                continue;
+                              }
+                      case 1956286822:
+                              {
+                                state = "";
+                                continue l1;
+                              }
+                      default:
+                              continue;
+                    }
                   }
                 }
-              }
-            }
-          }
-        }
-        case 1361246017:
-          resourceName = rootView.getResources().getResourceName(id);
-          state = "";
-          break;
-        case 1679831917:
-          id = R.id.tv_text;
-          state = "";
-          break;
-        case 1911417861:
-          return new ActivityMainBinding((LinearLayout) rootView, _tv_text);
+        case 2029612412:
+                {
+                  id = R$id.tv_text;
+                  state = "";
+                  continue;
+                }
+        default:
+                continue;
       }
     }
   }

@@ -28,42 +28,37 @@ public final class ActivityTextBinding implements ViewBinding {
     this.tvText = tvText;
   }
 
-  @NonNull
-  public LinearLayout getRootView() {
-    return this.rootView;
-  }
-
   @Override
   @NonNull
-  public View getRoot() {
-    return this.getRootView();
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
-  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, (ViewGroup) null, false);
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R.layout.activity_text, parent, false);
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
     if (attachToParent) {
-      parent.addView(view);
+      parent.addView(root);
     }
-    return bind(view);
+    return bind(root);
   }
 
   @NonNull
   public static ActivityTextBinding bind(@NonNull View rootView) {
-    int id = R.id.tv_text;
-    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
-    if (tvText != null) {
-      return new ActivityTextBinding((LinearLayout) rootView, tvText);
+    TextView tvText = null;
+    tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    if (tvText == null) {
+      throw new NullPointerException(
+          StringDecryptor.decryptString("", "").concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
-    // The required child view is missing from the inflated layout
-    String resourceName = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decrypt("",
-        "").concat(resourceName));
+
+    return new ActivityTextBinding((LinearLayout) rootView, tvText);
   }
 }

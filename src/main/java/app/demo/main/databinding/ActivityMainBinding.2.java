@@ -12,206 +12,265 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.demo.main.R;
-
 import app.util.StringDecryptor;
 
-// Each method runs as a flattened state machine: the hash of the state string picks the next step.
+/**
+ * View binding for the activity layout holding a single text view.
+ * Each method dispatches on the hash of a state string.
+ */
 public final class ActivityMainBinding implements ViewBinding {
-  @NonNull
-  private final LinearLayout rootView;
 
-  @NonNull
-  public final TextView tvText;
+    @NonNull
+    private final LinearLayout rootView;
 
-  private ActivityMainBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvText) {
-    this.rootView = rootView;
-    this.tvText = tvText;
-  }
+    @NonNull
+    public final TextView tvText;
 
-  @Override
-  @NonNull
-  public LinearLayout getRoot() {
-    String state = "";
-    while(true) {
-      switch(state.hashCode() ^ 0x2ca ^ 0x3c0 ^ 0x287 ^ 0x748291c2) {
-        case -657276034:
-          state = "";
-          continue;
-        case 465294650:
-          return rootView;
-        default:
-          continue;
-      }
+    private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+
+        this.tvText = tvText;
     }
-  }
 
-  @NonNull
-  public static ActivityMainBinding inflate(
-      @NonNull LayoutInflater inflater) {
-    String state = "";
-    while(true) {
-      switch(state.hashCode() ^ 0x1df ^ 0xcf ^ 0x2df ^ 0x940eae7f) {
-        case -1038332876:
-          return inflate(inflater, null, false);
-        case -524141079:
-          state = "";
-          continue;
-        default:
-          continue;
-      }
-    }
-  }
+    @Override
+    @NonNull
+    public View getRoot() {
+        String state = "";
 
-  @NonNull
-  public static ActivityMainBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = null;
-    String state = "";
-    outer:
-    while(true) {
-      switch(state.hashCode() ^ 0x121 ^ 0x236 ^ 0x3dd ^ 0xb3e76659) {
-        case -2136693521:
-          {
-            String innerState = "";
-            inner:
-            while(true) {
-              switch(innerState.hashCode() ^ 0x5a56f680) {
-                case -1272915176:
-                  state = "";
-                  continue outer;
-                case -1220460136:
-                  innerState = "";
-                  continue;
-                case -1181220301:
-                  {
-                    String innermostState = "";
-                    while(true) {
-                      switch(innermostState.hashCode() ^ 0x9188af0b) {
-                        case -804364301:
-                          innermostState = attachToParent ? "" : "";
-                          continue;
-                        case -21236590:
-                          innerState = "";
-                          continue inner;
-                        case 380156974:
-                          innerState = "";
-                          continue inner;
-                        case 1431052754:
-                          innermostState = "";
-                          continue;
-                        default:
-                          continue;
-                      }
-                    }
-                  }
-                case -812973783:
-                  state = "";
-                  continue outer;
+        while (true) {
+            switch (state.hashCode() ^ 0x99 ^ 0x117 ^ 0x314 ^ 0xa8070f57) {
+                case -1725414882:
+                    return getRootLayout();
+
+                case -1824112816:
+                    state = "";
+                    continue;
+
                 default:
-                  continue;
-              }
+                    continue;
             }
-          }
-        case -1946094567:
-          parent.addView(root);
-          state = "";
-          continue;
-        case -1257724626:
-          return bind(root);
-        case -396281880:
-          state = "";
-          continue;
-        case 454070097:
-          state = "";
-          continue;
-        case 511178566:
-          root = inflater.inflate(R.layout.activity_main, parent, false);
-          state = "";
-          continue;
-        case 1987580636:
-          state = "";
-          continue;
-        default:
-          continue;
-      }
+        }
     }
-  }
 
-  @NonNull
-  public static ActivityMainBinding bind(@NonNull View rootView) {
-    int id = 0;
-    String state = "";
-    String missingId = null;
-    TextView tvText = null;
-    outer:
-    while(true) {
-      switch(state.hashCode() ^ 0x164 ^ 0x167 ^ 0x296 ^ 0xd0cfa586) {
-        case -1034072219:
-          tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
-          state = "";
-          continue;
-        case -380499267:
-          id = R.id.tv_text;
-          state = "";
-          continue;
-        case 894916682:
-          state = "";
-          continue;
-        case 984262525:
-          {
-            String innerState = "";
-            inner:
-            while(true) {
-              switch(innerState.hashCode() ^ 0x6c1a08b0) {
-                case -1245092346:
-                  innerState = "";
-                  continue;
-                case -1034518127:
-                  state = "";
-                  continue outer;
-                case -279785606:
-                  {
-                    String innermostState = "";
-                    while(true) {
-                      switch(innermostState.hashCode() ^ 0x65fd6398) {
-                        case -1480151291:
-                          innermostState = "";
-                          continue;
-                        case -948454493:
-                          innermostState = tvText != null ? "" : "";
-                          continue;
-                        case -848075970:
-                          innerState = "";
-                          continue inner;
-                        case 2121558525:
-                          innerState = "";
-                          continue inner;
-                        default:
-                          continue;
-                      }
-                    }
-                  }
-                case -192555248:
-                  state = "";
-                  continue outer;
+    @NonNull
+    public LinearLayout getRootLayout() {
+        String state = "";
+
+        while (true) {
+            switch (state.hashCode() ^ 0x171 ^ 0x59 ^ 0x1f0 ^ 0x258bd68e) {
+                case -1569427259:
+                    state = "";
+                    continue;
+
+                case 184948431:
+                    return rootView;
+
                 default:
-                  continue;
-              }
+                    continue;
             }
-          }
-        case 1080291263:
-          missingId = rootView.getResources().getResourceName(id);
-          state = "";
-          continue;
-        case 2024821314:
-          return new ActivityMainBinding((LinearLayout) rootView, tvText);
-        case 2034923452:
-          throw new NullPointerException(StringDecryptor.decryptString("",
-              "").concat(missingId));
-        default:
-          continue;
-      }
+        }
     }
-  }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+        String state = "";
+
+        while (true) {
+            switch (state.hashCode() ^ 0x116 ^ 0x228 ^ 0x3cc ^ 0xce7a20a2) {
+                case -1056507543:
+                    return inflate(inflater, null, false);
+
+                case -1885616902:
+                    state = "";
+                    continue;
+
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent
+    ) {
+        View view = null;
+        String state = "";
+
+    l1: while (true) {
+            switch (state.hashCode() ^ 0x79 ^ 0x3fb ^ 0x156 ^ 0x4f389297) {
+                case -1658717609:
+                    state = "";
+                    continue;
+
+                case -759965870:
+                    parent.addView(view);
+                    state = "";
+                    continue;
+
+                case -382220053: {
+                    String state2 = "";
+
+                l2: while (true) {
+                        switch (state2.hashCode() ^ 0x702fc5bc) {
+                            case -1488915664:
+                                state = "";
+                                continue l1;
+
+                            case -290869373: {
+                                String state3 = "";
+                                while (true) {
+                                    switch (state3.hashCode() ^ 0xa040c29) {
+                                        case -111046971:
+                                            state3 = "";
+                                            continue;
+
+                                        case 469611140:
+                                            state2 = "";
+                                            continue l2;
+
+                                        case 820175693:
+                                            state2 = "";
+                                            continue l2;
+
+                                        case 2108156963:
+                                            state3 = attachToParent ? ""
+                                                    : "";
+                                            continue;
+
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            case -159372863:
+                                state2 = "";
+                                continue;
+
+                            case 1902330018:
+                                state = "";
+                                continue l1;
+
+                            default:
+                                continue;
+                        }
+                    }
+                }
+
+                case -160046152:
+                    state = "";
+                    continue;
+
+                case 274696427:
+                    return bind(view);
+
+                case 776523345:
+                    state = "";
+                    continue;
+
+                case 1591698488:
+                    view = inflater.inflate(R.layout.activity_main, parent, false);
+                    state = "";
+                    continue;
+
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @NonNull
+    public static ActivityMainBinding bind(@NonNull View view) {
+        int id = 0;
+        TextView textView = null;
+        String state = "";
+        String resourceName = null;
+
+     l1: while (true) {
+            switch (state.hashCode() ^ 0x337 ^ 0x3af ^ 0x2d1 ^ 0x7eb687fc) {
+                case -1158801449:
+                    throw new NullPointerException(StringDecryptor.decrypt("",
+                            "").concat(resourceName));
+
+                case -1129388191: {
+                    String state2 = "";
+
+                     l2: while (true) {
+                            switch (state2.hashCode() ^ 0xef4656d6) {
+                                case -1955165649: {
+                                    String state3 = "";
+                                    while (true) {
+                                        switch (state3.hashCode() ^ 0x40211305) {
+                                            case -1553781578:
+                                                state3 = "";
+                                                continue;
+
+                                            case -942317111:
+                                                state2 = "";
+                                                continue l2;
+
+                                            case -925472752:
+                                                state2 = "";
+                                                continue l2;
+
+                                            case 43395019:
+                                                state3 = (textView != null)
+                                                        ? ""
+                                                        : "";
+                                                continue;
+
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+
+                                case -1873407864:
+                                    state = "";
+                                    continue l1;
+
+                                case -618130429:
+                                    state2 = "";
+                                    continue;
+
+                                case -10360159:
+                                    state = "";
+                                    continue l1;
+
+                                default:
+                                    continue;
+                            }
+                        }
+                }
+
+                case -712883455:
+                    textView = ViewBindings.findChildViewById(view, id);
+                    state = "";
+                    continue;
+
+                case -416808254:
+                    id = R.id.tv_text;
+                    state = "";
+                    continue;
+
+                case 1184643298:
+                    resourceName = view.getResources().getResourceName(id);
+                    state = "";
+                    continue;
+
+                case 1298148908:
+                    state = "";
+                    continue;
+
+                case 1915247714:
+                    return new ActivityMainBinding((LinearLayout) view, textView);
+
+                default:
+                    continue;
+            }
+        }
+    }
 }

@@ -11,14 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.demo.main.R$id;
-import app.demo.main.R$layout;
+import app.demo.main.R;
 
 import app.util.StringDecryptor;
 
-/**
- * ViewBinding 类，用于 text_activity 布局的视图绑定
- */
 public final class TextActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -27,48 +23,42 @@ public final class TextActivityBinding implements ViewBinding {
     public final TextView tvText;
 
     private TextActivityBinding(@NonNull LinearLayout rootView,
-                           @NonNull TextView tvText) {
+        @NonNull TextView tvText) {
         this.rootView = rootView;
         this.tvText = tvText;
     }
 
-    @NonNull
     @Override
-    public View getRoot() {
-        return getRootLayout();
-    }
-
     @NonNull
-    public LinearLayout getRootLayout() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
     @NonNull
-    public static TextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    public static TextActivityBinding inflate(
+            @NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
- 
+
     @NonNull
-    public static TextActivityBinding inflate(@NonNull LayoutInflater inflater,
-                                     @Nullable ViewGroup parent,
-                                     boolean attachToParent) {
-        View root = inflater.inflate(R$layout.text_activity, parent, false);
+    public static TextActivityBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_btanuab26_activity_ilxpzzb51, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
- 
+
     @NonNull
     public static TextActivityBinding bind(@NonNull View rootView) {
-        int tvTextId = R$id.tv_text;
-
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, tvTextId);
+        int id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
-            String viewName = rootView.getResources().getResourceName(tvTextId);
-            throw new NullPointerException(
-                    StringDecryptor.decryptString("", "").concat(viewName)
-            );
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecryptor.decryptString("","").concat(missingId));
         }
 
         return new TextActivityBinding((LinearLayout) rootView, tvText);

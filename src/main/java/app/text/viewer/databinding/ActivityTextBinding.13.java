@@ -22,7 +22,8 @@ public final class ActivityTextBinding implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ActivityTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -34,14 +35,15 @@ public final class ActivityTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_loerdmb38_activity_fntxrrb43, parent, false);
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,6 @@ public final class ActivityTextBinding implements ViewBinding {
 
   @NonNull
   public static ActivityTextBinding bind(@NonNull View rootView) {
-
     int id;
     missingId: {
       id = R.id.tv_text;
@@ -59,9 +60,11 @@ public final class ActivityTextBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTextBinding((LinearLayout) rootView, tvText);
+      return new ActivityTextBinding((LinearLayout) rootView,
+          tvText);
     }
+    // Report which required view could not be found
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+    throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
   }
 }

@@ -22,8 +22,7 @@ public final class ActivityTextBinding implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView tvText) {
+  private ActivityTextBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -35,15 +34,14 @@ public final class ActivityTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextBinding inflate(
-      @NonNull LayoutInflater inflater) {
+  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_text, parent, false);
+  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_loerdmb38_activity_fntxrrb43, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,6 +50,7 @@ public final class ActivityTextBinding implements ViewBinding {
 
   @NonNull
   public static ActivityTextBinding bind(@NonNull View rootView) {
+
     int id;
     missingId: {
       id = R.id.tv_text;
@@ -60,11 +59,9 @@ public final class ActivityTextBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTextBinding((LinearLayout) rootView,
-          tvText);
+      return new ActivityTextBinding((LinearLayout) rootView, tvText);
     }
-    // Report which required view could not be found
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+    throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
   }
 }

@@ -39,9 +39,9 @@ public final class ActivityTextBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_cieopz25_activity_nkfpppb41, parent, false);
+  public static ActivityTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,18 +50,17 @@ public final class ActivityTextBinding implements ViewBinding {
 
   @NonNull
   public static ActivityTextBinding bind(@NonNull View rootView) {
-    // Leaving the labelled block means the required child view was not found.
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       return new ActivityTextBinding((LinearLayout) rootView, tvText);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
+    String missingId = StringDecryptor.decryptString("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
   }
 }

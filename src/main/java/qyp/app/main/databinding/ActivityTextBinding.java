@@ -11,56 +11,56 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import qyp.app.main.R$id;
-import qyp.app.main.R$layout;
+import qyp.app.main.R;
 
 import app.util.StringDecryptor;
 
+/**
+ * UI视图绑定类
+ * 用于类型安全的视图访问
+ */
 public final class ActivityTextBinding implements ViewBinding {
-    @NonNull
-    private final LinearLayout rootView;
+  @NonNull
+  private final LinearLayout rootView;
 
-    @NonNull
-    public final TextView tvText;
+  @NonNull
+  public final TextView tvText;
 
-    private ActivityTextBinding(@NonNull LinearLayout rootView,
-            @NonNull TextView tvText) {
-        this.rootView = rootView;
-        this.tvText = tvText;
+  private ActivityTextBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 
-    @Override
-    @NonNull
-    public LinearLayout getRoot() {
-        return rootView;
+  @NonNull
+  public static ActivityTextBinding bind(@NonNull View rootView) {
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
     }
-
-    @NonNull
-    public static ActivityTextBinding inflate(
-            @NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
-    }
-
-    @NonNull
-    public static ActivityTextBinding inflate(
-            @NonNull LayoutInflater layoutInflater,
-            @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(R$layout.activity_text, viewGroup, false);
-        if (attachToParent) {
-            viewGroup.addView(view);
-        }
-        return bind(view);
-    }
-
-    @NonNull
-    public static ActivityTextBinding bind(@NonNull View view) {
-        int id = R$id.tv_text;
-        TextView tvText = ViewBindings.findChildViewById(view, id);
-        if (tvText == null) {
-            // Report which required child view is missing from the layout
-            String missingId = view.getResources().getResourceName(id);
-            throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
-        }
-        return new ActivityTextBinding((LinearLayout) view, tvText);
-    }
+    return new ActivityTextBinding((LinearLayout) rootView, tvText);
+  }
 }

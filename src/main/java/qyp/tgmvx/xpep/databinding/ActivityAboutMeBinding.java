@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.client.main.R$id;
-import app.client.main.R$layout;
+import app.client.main.R;
 
 import app.util.StringDecryptor;
 
@@ -155,7 +154,7 @@ public final class ActivityAboutMeBinding implements ViewBinding {
               }
             }
             case -76566115:
-              root = inflater.inflate(R$layout.activity_about_me, parent, false);
+              root = inflater.inflate(R.layout.activity_about_me, parent, false);
               state = "";
               continue;
             case 1163315585:
@@ -255,7 +254,7 @@ public final class ActivityAboutMeBinding implements ViewBinding {
               }
             }
             case 763540505:
-              id1 = R$id.tv_version_code;
+              id1 = R.id.tv_version_code;
               state = "";
               continue;
             case 1063162544: {
@@ -308,7 +307,7 @@ public final class ActivityAboutMeBinding implements ViewBinding {
               }
             }
             case 1071272937:
-              id = R$id.toolbar;
+              id = R.id.toolbar;
               state = "";
               continue;
             case 1156037824:

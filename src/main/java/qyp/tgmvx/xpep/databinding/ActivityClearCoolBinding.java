@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.main.R$layout;
+import app.main.R;
 
 /**
  * The three view fields are final and set once in the constructor, so they always refer to the
@@ -51,7 +51,7 @@ public abstract class ActivityClearCoolBinding extends ViewDataBinding {
   @NonNull
   public static ActivityClearCoolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityClearCoolBinding>inflateInternal(inflater, R$layout.activity_clear_cool, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityClearCoolBinding>inflateInternal(inflater, R.layout.activity_clear_cool, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivityClearCoolBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and attachToRoot false, so the returned root view is detached and gets
     // no layout params from a parent until the caller adds it.
-    return ViewDataBinding.<ActivityClearCoolBinding>inflateInternal(inflater, R$layout.activity_clear_cool, null, false, component);
+    return ViewDataBinding.<ActivityClearCoolBinding>inflateInternal(inflater, R.layout.activity_clear_cool, null, false, component);
   }
 
   public static ActivityClearCoolBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ActivityClearCoolBinding extends ViewDataBinding {
   public static ActivityClearCoolBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a view tree inflated from activity_clear_cool; the result of
     // the shared bind call is cast to this type.
-    return (ActivityClearCoolBinding)bind(component, view, R$layout.activity_clear_cool);
+    return (ActivityClearCoolBinding)bind(component, view, R.layout.activity_clear_cool);
   }
 }

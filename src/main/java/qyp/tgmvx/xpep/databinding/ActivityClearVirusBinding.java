@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.main.R$layout;
+import app.main.R;
 
 /**
- * Abstract holder for the views of R$layout.activity_clear_virus. Instances come only from the
+ * Abstract holder for the views of R.layout.activity_clear_virus. Instances come only from the
  * inflate and bind methods, which obtain a subclass through ViewDataBinding.
  */
 public abstract class ActivityClearVirusBinding extends ViewDataBinding {
@@ -48,7 +48,7 @@ public abstract class ActivityClearVirusBinding extends ViewDataBinding {
     @NonNull
     public static ActivityClearVirusBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityClearVirusBinding)ViewDataBinding.<ActivityClearVirusBinding>inflateInternal(inflater, R$layout.activity_clear_virus, root, attachToRoot, component);
+        return (ActivityClearVirusBinding)ViewDataBinding.<ActivityClearVirusBinding>inflateInternal(inflater, R.layout.activity_clear_virus, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ActivityClearVirusBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null parent and attachToRoot false, the inflated root stays detached, and the
         // caller must add it to a view hierarchy.
-        return (ActivityClearVirusBinding)ViewDataBinding.<ActivityClearVirusBinding>inflateInternal(inflater, R$layout.activity_clear_virus, null, false, component);
+        return (ActivityClearVirusBinding)ViewDataBinding.<ActivityClearVirusBinding>inflateInternal(inflater, R.layout.activity_clear_virus, null, false, component);
     }
 
     public static ActivityClearVirusBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityClearVirusBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityClearVirusBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from activity_clear_virus.
-        return (ActivityClearVirusBinding)bind(component, view, R$layout.activity_clear_virus);
+        return (ActivityClearVirusBinding)bind(component, view, R.layout.activity_clear_virus);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.R$layout;
+import app.main.R;
 
 /**
  * Binding for the activity_img_details layout. Each field holds one view from it, set once in the
@@ -96,7 +96,7 @@ public abstract class ActivityImgDetailsBinding extends ViewDataBinding {
                     stage = "\u06e6\u06e4\u06e6\u06d8\u06eb\u06e6\u06e8\u06d8\u06d7\u06da\u06e1\u06d8\u06d9\u06d7\u06e8\u06d8\u06e8\u06e5\u06d7\u06e5\u06e8\u06da\u06d7\u06e7\u06eb\u06e8\u06e0\u06d8\u06d8\u06d7\u06d6\u06db\u06e8\u06d9\u06d6\u06d8\u06db\u06e8\u06e1\u06d8\u06db\u06df\u06da";
                     continue;
                 case 148261482:
-                    return (ActivityImgDetailsBinding) ViewDataBinding.bind(component, view, R$layout.activity_img_details);
+                    return (ActivityImgDetailsBinding) ViewDataBinding.bind(component, view, R.layout.activity_img_details);
                 default:
                     continue;
             }
@@ -177,7 +177,7 @@ public abstract class ActivityImgDetailsBinding extends ViewDataBinding {
                     stage = "\u06e6\u06d8\u06ec\u06e4\u06e0\u06dc\u06d8\u06db\u06eb\u06da\u06eb\u06e0\u06d7\u06d8\u06d6\u06e5\u06ec\u06d8\u06d8\u06dc\u06eb\u06e0\u06e1\u06eb\u06e8\u06d8\u06df\u06dc\u06e6\u06e7\u06e8\u06dc\u06d8";
                     continue;
                 case 940794434:
-                    return (ActivityImgDetailsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_img_details, root, attachToRoot, component);
+                    return (ActivityImgDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_img_details, root, attachToRoot, component);
                 default:
                     continue;
             }
@@ -199,7 +199,7 @@ public abstract class ActivityImgDetailsBinding extends ViewDataBinding {
                     stage = "\u06da\u06db\u06d6\u06d9\u06d6\u06e6\u06e2\u06d7\u06d6\u06e4\u06d9\u06e8\u06da\u06da\u06e1\u06d8\u06e0\u06e4\u06e1\u06d8\u06db\u06dc\u06d8\u06d8\u06e8\u06dc\u06dc\u06e7\u06e2\u06db\u06da\u06e5\u06db\u06da\u06e6\u06e6\u06da\u06d8\u06eb\u06d6\u06e5\u06eb\u06e1\u06e5";
                     continue;
                 case 262871473:
-                    return (ActivityImgDetailsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_img_details, null, false, component);
+                    return (ActivityImgDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_img_details, null, false, component);
                 case 858607163:
                     stage = "\u06e7\u06eb\u06e5\u06df\u06eb\u06d8\u06d8\u06d6\u06d7\u06e8\u06d8\u06e1\u06d6\u06da\u06ec\u06da\u06d8\u06d8\u06d6\u06db\u06db\u06e0\u06e7\u06d8\u06d6\u06db\u06e5\u06ec\u06e1\u06e6\u06d8\u06e6\u06da\u06e7\u06e0\u06e8\u06e8\u06d8\u06d7\u06d9\u06eb\u06db\u06d8\u06df\u06d6\u06d6\u06ec\u06d9\u06e6\u06d8\u06e4\u06d6\u06e2";
                     continue;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.R$layout;
+import app.main.R;
 
 /**
  * Binding for the activity_sdsources layout. Every factory below ends in the data binding runtime
@@ -81,7 +81,7 @@ public abstract class ActivitySdsourcesBinding
         continue;
       case -250274993: 
         // This cast is valid only because the layout id determines the generated binding class.
-        return (ActivitySdsourcesBinding)ViewDataBinding.bind(bindingComponent, view, R$layout.activity_sdsources);
+        return (ActivitySdsourcesBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_sdsources);
       default: 
         continue;
       }
@@ -151,7 +151,7 @@ public abstract class ActivitySdsourcesBinding
       case -1682650831: 
         // When attachToParent is true, the root is added to parent during inflation. When it is
         // false, the view is returned detached.
-        return (ActivitySdsourcesBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_sdsources, parent, attachToParent, bindingComponent);
+        return (ActivitySdsourcesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sdsources, parent, attachToParent, bindingComponent);
       case 1047965516: 
         state = "\u06eb\u06db\u06e8\u06d8\u06df\u06ec\u06ec\u06d7\u06da\u06dc\u06d8\u06e1\u06e5\u06d7\u06e2\u06dc\u06e6\u06da\u06db\u06d9\u06db\u06e6\u06e2\u06d8\u06eb\u06df\u06eb\u06e6\u06e5\u06d8\u06d8\u06e2\u06d7\u06eb\u06e2\u06e5\u06db\u06d9\u06e8\u06d8\u06e5\u06d8\u06e6\u06d8\u06d7\u06e8\u06d6\u06d8\u06eb\u06e6\u06da\u06dc\u06d7\u06d8\u06e2\u06e6\u06db\u06db\u06db\u06da";
         continue;
@@ -182,7 +182,7 @@ public abstract class ActivitySdsourcesBinding
       case -2122870459: 
         // The null parent and false flag match inflate(LayoutInflater). With no parent, the root's
         // layout_ attributes are not resolved into layout params.
-        return (ActivitySdsourcesBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_sdsources, null, false, bindingComponent);
+        return (ActivitySdsourcesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sdsources, null, false, bindingComponent);
       case -506198593: 
         state = "\u06da\u06e5\u06dc\u06df\u06df\u06dc\u06d8\u06db\u06e1\u06df\u06df\u06da\u06e7\u06db\u06e2\u06d8\u06d8\u06d7\u06d8\u06d6\u06e6\u06d9\u06e6\u06d8\u06e4\u06e6\u06d7\u06e5\u06e6\u06eb\u06d7\u06e8\u06e8\u06d7\u06df\u06df\u06e0\u06d6\u06d6\u06d6\u06e6\u06e8\u06e6\u06db\u06e1";
         continue;

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.widget.calendarview.CalendarLayout;
 import app.widget.calendarview.CalendarView;
-import app.calendar.main.R$id;
-import app.calendar.main.R$layout;
+import app.calendar.main.R;
 
 import app.util.StringDecryptor;
 
@@ -143,7 +142,7 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
 					continue;
 				case -1945207073:
 					root = 
-						inflater.inflate(R$layout.calendar_fragment_layout, parent, false);
+						inflater.inflate(R.layout.calendar_fragment_layout, parent, false);
 					state = 
 						"";
 					continue;
@@ -256,15 +255,15 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
 					missingId = tvLunarId;
 					continue;
 				case -2047382954:
-					calendarLayoutId = R$id.calendarLayout;
+					calendarLayoutId = R.id.calendarLayout;
 					state = "";
 					continue;
 				case -1936173605:
-					tvCurrentDayId = R$id.tv_current_day;
+					tvCurrentDayId = R.id.tv_current_day;
 					state = "";
 					continue;
 				case -1928777074:
-					flCurrentId = R$id.fl_current;
+					flCurrentId = R.id.fl_current;
 					state = "";
 					continue;
 				case -1912917482:
@@ -354,7 +353,7 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
 					state = "";
 					continue;
 				case -1695757342:
-					xiaohuaTvId = R$id.xiaohuaTv;
+					xiaohuaTvId = R.id.xiaohuaTv;
 					state = "";
 					continue;
 				case -1378122132:
@@ -372,11 +371,11 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
 					state = "";
 					continue;
 				case -1199088006:
-					rlToolId = R$id.rl_tool;
+					rlToolId = R.id.rl_tool;
 					state = "";
 					continue;
 				case -1195062740:
-					commendId = R$id.commend;
+					commendId = R.id.commend;
 					state = "";
 					continue;
 				case -958203935:
@@ -451,7 +450,7 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
 					state = "";
 					continue;
 				case 100668821:
-					tvMonthDayId = R$id.tv_month_day;
+					tvMonthDayId = R.id.tv_month_day;
 					state = "";
 					continue;
 				case 369414379:
@@ -670,7 +669,7 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
 					state = "";
 					continue;
 				case 1171921161:
-					xiaohuaTv2Id = R$id.xiaohuaTv2;
+					xiaohuaTv2Id = R.id.xiaohuaTv2;
 					state = "";
 					continue;
 				case 1179755178: {
@@ -713,7 +712,7 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
 					}
 				}
 				case 1193341895:
-					calendarViewId = R$id.calendarView;
+					calendarViewId = R.id.calendarView;
 					state = "";
 					continue;
 				case 1256611958: {
@@ -850,11 +849,11 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
 					missingId = xiaohuaTvId;
 					continue;
 				case 1616664794:
-					tvYearId = R$id.tv_year;
+					tvYearId = R.id.tv_year;
 					state = "";
 					continue;
 				case 1710558914:
-					ibCalendarId = R$id.ib_calendar;
+					ibCalendarId = R.id.ib_calendar;
 					state = "";
 					continue;
 				case 1722037674:
@@ -869,7 +868,7 @@ public final class CalendarFragmentLayoutBinding implements ViewBinding {
 					state = "";
 					continue;
 				case 2087552398:
-					tvLunarId = R$id.tv_lunar;
+					tvLunarId = R.id.tv_lunar;
 					state = "";
 					continue;
 				case 2143611438:

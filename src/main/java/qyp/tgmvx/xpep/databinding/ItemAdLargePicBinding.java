@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -76,7 +75,7 @@ public final class ItemAdLargePicBinding implements ViewBinding {
   @NonNull
   public static ItemAdLargePicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_ad_large_pic, parent, false);
+    View root = inflater.inflate(R.layout.item_ad_large_pic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,11 +114,11 @@ a:  while (true) {
               _tmp_listitemAdComplianceLayout,
               _tmp_tvCardTag, _tmp_tvListitemAdDesc);
         case -1882903323:
-          tvCardTagId = R$id.tv_card_tag;
+          tvCardTagId = R.id.tv_card_tag;
           state = "";
           continue a;
         case -1755305686:
-          iconSourceLayoutId = R$id.icon_source_layout;
+          iconSourceLayoutId = R.id.icon_source_layout;
           state = "";
           continue a;
         case -1584345684:
@@ -157,7 +156,7 @@ a:  while (true) {
         case -842468070:
           throw new NullPointerException(StringDecryptor.decrypt("", "").concat(missingId));
         case -829381086:
-          tvListitemAdDescId = R$id.tv_listitem_ad_desc;
+          tvListitemAdDescId = R.id.tv_listitem_ad_desc;
           state = "";
           continue a;
         case -717390917:
@@ -169,7 +168,7 @@ a:  while (true) {
           id = adTitleCreativeBtnLayoutId;
           continue a;
         case -630800869:
-          listitemAdComplianceLayoutId = R$id.listitem_ad_compliance_layout;
+          listitemAdComplianceLayoutId = R.id.listitem_ad_compliance_layout;
           state = "";
           continue a;
         case -313922539:
@@ -317,7 +316,7 @@ a:  while (true) {
           }
         }
         case 806645868:
-          adTitleCreativeBtnLayoutId = R$id.ad_title_creative_btn_layout;
+          adTitleCreativeBtnLayoutId = R.id.ad_title_creative_btn_layout;
           state = "";
           continue a;
         case 880694122: {
@@ -368,11 +367,11 @@ a:  while (true) {
           state = "";
           continue a;
         case 1134941513:
-          ivListitemImageId = R$id.iv_listitem_image;
+          ivListitemImageId = R.id.iv_listitem_image;
           state = "";
           continue a;
         case 1138601382:
-          imgLogoId = R$id.img_logo;
+          imgLogoId = R.id.img_logo;
           state = "";
           continue a;
         case 1693498553: {

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -91,7 +90,7 @@ implements ViewBinding {
                     }
                 }
                 case -159579996: {
-                    tvNameId = R$id.tv_name;
+                    tvNameId = R.id.tv_name;
                     state = "";
                     continue;
                 }
@@ -173,7 +172,7 @@ implements ViewBinding {
                     throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingIdName));
                 }
                 case 1867133707: {
-                    addressId = R$id.address;
+                    addressId = R.id.address;
                     state = "";
                     continue;
                 }
@@ -272,7 +271,7 @@ implements ViewBinding {
                     continue;
                 }
                 case 520307273: {
-                    view = layoutInflater.inflate(R$layout.item_licenses, viewGroup, false);
+                    view = layoutInflater.inflate(R.layout.item_licenses, viewGroup, false);
                     state = "";
                     continue;
                 }

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -206,7 +205,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					missingPartId = appInfoId;
 					continue;
 				case -1862098783:
-					appNameId = R$id.app_name;
+					appNameId = R.id.app_name;
 					rootState = "";
 					continue;
 				case -1720605380:
@@ -300,7 +299,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 						}
 					}
 				case -1484294292:
-					tvListitemAdTitleId = R$id.tv_listitem_ad_title;
+					tvListitemAdTitleId = R.id.tv_listitem_ad_title;
 					rootState = "";
 					continue;
 				case -1428690158:
@@ -400,7 +399,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					rootState = "";
 					continue;
 				case -1224743928:
-					permissionsContentId = R$id.permissions_content;
+					permissionsContentId = R.id.permissions_content;
 					rootState = "";
 					continue;
 				case -1215260418:
@@ -504,7 +503,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					rootState = "";
 					continue;
 				case -930649197:
-					ivListitemImageId = R$id.iv_listitem_image;
+					ivListitemImageId = R.id.iv_listitem_image;
 					rootState = "";
 					continue;
 				case -861889008:
@@ -700,7 +699,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					missingPartId = appNameId;
 					continue;
 				case -102164483:
-					tvSourceDescLayoutId = R$id.tv_source_desc_layout;
+					tvSourceDescLayoutId = R.id.tv_source_desc_layout;
 					rootState = "";
 					continue;
 				case 54481965:
@@ -759,7 +758,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 						}
 					}
 				case 85942128:
-					permissionsUrlId = R$id.permissions_url;
+					permissionsUrlId = R.id.permissions_url;
 					rootState = "";
 					continue;
 				case 147135456:
@@ -775,7 +774,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					missingPartId = ivListitemDislikeId;
 					continue;
 				case 483317337:
-					ivListitemIconId = R$id.iv_listitem_icon;
+					ivListitemIconId = R.id.iv_listitem_icon;
 					rootState = "";
 					continue;
 				case 588768783:
@@ -783,7 +782,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					missingPartId = privacyAgreementId;
 					continue;
 				case 659906279:
-					packageSizeId = R$id.package_size;
+					packageSizeId = R.id.package_size;
 					rootState = "";
 					continue;
 				case 760769813:
@@ -794,7 +793,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					rootState = "";
 					continue;
 				case 793280491:
-					privacyAgreementId = R$id.privacy_agreement;
+					privacyAgreementId = R.id.privacy_agreement;
 					rootState = "";
 					continue;
 				case 984592411:
@@ -845,7 +844,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 						}
 					}
 				case 1266072417:
-					tvListitemAdSourceId = R$id.tv_listitem_ad_source;
+					tvListitemAdSourceId = R.id.tv_listitem_ad_source;
 					rootState = "";
 					continue;
 				case 1291754987:
@@ -908,7 +907,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					missingPartId = authorNameId;
 					continue;
 				case 1407739689:
-					btnListitemCreativeId = R$id.btn_listitem_creative;
+					btnListitemCreativeId = R.id.btn_listitem_creative;
 					rootState = "";
 					continue;
 				case 1485949328:
@@ -916,7 +915,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					missingPartId = btnListitemCreativeId;
 					continue;
 				case 1514421208:
-					authorNameId = R$id.author_name;
+					authorNameId = R.id.author_name;
 					rootState = "";
 					continue;
 				case 1583832535:
@@ -967,7 +966,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					rootState = "";
 					continue;
 				case 1642858181:
-					ivListitemDislikeId = R$id.iv_listitem_dislike;
+					ivListitemDislikeId = R.id.iv_listitem_dislike;
 					rootState = "";
 					continue;
 				case 1664605596:
@@ -1018,7 +1017,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 						}
 					}
 				case 1808255051:
-					tvListitemAdDescId = R$id.tv_listitem_ad_desc;
+					tvListitemAdDescId = R.id.tv_listitem_ad_desc;
 					rootState = "";
 					continue;
 				case 1981382899:
@@ -1026,7 +1025,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					missingPartId = tvSourceDescLayoutId;
 					continue;
 				case 1982025828:
-					appInfoId = R$id.app_info;
+					appInfoId = R.id.app_info;
 					rootState = "";
 					continue;
 				case 2057990756:
@@ -1034,7 +1033,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					missingPartId = permissionsUrlId;
 					continue;
 				case 2140755911:
-					versionNameId = R$id.version_name;
+					versionNameId = R.id.version_name;
 					rootState = "";
 					continue;
 				default:
@@ -1161,7 +1160,7 @@ public final class MediationItemAdVerticalPicBinding implements ViewBinding {
 					}
 				case 77177298:
 					{
-						inflatedView = inflater.inflate(R$layout.mediation_item_ad_vertical_pic, parent, false);
+						inflatedView = inflater.inflate(R.layout.mediation_item_ad_vertical_pic, parent, false);
 						rootState = "";
 						continue;
 					}

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.client.main.R$id;
-import app.client.main.R$layout;
+import app.client.main.R;
 
 import app.util.StringDecryptor;
 
@@ -36,12 +35,12 @@ public final class TitleLayoutBinding implements ViewBinding {
   public static TitleLayoutBinding bind(@NonNull final View view) {
     String resourceName;
     int resId;
-    int backId = R$id.title_iv_back;
+    int backId = R.id.title_iv_back;
     ImageView backView = ViewBindings.findChildViewById(view, backId);
     if (backView == null) {
       resId = backId;
     } else {
-      int nameId = R$id.title_name;
+      int nameId = R.id.title_name;
       TextView nameView = ViewBindings.findChildViewById(view, nameId);
       if (nameView != null) {
         return new TitleLayoutBinding((LinearLayout) view, backView, nameView);
@@ -61,7 +60,7 @@ public final class TitleLayoutBinding implements ViewBinding {
   @NonNull
   public static TitleLayoutBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup parent, final boolean attachToParent) {
-    View view = inflater.inflate(R$layout.title_layout, parent, false);
+    View view = inflater.inflate(R.layout.title_layout, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

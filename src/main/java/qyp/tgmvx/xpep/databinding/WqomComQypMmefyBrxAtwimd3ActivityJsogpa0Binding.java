@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -45,7 +44,7 @@ public final class WqomComQypMmefyBrxAtwimd3ActivityJsogpa0Binding implements Vi
   public static WqomComQypMmefyBrxAtwimd3ActivityJsogpa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = null;
-    root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_atwimd3_activity_jsogpa0, parent, false);
+    root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_atwimd3_activity_jsogpa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class WqomComQypMmefyBrxAtwimd3ActivityJsogpa0Binding implements Vi
 
     TextView tvText=null;
 
-    id = R$id.tv_text;
+    id = R.id.tv_text;
     tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(id);

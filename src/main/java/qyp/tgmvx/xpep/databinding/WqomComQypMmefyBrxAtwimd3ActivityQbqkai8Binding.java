@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxAtwimd3ActivityQbqkai8Binding implements Vi
   @NonNull
   public static WqomComQypMmefyBrxAtwimd3ActivityQbqkai8Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_atwimd3_activity_qbqkai8, parent, false);
+    View view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_atwimd3_activity_qbqkai8, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -53,7 +52,7 @@ public final class WqomComQypMmefyBrxAtwimd3ActivityQbqkai8Binding implements Vi
 
   @NonNull
   public static WqomComQypMmefyBrxAtwimd3ActivityQbqkai8Binding bind(@NonNull View view) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(view, id);
     if (tvText == null) {
       String missingId = view.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxBqbjbl11ActivityYnwkfa0Binding implements V
                     state = "";
                     continue;
                 case -546861701:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case -107354232:
@@ -135,7 +134,7 @@ public final class WqomComQypMmefyBrxBqbjbl11ActivityYnwkfa0Binding implements V
                     state = "";
                     continue;
                 case 462377586:
-                    view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_bqbjbl11_activity_ynwkfa0, parent, false);
+                    view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_bqbjbl11_activity_ynwkfa0, parent, false);
                     state = "";
                     continue;
                 case 500794489:

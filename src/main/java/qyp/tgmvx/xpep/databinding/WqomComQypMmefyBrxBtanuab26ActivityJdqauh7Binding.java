@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxBtanuab26ActivityJdqauh7Binding implements 
   @NonNull
   public static WqomComQypMmefyBrxBtanuab26ActivityJdqauh7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_btanuab26_activity_jdqauh7, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_btanuab26_activity_jdqauh7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class WqomComQypMmefyBrxBtanuab26ActivityJdqauh7Binding implements 
   public static WqomComQypMmefyBrxBtanuab26ActivityJdqauh7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -43,7 +42,7 @@ public final class WqomComQypMmefyBrxBtanuab26ActivityKupgusb44Binding implement
   @NonNull
   public static WqomComQypMmefyBrxBtanuab26ActivityKupgusb44Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_btanuab26_activity_kupgusb44, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_btanuab26_activity_kupgusb44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class WqomComQypMmefyBrxBtanuab26ActivityKupgusb44Binding implement
   public static WqomComQypMmefyBrxBtanuab26ActivityKupgusb44Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxBymbrgb32ActivityAwoqvl11Binding implements
   @NonNull
   public static WqomComQypMmefyBrxBymbrgb32ActivityAwoqvl11Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_bymbrgb32_activity_awoqvl11, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_bymbrgb32_activity_awoqvl11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +52,9 @@ public final class WqomComQypMmefyBrxBymbrgb32ActivityAwoqvl11Binding implements
 
   @NonNull
   public static WqomComQypMmefyBrxBymbrgb32ActivityAwoqvl11Binding bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R$id.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
     }
     return new WqomComQypMmefyBrxBymbrgb32ActivityAwoqvl11Binding((LinearLayout) rootView, tvText);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -43,7 +42,7 @@ public final class WqomComQypMmefyBrxBymbrgb32ActivityJrraaq16Binding implements
                     state = "";
                     continue;
                 case -1016766693:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case -872510872:
@@ -181,7 +180,7 @@ public final class WqomComQypMmefyBrxBymbrgb32ActivityJrraaq16Binding implements
                         }
                     }
                 case 620465573:
-                    inflate = layoutInflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_bymbrgb32_activity_jrraaq16, viewGroup, false);
+                    inflate = layoutInflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_bymbrgb32_activity_jrraaq16, viewGroup, false);
                     state = "";
                     continue;
                 case 1098276552:

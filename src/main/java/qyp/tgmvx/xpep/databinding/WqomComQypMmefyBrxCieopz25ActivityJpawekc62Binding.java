@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -45,7 +44,7 @@ public final class WqomComQypMmefyBrxCieopz25ActivityJpawekc62Binding implements
   @NonNull
   public static WqomComQypMmefyBrxCieopz25ActivityJpawekc62Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_cieopz25_activity_jpawekc62, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_cieopz25_activity_jpawekc62, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class WqomComQypMmefyBrxCieopz25ActivityJpawekc62Binding implements
 
   @NonNull
   public static WqomComQypMmefyBrxCieopz25ActivityJpawekc62Binding bind(@NonNull View rootView) {
-    int viewId = R$id.tv_text;
+    int viewId = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
     if (tvText != null) {
       return new WqomComQypMmefyBrxCieopz25ActivityJpawekc62Binding((LinearLayout) rootView, tvText);

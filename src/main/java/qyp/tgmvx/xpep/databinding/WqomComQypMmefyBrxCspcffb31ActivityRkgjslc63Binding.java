@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -43,7 +42,7 @@ public final class WqomComQypMmefyBrxCspcffb31ActivityRkgjslc63Binding implement
         case -1752695411:
           throw new NullPointerException(StringDecryptor.decryptString("", "").concat(resourceName));
         case -1251979621:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case -1031891628:
@@ -179,7 +178,7 @@ public final class WqomComQypMmefyBrxCspcffb31ActivityRkgjslc63Binding implement
         case 1105953377:
           return bind(view);
         case 1297437181:
-          view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_cspcffb31_activity_rkgjslc63, parent, false);
+          view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_cspcffb31_activity_rkgjslc63, parent, false);
           state = "";
           continue;
         case 2118803671:

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -35,7 +34,7 @@ public final class WqomComQypMmefyBrxDngcyt19ActivityHazyzb1Binding implements V
 
     public static @NonNull WqomComQypMmefyBrxDngcyt19ActivityHazyzb1Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
-        View view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_dngcyt19_activity_hazyzb1, parent,
+        View view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_dngcyt19_activity_hazyzb1, parent,
                 false);
         if (attachToRoot) {
             parent.addView(view);
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxDngcyt19ActivityHazyzb1Binding implements V
     }
 
     public static @NonNull WqomComQypMmefyBrxDngcyt19ActivityHazyzb1Binding bind(@NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText != null) {
             return new WqomComQypMmefyBrxDngcyt19ActivityHazyzb1Binding((LinearLayout) rootView, tvText);

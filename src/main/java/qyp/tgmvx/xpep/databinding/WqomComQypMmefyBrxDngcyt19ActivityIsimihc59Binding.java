@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -50,7 +49,7 @@ public final class WqomComQypMmefyBrxDngcyt19ActivityIsimihc59Binding implements
   @NonNull
   public static WqomComQypMmefyBrxDngcyt19ActivityIsimihc59Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_dngcyt19_activity_isimihc59, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_dngcyt19_activity_isimihc59, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class WqomComQypMmefyBrxDngcyt19ActivityIsimihc59Binding implements
     // Breaking out of the block means the child view was not found.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -64,7 +63,7 @@ public final class WqomComQypMmefyBrxDngcyt19ActivityVlwhyeb30Binding implements
       switch (state.hashCode()^0x37b^0x73^0xb0^0x10dabcbd) {
         case -2143264610: return bind(root);
         case -2053480718: {
-          root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_dngcyt19_activity_vlwhyeb30, parent, false);
+          root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_dngcyt19_activity_vlwhyeb30, parent, false);
           state="";
           break;
         }
@@ -119,7 +118,7 @@ public final class WqomComQypMmefyBrxDngcyt19ActivityVlwhyeb30Binding implements
     outer: while (true) {
       switch (state.hashCode()^0x268^0x17f^0x7b^0xd20f4dbc) {
         case -1054217170: return new WqomComQypMmefyBrxDngcyt19ActivityVlwhyeb30Binding((LinearLayout) rootView, tvText);
-        case -440442423: id = R$id.tv_text;state="";break;
+        case -440442423: id = R.id.tv_text;state="";break;
         case -309530613: state="";
           break;
         case 328277484: missingId=rootView.getResources().getResourceName(id);state="";break;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -49,7 +48,7 @@ public final class WqomComQypMmefyBrxDquptr17ActivityBobcaw22Binding implements 
   @NonNull
   public static WqomComQypMmefyBrxDquptr17ActivityBobcaw22Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    final View view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_dquptr17_activity_bobcaw22, parent, false);
+    final View view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_dquptr17_activity_bobcaw22, parent, false);
     
     if (attachToParent) {
       parent.addView(view);
@@ -62,7 +61,7 @@ public final class WqomComQypMmefyBrxDquptr17ActivityBobcaw22Binding implements 
   public static WqomComQypMmefyBrxDquptr17ActivityBobcaw22Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -55,7 +54,7 @@ public final class WqomComQypMmefyBrxDquptr17ActivityDlgnsa0Binding implements V
   @NonNull
   public static WqomComQypMmefyBrxDquptr17ActivityDlgnsa0Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_dquptr17_activity_dlgnsa0, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_dquptr17_activity_dlgnsa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class WqomComQypMmefyBrxDquptr17ActivityDlgnsa0Binding implements V
   public static WqomComQypMmefyBrxDquptr17ActivityDlgnsa0Binding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -46,7 +45,7 @@ public final class WqomComQypMmefyBrxDquptr17ActivityMflpxpc67Binding implements
 
     @NonNull
     public static WqomComQypMmefyBrxDquptr17ActivityMflpxpc67Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_dquptr17_activity_mflpxpc67, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_dquptr17_activity_mflpxpc67, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +56,7 @@ public final class WqomComQypMmefyBrxDquptr17ActivityMflpxpc67Binding implements
     public static WqomComQypMmefyBrxDquptr17ActivityMflpxpc67Binding bind(@NonNull View view) {
         int id;
         TextView tvText;
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         tvText = ViewBindings.findChildViewById(view, id);
         if (tvText == null) {
             throw new NullPointerException(StringDecryptor.decryptString("", "").concat(view.getResources().getResourceName(id)));

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -30,7 +29,7 @@ public final class WqomComQypMmefyBrxDquptr17ActivityYwmpzr17Binding implements 
 
     @NonNull
     public static WqomComQypMmefyBrxDquptr17ActivityYwmpzr17Binding bind(@NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // Report the resource name of the missing child view
@@ -47,7 +46,7 @@ public final class WqomComQypMmefyBrxDquptr17ActivityYwmpzr17Binding implements 
 
     @NonNull
     public static WqomComQypMmefyBrxDquptr17ActivityYwmpzr17Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_dquptr17_activity_ywmpzr17, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_dquptr17_activity_ywmpzr17, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -82,7 +81,7 @@ import app.util.StringDecryptor;
        case -1695253654:
         throw new NullPointerException(StringDecryptor.decrypt("", "").concat(resourceName));
        case -1099169541:
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         state = "";
         continue;
        case -1041678204:
@@ -135,7 +134,7 @@ import app.util.StringDecryptor;
         state = "";
         continue;
        case -1779709808:
-        root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_easyxgb32, parent, false);
+        root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_easyxgb32, parent, false);
         state = "";
         continue;
        case -571202004:

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -49,7 +48,7 @@ public final class WqomComQypMmefyBrxEhnrne4ActivityHiqtda0Binding implements Vi
   @NonNull
   public static WqomComQypMmefyBrxEhnrne4ActivityHiqtda0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_hiqtda0, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_hiqtda0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class WqomComQypMmefyBrxEhnrne4ActivityHiqtda0Binding implements Vi
   public static WqomComQypMmefyBrxEhnrne4ActivityHiqtda0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

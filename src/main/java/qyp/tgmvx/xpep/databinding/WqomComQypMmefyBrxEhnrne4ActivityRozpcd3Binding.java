@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxEhnrne4ActivityRozpcd3Binding implements Vi
   @NonNull
   public static WqomComQypMmefyBrxEhnrne4ActivityRozpcd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_rozpcd3, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_rozpcd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class WqomComQypMmefyBrxEhnrne4ActivityRozpcd3Binding implements Vi
 
   @NonNull
   public static WqomComQypMmefyBrxEhnrne4ActivityRozpcd3Binding bind(@NonNull View rootView) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -47,7 +46,7 @@ public final class WqomComQypMmefyBrxEhnrne4ActivityTafzbxb49Binding implements 
   @NonNull
   public static WqomComQypMmefyBrxEhnrne4ActivityTafzbxb49Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_tafzbxb49, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_tafzbxb49, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class WqomComQypMmefyBrxEhnrne4ActivityTafzbxb49Binding implements 
     // Breaks out when a required child view is missing, then reports its resource name.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

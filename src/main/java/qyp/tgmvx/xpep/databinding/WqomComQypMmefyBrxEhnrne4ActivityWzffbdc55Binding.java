@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -47,7 +46,7 @@ public final class WqomComQypMmefyBrxEhnrne4ActivityWzffbdc55Binding implements 
     @NonNull
     public static WqomComQypMmefyBrxEhnrne4ActivityWzffbdc55Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_wzffbdc55, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehnrne4_activity_wzffbdc55, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -55,7 +54,7 @@ public final class WqomComQypMmefyBrxEhnrne4ActivityWzffbdc55Binding implements 
     @NonNull
     public static WqomComQypMmefyBrxEhnrne4ActivityWzffbdc55Binding bind(
             @NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText != null) {
             return new WqomComQypMmefyBrxEhnrne4ActivityWzffbdc55Binding((LinearLayout) rootView, tvText);

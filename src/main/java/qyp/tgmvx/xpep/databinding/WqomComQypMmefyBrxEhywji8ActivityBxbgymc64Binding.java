@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -45,7 +44,7 @@ public final class WqomComQypMmefyBrxEhywji8ActivityBxbgymc64Binding implements 
 					state = "";
 					continue;
 				case -55149444:
-					root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ehywji8_activity_bxbgymc64, parent, false);
+					root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehywji8_activity_bxbgymc64, parent, false);
 					state = "";
 					continue;
 				case -49554332:
@@ -171,7 +170,7 @@ public final class WqomComQypMmefyBrxEhywji8ActivityBxbgymc64Binding implements 
 						}
 					}
 				case 723471177:
-					id = R$id.tv_text;
+					id = R.id.tv_text;
 					state = "";
 					continue;
 				case 955958091:

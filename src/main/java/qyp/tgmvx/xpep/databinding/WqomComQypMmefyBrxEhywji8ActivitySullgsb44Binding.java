@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -120,7 +119,7 @@ public final class WqomComQypMmefyBrxEhywji8ActivitySullgsb44Binding implements 
           }
         }
         case -300337574:
-        root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ehywji8_activity_sullgsb44, parent, false);
+        root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ehywji8_activity_sullgsb44, parent, false);
         state = "";
         break;
         case 1140400930:
@@ -195,7 +194,7 @@ public final class WqomComQypMmefyBrxEhywji8ActivitySullgsb44Binding implements 
         state = "";
         break;
         case 2051113618:
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         state = "";
         break;
       }

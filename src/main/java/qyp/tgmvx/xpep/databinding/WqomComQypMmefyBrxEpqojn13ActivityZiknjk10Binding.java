@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -128,7 +127,7 @@ public final class WqomComQypMmefyBrxEpqojn13ActivityZiknjk10Binding implements 
                     }
                 }
                 case 1879789414:
-                    root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_epqojn13_activity_ziknjk10, parent, false);
+                    root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_epqojn13_activity_ziknjk10, parent, false);
                     data = "";
                     continue;
                 default:
@@ -202,7 +201,7 @@ public final class WqomComQypMmefyBrxEpqojn13ActivityZiknjk10Binding implements 
                     data = "";
                     continue;
                 case 2072382699:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     data = "";
                     continue;
                 default:

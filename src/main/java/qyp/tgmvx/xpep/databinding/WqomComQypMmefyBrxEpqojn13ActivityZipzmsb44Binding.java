@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -95,7 +94,7 @@ public final class WqomComQypMmefyBrxEpqojn13ActivityZipzmsb44Binding implements
                     state = "";
                     break;
                 case 1478016827:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 default:
@@ -183,7 +182,7 @@ public final class WqomComQypMmefyBrxEpqojn13ActivityZipzmsb44Binding implements
                     }
                 case 1924179647:
                     view = layoutInflater.inflate(
-                            R$layout.wqom_com_qyp_mmefy_brx_epqojn13_activity_zipzmsb44, viewGroup, false);
+                            R.layout.wqom_com_qyp_mmefy_brx_epqojn13_activity_zipzmsb44, viewGroup, false);
                     state = "";
                     break;
                 default:

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -48,7 +47,7 @@ public final class WqomComQypMmefyBrxErnees18ActivityCjxqgfc57Binding implements
     @NonNull
     public static WqomComQypMmefyBrxErnees18ActivityCjxqgfc57Binding inflate(@NonNull LayoutInflater inflater,
                                                                              @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ernees18_activity_cjxqgfc57,
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ernees18_activity_cjxqgfc57,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -62,9 +61,9 @@ public final class WqomComQypMmefyBrxErnees18ActivityCjxqgfc57Binding implements
         missingId:
         {
             TextView tvText;
-            tvText = ViewBindings.findChildViewById(rootView, R$id.tv_text);
+            tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
-                id = StringDecryptor.decryptString("", "").concat(rootView.getResources().getResourceName(R$id.tv_text));
+                id = StringDecryptor.decryptString("", "").concat(rootView.getResources().getResourceName(R.id.tv_text));
                 break missingId;
             }
             return new WqomComQypMmefyBrxErnees18ActivityCjxqgfc57Binding((LinearLayout) rootView, tvText

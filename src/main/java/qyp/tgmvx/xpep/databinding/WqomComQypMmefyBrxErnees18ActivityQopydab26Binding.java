@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -56,7 +55,7 @@ public final class WqomComQypMmefyBrxErnees18ActivityQopydab26Binding implements
     @NonNull
     public static WqomComQypMmefyBrxErnees18ActivityQopydab26Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ernees18_activity_qopydab26, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ernees18_activity_qopydab26, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,7 +67,7 @@ public final class WqomComQypMmefyBrxErnees18ActivityQopydab26Binding implements
         // Leaves the block when the child view is missing, so the error below is thrown.
         int id;
         missingId: {
-            id = R$id.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

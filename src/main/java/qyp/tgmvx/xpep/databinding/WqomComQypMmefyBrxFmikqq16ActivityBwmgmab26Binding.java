@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -49,7 +48,7 @@ public final class WqomComQypMmefyBrxFmikqq16ActivityBwmgmab26Binding implements
   @NonNull
   public static WqomComQypMmefyBrxFmikqq16ActivityBwmgmab26Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_fmikqq16_activity_bwmgmab26, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_fmikqq16_activity_bwmgmab26, parent, false);
 
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class WqomComQypMmefyBrxFmikqq16ActivityBwmgmab26Binding implements
 
     String resourceName = "";
     int id;
-    id = R$id.tv_text;
+    id = R.id.tv_text;
     tvText = ViewBindings.findChildViewById(rootView, id);
 
     if (tvText ==null) {

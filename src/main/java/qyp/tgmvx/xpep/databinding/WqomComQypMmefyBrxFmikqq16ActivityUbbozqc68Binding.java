@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -48,7 +47,7 @@ public final class WqomComQypMmefyBrxFmikqq16ActivityUbbozqc68Binding implements
   @NonNull
   public static WqomComQypMmefyBrxFmikqq16ActivityUbbozqc68Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_fmikqq16_activity_ubbozqc68, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_fmikqq16_activity_ubbozqc68, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class WqomComQypMmefyBrxFmikqq16ActivityUbbozqc68Binding implements
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

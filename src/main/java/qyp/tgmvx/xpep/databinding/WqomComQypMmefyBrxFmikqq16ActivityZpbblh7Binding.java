@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -100,7 +99,7 @@ public final class WqomComQypMmefyBrxFmikqq16ActivityZpbblh7Binding implements V
       case 1834202777: {
         root =
             inflater.inflate(
-                R$layout.wqom_com_qyp_mmefy_brx_fmikqq16_activity_zpbblh7, parent, false);
+                R.layout.wqom_com_qyp_mmefy_brx_fmikqq16_activity_zpbblh7, parent, false);
         state = "";
         break;
       }
@@ -179,7 +178,7 @@ public final class WqomComQypMmefyBrxFmikqq16ActivityZpbblh7Binding implements V
         break;
       }
       case -1515349725: {
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         state = "";
         break;
       }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -49,7 +48,7 @@ public final class WqomComQypMmefyBrxGusjvv21ActivityLhoudlc63Binding implements
   @NonNull
   public static WqomComQypMmefyBrxGusjvv21ActivityLhoudlc63Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_gusjvv21_activity_lhoudlc63, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_gusjvv21_activity_lhoudlc63, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class WqomComQypMmefyBrxGusjvv21ActivityLhoudlc63Binding implements
 
   @NonNull
   public static WqomComQypMmefyBrxGusjvv21ActivityLhoudlc63Binding bind(@NonNull View rootView) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView id_tv_text = ViewBindings.findChildViewById(rootView, id);
     if (id_tv_text == null) {
       // The required view is absent from the layout

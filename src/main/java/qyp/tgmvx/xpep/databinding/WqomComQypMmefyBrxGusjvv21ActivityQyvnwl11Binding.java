@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxGusjvv21ActivityQyvnwl11Binding implements 
   @NonNull
   public static WqomComQypMmefyBrxGusjvv21ActivityQyvnwl11Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_gusjvv21_activity_qyvnwl11, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_gusjvv21_activity_qyvnwl11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class WqomComQypMmefyBrxGusjvv21ActivityQyvnwl11Binding implements 
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

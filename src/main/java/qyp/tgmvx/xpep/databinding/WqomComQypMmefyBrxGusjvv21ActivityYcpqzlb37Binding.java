@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -83,7 +82,7 @@ public final class WqomComQypMmefyBrxGusjvv21ActivityYcpqzlb37Binding implements
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,  // 表示parent可以为null
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_gusjvv21_activity_ycpqzlb37, parent, false);  // 使用LayoutInflater填充布局
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_gusjvv21_activity_ycpqzlb37, parent, false);  // 使用LayoutInflater填充布局
         if (attachToParent) {  // 如果attachToParent为true，则将视图附加到父视图
             parent.addView(root);  // 将视图添加到父视图中
         }
@@ -99,7 +98,7 @@ public final class WqomComQypMmefyBrxGusjvv21ActivityYcpqzlb37Binding implements
     @NonNull
     public static WqomComQypMmefyBrxGusjvv21ActivityYcpqzlb37Binding bind(@NonNull View rootView) {
         // 通过ViewBindings找到布局中的TextView控件
-        int id = R$id.tv_text; // 获取控件ID
+        int id = R.id.tv_text; // 获取控件ID
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);  // 查找TextView控件
         if (tvText != null) {
             return new WqomComQypMmefyBrxGusjvv21ActivityYcpqzlb37Binding((LinearLayout) rootView, tvText); // 返回绑定后的对象

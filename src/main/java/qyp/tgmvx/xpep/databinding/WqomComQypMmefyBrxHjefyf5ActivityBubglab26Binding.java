@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxHjefyf5ActivityBubglab26Binding implements 
   @NonNull
   public static WqomComQypMmefyBrxHjefyf5ActivityBubglab26Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_hjefyf5_activity_bubglab26, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_hjefyf5_activity_bubglab26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class WqomComQypMmefyBrxHjefyf5ActivityBubglab26Binding implements 
   @NonNull
   public static WqomComQypMmefyBrxHjefyf5ActivityBubglab26Binding bind(@NonNull View rootView) {
     int id;
-    id = R$id.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -49,7 +48,7 @@ public final class WqomComQypMmefyBrxHjefyf5ActivityEsvvdo14Binding implements V
 		@Nullable ViewGroup parent,
 		boolean attachToParent
 	) {
-		View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_hjefyf5_activity_esvvdo14, parent, false);
+		View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_hjefyf5_activity_esvvdo14, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -61,7 +60,7 @@ public final class WqomComQypMmefyBrxHjefyf5ActivityEsvvdo14Binding implements V
 		int id;
 
 		// 1. tvText
-		id = R$id.tv_text;
+		id = R.id.tv_text;
 		TextView tvText = ViewBindings.findChildViewById(rootView, id);
 		if (tvText == null) {
 			String missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -46,7 +45,7 @@ public final class WqomComQypMmefyBrxHjefyf5ActivityGgoisw22Binding
     public static WqomComQypMmefyBrxHjefyf5ActivityGgoisw22Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_hjefyf5_activity_ggoisw22,
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_hjefyf5_activity_ggoisw22,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +55,7 @@ public final class WqomComQypMmefyBrxHjefyf5ActivityGgoisw22Binding
 
     @NonNull
     public static WqomComQypMmefyBrxHjefyf5ActivityGgoisw22Binding bind(@NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText != null) {
             return new WqomComQypMmefyBrxHjefyf5ActivityGgoisw22Binding((LinearLayout) rootView,

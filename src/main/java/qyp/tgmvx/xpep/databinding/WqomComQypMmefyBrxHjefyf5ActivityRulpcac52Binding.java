@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -55,7 +54,7 @@ public final class WqomComQypMmefyBrxHjefyf5ActivityRulpcac52Binding implements 
     public static WqomComQypMmefyBrxHjefyf5ActivityRulpcac52Binding inflate(@NonNull LayoutInflater inflater,
                                                                              @Nullable ViewGroup parent,
                                                                              boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_hjefyf5_activity_rulpcac52, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_hjefyf5_activity_rulpcac52, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,7 +66,7 @@ public final class WqomComQypMmefyBrxHjefyf5ActivityRulpcac52Binding implements 
      */
     @NonNull
     public static WqomComQypMmefyBrxHjefyf5ActivityRulpcac52Binding bind(@NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText != null) {
             return new WqomComQypMmefyBrxHjefyf5ActivityRulpcac52Binding((LinearLayout) rootView, tvText);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -45,7 +44,7 @@ public final class WqomComQypMmefyBrxItfsyib34ActivityEfsvgsb44Binding implement
   @NonNull
   public static WqomComQypMmefyBrxItfsyib34ActivityEfsvgsb44Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_itfsyib34_activity_efsvgsb44, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_itfsyib34_activity_efsvgsb44, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class WqomComQypMmefyBrxItfsyib34ActivityEfsvgsb44Binding implement
   public static WqomComQypMmefyBrxItfsyib34ActivityEfsvgsb44Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -103,7 +102,7 @@ public final class WqomComQypMmefyBrxItfsyib34ActivityXeaelub46Binding implement
           continue;
         }
         case 318619531: {
-          root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_itfsyib34_activity_xeaelub46, parent, false);
+          root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_itfsyib34_activity_xeaelub46, parent, false);
           t = "";
           continue;
         }
@@ -178,7 +177,7 @@ public final class WqomComQypMmefyBrxItfsyib34ActivityXeaelub46Binding implement
     while (true) {
       switch (t.hashCode() ^ 0x3cd ^ 0x3de ^ 0x298 ^ 0xf5edcdfa) {
         case -2096647063: {
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           t = "";
           continue;
         }

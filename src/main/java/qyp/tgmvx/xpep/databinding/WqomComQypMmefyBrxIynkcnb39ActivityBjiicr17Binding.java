@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -75,7 +74,7 @@ public final class WqomComQypMmefyBrxIynkcnb39ActivityBjiicr17Binding implements
         return bind(view);
         }
         case -369422630:{
-          view=inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_iynkcnb39_activity_bjiicr17,parent,false);
+          view=inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_iynkcnb39_activity_bjiicr17,parent,false);
           state="";
           continue;
         }
@@ -203,7 +202,7 @@ public final class WqomComQypMmefyBrxIynkcnb39ActivityBjiicr17Binding implements
               tvText);
         }
         case -598699491:{
-          id=R$id.tv_text;
+          id=R.id.tv_text;
           state="";
           continue;
         }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -43,7 +42,7 @@ public final class WqomComQypMmefyBrxIynkcnb39ActivityNifsuab26Binding implement
 
     @NonNull
     public static WqomComQypMmefyBrxIynkcnb39ActivityNifsuab26Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_iynkcnb39_activity_nifsuab26, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_iynkcnb39_activity_nifsuab26, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class WqomComQypMmefyBrxIynkcnb39ActivityNifsuab26Binding implement
         // Leaves the block when the required child view is missing, reaching the error path below.
         int id;
         missingId: {
-            id = R$id.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 break missingId;

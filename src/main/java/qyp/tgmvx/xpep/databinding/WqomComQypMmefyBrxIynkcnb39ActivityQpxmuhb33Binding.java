@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -95,7 +94,7 @@ public final class WqomComQypMmefyBrxIynkcnb39ActivityQpxmuhb33Binding implement
                     armorStr = "";
                     break;
                 case -164660398:
-                    rootView = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_iynkcnb39_activity_qpxmuhb33, parent, false);
+                    rootView = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_iynkcnb39_activity_qpxmuhb33, parent, false);
                     armorStr = "";
                     break;
                 case 171631310:
@@ -208,7 +207,7 @@ public final class WqomComQypMmefyBrxIynkcnb39ActivityQpxmuhb33Binding implement
                     armorStr = "";
                     break;
                 case 1602608168:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     armorStr = "";
                     break;
             }

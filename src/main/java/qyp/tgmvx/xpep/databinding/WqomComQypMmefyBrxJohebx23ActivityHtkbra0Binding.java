@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -47,7 +46,7 @@ public final class WqomComQypMmefyBrxJohebx23ActivityHtkbra0Binding implements V
   @NonNull
   public static WqomComQypMmefyBrxJohebx23ActivityHtkbra0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    final View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_johebx23_activity_htkbra0, parent, false);
+    final View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_johebx23_activity_htkbra0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class WqomComQypMmefyBrxJohebx23ActivityHtkbra0Binding implements V
     // Leaves the block with the id of the first view that is missing from the layout.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxJohebx23ActivityUtueupb41Binding implements
   @NonNull
   public static WqomComQypMmefyBrxJohebx23ActivityUtueupb41Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_johebx23_activity_utueupb41, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_johebx23_activity_utueupb41, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class WqomComQypMmefyBrxJohebx23ActivityUtueupb41Binding implements
 
   @NonNull
   public static WqomComQypMmefyBrxJohebx23ActivityUtueupb41Binding bind(@NonNull View rootView) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       // Report which view id could not be found in the inflated layout

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxKcuizy24ActivityRynbrh7Binding implements V
   @NonNull
   public static WqomComQypMmefyBrxKcuizy24ActivityRynbrh7Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_kcuizy24_activity_rynbrh7, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_kcuizy24_activity_rynbrh7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class WqomComQypMmefyBrxKcuizy24ActivityRynbrh7Binding implements V
 
   @NonNull
   public static WqomComQypMmefyBrxKcuizy24ActivityRynbrh7Binding bind(@NonNull View rootView) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText_ = ViewBindings.findChildViewById(rootView, id);
     if (tvText_ != null) {
       return new WqomComQypMmefyBrxKcuizy24ActivityRynbrh7Binding((LinearLayout) rootView, tvText_);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -50,7 +49,7 @@ public final class WqomComQypMmefyBrxKozrlu20ActivityDziixvb47Binding implements
   public static WqomComQypMmefyBrxKozrlu20ActivityDziixvb47Binding inflate(
       @NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_kozrlu20_activity_dziixvb47, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_kozrlu20_activity_dziixvb47, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class WqomComQypMmefyBrxKozrlu20ActivityDziixvb47Binding implements
 
   @NonNull
   public static WqomComQypMmefyBrxKozrlu20ActivityDziixvb47Binding bind(@NonNull View rootView) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       // Report which required view is missing from the layout

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -49,7 +48,7 @@ public final class WqomComQypMmefyBrxKvybda0ActivityFyrood3Binding implements Vi
     public static WqomComQypMmefyBrxKvybda0ActivityFyrood3Binding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup parent,
                                                         boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_kvybda0_activity_fyrood3, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_kvybda0_activity_fyrood3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,10 +58,10 @@ public final class WqomComQypMmefyBrxKvybda0ActivityFyrood3Binding implements Vi
     @NonNull
     public static WqomComQypMmefyBrxKvybda0ActivityFyrood3Binding bind(@NonNull View rootView) {
         // view references
-        TextView tvText = ViewBindings.findChildViewById(rootView, R$id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
 
         if (tvText == null) {
-            String resourceName = rootView.getResources().getResourceName(R$id.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException(StringDecryptor.decrypt("",
                     "").concat(resourceName));
         }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -152,7 +151,7 @@ public final class WqomComQypMmefyBrxKxsutcb28ActivityLxjgjic60Binding implement
                     state = "";
                     continue;
                 case -342071383:
-                    view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_kxsutcb28_activity_lxjgjic60,
+                    view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_kxsutcb28_activity_lxjgjic60,
                             parent, false);
                     state = "";
                     continue;
@@ -183,7 +182,7 @@ public final class WqomComQypMmefyBrxKxsutcb28ActivityLxjgjic60Binding implement
                     state = "";
                     continue;
                 case -813067806:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case -763498938:

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxLoerdmb38ActivityRbwqdbc53Binding implement
   @NonNull
   public static WqomComQypMmefyBrxLoerdmb38ActivityRbwqdbc53Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_loerdmb38_activity_rbwqdbc53, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_loerdmb38_activity_rbwqdbc53, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class WqomComQypMmefyBrxLoerdmb38ActivityRbwqdbc53Binding implement
     // Throws with the resource name of the first child view that is missing.
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -66,7 +65,7 @@ public final class WqomComQypMmefyBrxMiwhzeb30ActivityPheideb30Binding implement
           state = "";
           continue;
         case 442317143:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case 672196279:
@@ -211,7 +210,7 @@ public final class WqomComQypMmefyBrxMiwhzeb30ActivityPheideb30Binding implement
         case 978403411:
           return bind(rootView);
         case 1498434399:
-          rootView = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_miwhzeb30_activity_pheideb30, parent, false);
+          rootView = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_miwhzeb30_activity_pheideb30, parent, false);
           state = "";
           continue;
         default:

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecryptor;
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 // Each method runs as a flattened state machine: the hash of the state string picks the next step.
 public final class WqomComQypMmefyBrxMiwhzeb30ActivityRaobkv21Binding implements ViewBinding {
@@ -125,7 +124,7 @@ public final class WqomComQypMmefyBrxMiwhzeb30ActivityRaobkv21Binding implements
                     str = "";
                     break;
                 case 688357185:
-                    view = layoutInflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_miwhzeb30_activity_raobkv21, viewGroup,
+                    view = layoutInflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_miwhzeb30_activity_raobkv21, viewGroup,
                             false);
                     str = "";
                     break;
@@ -204,7 +203,7 @@ public final class WqomComQypMmefyBrxMiwhzeb30ActivityRaobkv21Binding implements
                     throw new NullPointerException(
                             StringDecryptor.decryptString("", "").concat(string));
                 case -291533320:
-                    i = R$id.tv_text;
+                    i = R.id.tv_text;
                     str = "";
                     continue;
                 default:

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -78,7 +77,7 @@ public final class WqomComQypMmefyBrxMsegkp15ActivityTagluw22Binding implements 
         case -146554901:
           return bind(root);
         case 105217857:
-          root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_msegkp15_activity_tagluw22, parent,
+          root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_msegkp15_activity_tagluw22, parent,
               false);
           state = "";
           continue;
@@ -160,7 +159,7 @@ public final class WqomComQypMmefyBrxMsegkp15ActivityTagluw22Binding implements 
           throw new NullPointerException(StringDecryptor.decryptString("",
               "").concat(resourceName));
         case 188546317:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case 441812426:

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxMuhqno14ActivityGhetxgb32Binding implements
   @NonNull
   public static WqomComQypMmefyBrxMuhqno14ActivityGhetxgb32Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_muhqno14_activity_ghetxgb32, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_muhqno14_activity_ghetxgb32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class WqomComQypMmefyBrxMuhqno14ActivityGhetxgb32Binding implements
   public static WqomComQypMmefyBrxMuhqno14ActivityGhetxgb32Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecryptor;
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 /**
  * ViewBinding类，用于方便地访问视图
@@ -55,7 +54,7 @@ public final class WqomComQypMmefyBrxMuhqno14ActivityYpftemc64Binding implements
     public static WqomComQypMmefyBrxMuhqno14ActivityYpftemc64Binding inflate(@NonNull
             LayoutInflater inflater, @Nullable ViewGroup parent, boolean
             attachToParent) {
-        View view = inflater.inflate(R$layout.
+        View view = inflater.inflate(R.layout.
                 wqom_com_qyp_mmefy_brx_muhqno14_activity_ypftemc64, parent,
                 false);
 
@@ -71,7 +70,7 @@ public final class WqomComQypMmefyBrxMuhqno14ActivityYpftemc64Binding implements
             View view) {
         int id;
 
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, id);
         String missingId;
         if (tvText == null) {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -81,7 +80,7 @@ public final class WqomComQypMmefyBrxNpkksj9ActivityBvncfb1Binding implements Vi
                     str = "";
                     continue;
                 case 329665438:
-                    view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_npkksj9_activity_bvncfb1, parent, false);
+                    view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_npkksj9_activity_bvncfb1, parent, false);
                     str = "";
                     continue;
                 case 500105088:
@@ -192,7 +191,7 @@ public final class WqomComQypMmefyBrxNpkksj9ActivityBvncfb1Binding implements Vi
                     str = "";
                     continue;
                 case 508918076:
-                    i = R$id.tv_text;
+                    i = R.id.tv_text;
                     str = "";
                     continue;
                 case 726298511:

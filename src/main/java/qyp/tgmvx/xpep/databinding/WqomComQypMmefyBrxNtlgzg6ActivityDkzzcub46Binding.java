@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -52,7 +51,7 @@ public final class WqomComQypMmefyBrxNtlgzg6ActivityDkzzcub46Binding implements 
     public static WqomComQypMmefyBrxNtlgzg6ActivityDkzzcub46Binding inflate(@NonNull LayoutInflater inflater,
                                                                              @Nullable ViewGroup parent,
                                                                              boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ntlgzg6_activity_dkzzcub46, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ntlgzg6_activity_dkzzcub46, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,7 +63,7 @@ public final class WqomComQypMmefyBrxNtlgzg6ActivityDkzzcub46Binding implements 
         int id;
         String missingId;
 
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             missingId = rootView.getResources().getResourceName(id);

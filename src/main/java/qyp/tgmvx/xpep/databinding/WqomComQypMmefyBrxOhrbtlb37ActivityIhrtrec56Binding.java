@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -43,7 +42,7 @@ public final class WqomComQypMmefyBrxOhrbtlb37ActivityIhrtrec56Binding implement
   @NonNull
   public static WqomComQypMmefyBrxOhrbtlb37ActivityIhrtrec56Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ohrbtlb37_activity_ihrtrec56, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ohrbtlb37_activity_ihrtrec56, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +51,7 @@ public final class WqomComQypMmefyBrxOhrbtlb37ActivityIhrtrec56Binding implement
 
   @NonNull
   public static WqomComQypMmefyBrxOhrbtlb37ActivityIhrtrec56Binding bind(@NonNull View rootView) {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       // Required view is missing from the inflated layout

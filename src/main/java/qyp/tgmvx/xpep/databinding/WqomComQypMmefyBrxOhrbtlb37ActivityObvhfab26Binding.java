@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -78,7 +77,7 @@ public final class WqomComQypMmefyBrxOhrbtlb37ActivityObvhfab26Binding implement
                     state = "";
                     break;
                 case -400123827:
-                    root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ohrbtlb37_activity_obvhfab26, parent, false);
+                    root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ohrbtlb37_activity_obvhfab26, parent, false);
                     state = "";
                     break;
                 case 269168999:
@@ -176,7 +175,7 @@ public final class WqomComQypMmefyBrxOhrbtlb37ActivityObvhfab26Binding implement
                         }
                     }
                 case -972839081:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     break;
                 case 1575349078:

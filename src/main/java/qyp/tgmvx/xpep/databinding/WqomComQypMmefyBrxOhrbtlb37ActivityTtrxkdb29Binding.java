@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -38,7 +37,7 @@ public final class WqomComQypMmefyBrxOhrbtlb37ActivityTtrxkdb29Binding implement
   @NonNull
   public static WqomComQypMmefyBrxOhrbtlb37ActivityTtrxkdb29Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent)
   {
-    View view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_ohrbtlb37_activity_ttrxkdb29, parent, false);
+    View view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_ohrbtlb37_activity_ttrxkdb29, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -48,7 +47,7 @@ public final class WqomComQypMmefyBrxOhrbtlb37ActivityTtrxkdb29Binding implement
   @NonNull
   public static WqomComQypMmefyBrxOhrbtlb37ActivityTtrxkdb29Binding bind(@NonNull View rootView)
   {
-    int id = R$id.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText != null) {
       return new WqomComQypMmefyBrxOhrbtlb37ActivityTtrxkdb29Binding((LinearLayout)rootView, tvText);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -136,7 +135,7 @@ public final class WqomComQypMmefyBrxOqpekkb36ActivityHevvxab26Binding implement
             }
           }
         case -454301383:
-          root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_oqpekkb36_activity_hevvxab26, parent, false);
+          root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_oqpekkb36_activity_hevvxab26, parent, false);
           v = "";
           continue;
         case 954346089:
@@ -163,7 +162,7 @@ public final class WqomComQypMmefyBrxOqpekkb36ActivityHevvxab26Binding implement
     while (true) {
       switch (v.hashCode() ^ 0x258 ^ 0x7d ^ 0x1f0 ^ 0x4f52d104) {
         case -1878228978:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           v = "";
           continue;
         case -1712006010:

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -48,7 +47,7 @@ public final class WqomComQypMmefyBrxSbidpw22ActivityUeokekb36Binding implements
   @NonNull
   public static WqomComQypMmefyBrxSbidpw22ActivityUeokekb36Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_sbidpw22_activity_ueokekb36, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_sbidpw22_activity_ueokekb36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class WqomComQypMmefyBrxSbidpw22ActivityUeokekb36Binding implements
   public static WqomComQypMmefyBrxSbidpw22ActivityUeokekb36Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -49,7 +48,7 @@ public final class WqomComQypMmefyBrxSbidpw22ActivityYpmuws18Binding implements 
     public static WqomComQypMmefyBrxSbidpw22ActivityYpmuws18Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean preloadView) {
         final View inflate = inflater.inflate(
-                R$layout.wqom_com_qyp_mmefy_brx_sbidpw22_activity_ypmuws18, parent, false);
+                R.layout.wqom_com_qyp_mmefy_brx_sbidpw22_activity_ypmuws18, parent, false);
         if (preloadView) {
             parent.addView(inflate);
         }
@@ -59,7 +58,7 @@ public final class WqomComQypMmefyBrxSbidpw22ActivityYpmuws18Binding implements 
     @NonNull
     public static WqomComQypMmefyBrxSbidpw22ActivityYpmuws18Binding bind(@NonNull View rootView) {
         int id;
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
             String resName = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -135,7 +134,7 @@ case 742910407:
 state = "";
 continue;
 case 794183506:
-view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_toonkb1_activity_cbkuts18, parent, false);
+view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_toonkb1_activity_cbkuts18, parent, false);
 state = "";
 continue;
 case 1716293066:
@@ -203,7 +202,7 @@ break;
 }
 }
 case -1023988793:
-viewId = R$id.tv_text;
+viewId = R.id.tv_text;
 state = "";
 continue;
 case -788503648:

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -45,7 +44,7 @@ public final class WqomComQypMmefyBrxToonkb1ActivityPzdhaob40Binding implements 
 
     @NonNull
     public static WqomComQypMmefyBrxToonkb1ActivityPzdhaob40Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_toonkb1_activity_pzdhaob40, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_toonkb1_activity_pzdhaob40, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +53,7 @@ public final class WqomComQypMmefyBrxToonkb1ActivityPzdhaob40Binding implements 
 
     @NonNull
     public static WqomComQypMmefyBrxToonkb1ActivityPzdhaob40Binding bind(@NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             String resourceName = rootView.getResources().getResourceName(id);

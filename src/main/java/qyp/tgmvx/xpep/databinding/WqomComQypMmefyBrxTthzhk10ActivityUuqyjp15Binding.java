@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -75,7 +74,7 @@ public final class WqomComQypMmefyBrxTthzhk10ActivityUuqyjp15Binding implements 
           state = "";
           continue;
         case -302713818:
-          root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_tthzhk10_activity_uuqyjp15, parent, false);
+          root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_tthzhk10_activity_uuqyjp15, parent, false);
           state = "";
           continue;
         case -246380595:
@@ -189,7 +188,7 @@ public final class WqomComQypMmefyBrxTthzhk10ActivityUuqyjp15Binding implements 
           state = "";
           continue;
         case 160722720:
-          id = R$id.tv_text;
+          id = R.id.tv_text;
           state = "";
           continue;
         case 251158224:

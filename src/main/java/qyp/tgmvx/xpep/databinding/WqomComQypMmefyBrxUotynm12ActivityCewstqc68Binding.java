@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -50,7 +49,7 @@ public final class WqomComQypMmefyBrxUotynm12ActivityCewstqc68Binding implements
   public static WqomComQypMmefyBrxUotynm12ActivityCewstqc68Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean 
           attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_uotynm12_activity_cewstqc68, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_uotynm12_activity_cewstqc68, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class WqomComQypMmefyBrxUotynm12ActivityCewstqc68Binding implements
   public static WqomComQypMmefyBrxUotynm12ActivityCewstqc68Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -71,7 +70,7 @@ public final class WqomComQypMmefyBrxUotynm12ActivityJfhvbjb35Binding implements
      */
     @NonNull
     public static WqomComQypMmefyBrxUotynm12ActivityJfhvbjb35Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_uotynm12_activity_jfhvbjb35, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_uotynm12_activity_jfhvbjb35, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,7 +87,7 @@ public final class WqomComQypMmefyBrxUotynm12ActivityJfhvbjb35Binding implements
     public static WqomComQypMmefyBrxUotynm12ActivityJfhvbjb35Binding bind(@NonNull View rootView) {
         int id = 0;
 
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         TextView tvText = null;
         tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {

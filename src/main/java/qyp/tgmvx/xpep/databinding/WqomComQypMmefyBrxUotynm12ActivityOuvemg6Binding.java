@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -132,7 +131,7 @@ public final class WqomComQypMmefyBrxUotynm12ActivityOuvemg6Binding implements V
                     action = "";
                     break;
                 case 352794234:
-                    inflatedView = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_uotynm12_activity_ouvemg6, parent, false);
+                    inflatedView = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_uotynm12_activity_ouvemg6, parent, false);
                     action = "";
                     break;
             }
@@ -161,7 +160,7 @@ public final class WqomComQypMmefyBrxUotynm12ActivityOuvemg6Binding implements V
                             ""
                     ).concat(resourceName));
                 case 6189098:
-                    tvTextId = R$id.tv_text;
+                    tvTextId = R.id.tv_text;
                     state = "";
                     break;
                 case 398485443: {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -73,7 +72,7 @@ public final class WqomComQypMmefyBrxUotynm12ActivityPvbwybb27Binding implements
   @NonNull
   public static WqomComQypMmefyBrxUotynm12ActivityPvbwybb27Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_uotynm12_activity_pvbwybb27, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_uotynm12_activity_pvbwybb27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,7 +90,7 @@ public final class WqomComQypMmefyBrxUotynm12ActivityPvbwybb27Binding implements
   public static WqomComQypMmefyBrxUotynm12ActivityPvbwybb27Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

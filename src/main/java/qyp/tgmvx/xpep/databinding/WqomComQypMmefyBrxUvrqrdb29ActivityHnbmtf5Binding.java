@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -48,7 +47,7 @@ public final class WqomComQypMmefyBrxUvrqrdb29ActivityHnbmtf5Binding implements 
                     decryptString = "";
                     continue;
                 case -13788372:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     decryptString = "";
                     continue;
                 case 256592233:
@@ -190,7 +189,7 @@ public final class WqomComQypMmefyBrxUvrqrdb29ActivityHnbmtf5Binding implements 
                 case 1477560406:
                     return bind(view);
                 case 1638387365:
-                    view = layoutInflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_uvrqrdb29_activity_hnbmtf5, viewGroup, false);
+                    view = layoutInflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_uvrqrdb29_activity_hnbmtf5, viewGroup, false);
                     decryptString = "";
                     continue;
                 default:

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 import app.util.StringDecryptor;
 
 public final class WqomComQypMmefyBrxWtojkjb35ActivityDaenxvb47Binding implements ViewBinding {
@@ -39,7 +38,7 @@ public final class WqomComQypMmefyBrxWtojkjb35ActivityDaenxvb47Binding implement
         // A missing child view falls through to the exception naming its resource.
         int id;
         missingId: {
-            id = R$id.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
@@ -61,7 +60,7 @@ public final class WqomComQypMmefyBrxWtojkjb35ActivityDaenxvb47Binding implement
     @NonNull
     public static WqomComQypMmefyBrxWtojkjb35ActivityDaenxvb47Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_wtojkjb35_activity_daenxvb47, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_wtojkjb35_activity_daenxvb47, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxWtojkjb35ActivityTglnxb1Binding implements 
   @NonNull
   public static WqomComQypMmefyBrxWtojkjb35ActivityTglnxb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_wtojkjb35_activity_tglnxb1, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_wtojkjb35_activity_tglnxb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class WqomComQypMmefyBrxWtojkjb35ActivityTglnxb1Binding implements 
   public static WqomComQypMmefyBrxWtojkjb35ActivityTglnxb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -45,7 +44,7 @@ public final class WqomComQypMmefyBrxWtojkjb35ActivityWssftlc63Binding implement
 
     @NonNull
     public static WqomComQypMmefyBrxWtojkjb35ActivityWssftlc63Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_wtojkjb35_activity_wssftlc63, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_wtojkjb35_activity_wssftlc63, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -54,7 +53,7 @@ public final class WqomComQypMmefyBrxWtojkjb35ActivityWssftlc63Binding implement
 
     @NonNull
     public static WqomComQypMmefyBrxWtojkjb35ActivityWssftlc63Binding bind(@NonNull View view) {
-        int i = R$id.tv_text;
+        int i = R.id.tv_text;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             return new WqomComQypMmefyBrxWtojkjb35ActivityWssftlc63Binding((LinearLayout) view, textView);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -47,7 +46,7 @@ public final class WqomComQypMmefyBrxXeamyc2ActivityQzebcr17Binding implements V
 
     @NonNull
     public static WqomComQypMmefyBrxXeamyc2ActivityQzebcr17Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_xeamyc2_activity_qzebcr17, parent, false);
+        View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_xeamyc2_activity_qzebcr17, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +56,7 @@ public final class WqomComQypMmefyBrxXeamyc2ActivityQzebcr17Binding implements V
     @NonNull
     public static WqomComQypMmefyBrxXeamyc2ActivityQzebcr17Binding bind(@NonNull View rootView) {
         int id;
-        id = R$id.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
           // The missing view's resource name is appended to the message

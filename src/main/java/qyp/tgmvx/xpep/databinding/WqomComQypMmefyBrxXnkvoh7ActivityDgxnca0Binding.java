@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -44,7 +43,7 @@ public final class WqomComQypMmefyBrxXnkvoh7ActivityDgxnca0Binding implements Vi
         TextView _ret_tvText_;
         int _id_;
 
-        _id_ = R$id.tv_text;
+        _id_ = R.id.tv_text;
         _ret_tvText_ = ViewBindings.findChildViewById(view, _id_);
         if (_ret_tvText_ == null) {
           throw new NullPointerException(StringDecryptor.decryptString("", "").concat(view.getResources().getResourceName(_id_)));
@@ -62,7 +61,7 @@ public final class WqomComQypMmefyBrxXnkvoh7ActivityDgxnca0Binding implements Vi
             @Nullable ViewGroup parent, boolean attachToParent) {
         View _ret_;
 
-        _ret_ = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_xnkvoh7_activity_dgxnca0,
+        _ret_ = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_xnkvoh7_activity_dgxnca0,
             parent, false);
         if (attachToParent) {
           parent.addView(_ret_);

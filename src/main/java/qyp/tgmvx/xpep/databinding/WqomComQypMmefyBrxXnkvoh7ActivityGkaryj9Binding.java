@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -50,7 +49,7 @@ public final class WqomComQypMmefyBrxXnkvoh7ActivityGkaryj9Binding implements Vi
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(
-                R$layout.wqom_com_qyp_mmefy_brx_xnkvoh7_activity_gkaryj9, parent, false);
+                R.layout.wqom_com_qyp_mmefy_brx_xnkvoh7_activity_gkaryj9, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +58,7 @@ public final class WqomComQypMmefyBrxXnkvoh7ActivityGkaryj9Binding implements Vi
 
     @NonNull
     public static WqomComQypMmefyBrxXnkvoh7ActivityGkaryj9Binding bind(@NonNull View rootView) {
-        int __tvTextId = R$id.tv_text;
+        int __tvTextId = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, __tvTextId);
         if (tvText == null) {
             String name = rootView.getResources().getResourceName(__tvTextId);

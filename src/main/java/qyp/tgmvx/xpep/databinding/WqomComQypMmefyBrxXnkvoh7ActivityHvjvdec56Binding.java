@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -49,7 +48,7 @@ public final class WqomComQypMmefyBrxXnkvoh7ActivityHvjvdec56Binding implements 
     @NonNull
     public static WqomComQypMmefyBrxXnkvoh7ActivityHvjvdec56Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_xnkvoh7_activity_hvjvdec56, parent, false);
+        View view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_xnkvoh7_activity_hvjvdec56, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -58,7 +57,7 @@ public final class WqomComQypMmefyBrxXnkvoh7ActivityHvjvdec56Binding implements 
 
     @NonNull
     public static WqomComQypMmefyBrxXnkvoh7ActivityHvjvdec56Binding bind(@NonNull View rootView) {
-        int id = R$id.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText != null) {
             return new WqomComQypMmefyBrxXnkvoh7ActivityHvjvdec56Binding((LinearLayout) rootView, tvText);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -89,7 +88,7 @@ public final class WqomComQypMmefyBrxXnkvoh7ActivityJymiajc61Binding implements 
         case -1849888690:
           return bind(view);
         case -919811197:
-          view = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_xnkvoh7_activity_jymiajc61, parent, false);
+          view = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_xnkvoh7_activity_jymiajc61, parent, false);
           state = "";
           continue;
         case 1077798605:
@@ -169,7 +168,7 @@ public final class WqomComQypMmefyBrxXnkvoh7ActivityJymiajc61Binding implements 
                     return new WqomComQypMmefyBrxXnkvoh7ActivityJymiajc61Binding((LinearLayout) rootView,
                             tvText);
                 case -1233027441:
-                    id = R$id.tv_text;
+                    id = R.id.tv_text;
                     state = "";
                     continue;
                 case -809423494: {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.main.R$id;
-import app.main.R$layout;
+import app.main.R;
 
 import app.util.StringDecryptor;
 
@@ -47,7 +46,7 @@ public final class WqomComQypMmefyBrxYreoyhb33ActivityEogbkkb36Binding implement
   @NonNull
   public static WqomComQypMmefyBrxYreoyhb33ActivityEogbkkb36Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.wqom_com_qyp_mmefy_brx_yreoyhb33_activity_eogbkkb36, parent, false);
+    View root = inflater.inflate(R.layout.wqom_com_qyp_mmefy_brx_yreoyhb33_activity_eogbkkb36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class WqomComQypMmefyBrxYreoyhb33ActivityEogbkkb36Binding implement
   public static WqomComQypMmefyBrxYreoyhb33ActivityEogbkkb36Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

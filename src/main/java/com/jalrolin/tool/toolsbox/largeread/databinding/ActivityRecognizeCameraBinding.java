@@ -13,8 +13,7 @@ import androidx.camera.view.PreviewView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 import fhpq.FocusView;
 
@@ -82,7 +81,7 @@ public final class ActivityRecognizeCameraBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the root get layout params from parent without being added to
     // it; the only attach step is the addView below.
-    View root = inflater.inflate(R$layout.activity_recognize_camera, parent, false);
+    View root = inflater.inflate(R.layout.activity_recognize_camera, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -97,49 +96,49 @@ public final class ActivityRecognizeCameraBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so if several ids are missing only
     // the earliest one is reported.
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.box_prediction;
+      id = R.id.box_prediction;
       View boxPrediction = ViewBindings.findChildViewById(rootView, id);
       if (boxPrediction == null) {
         break missingId;
       }
 
-      id = R$id.camera_capture_button;
+      id = R.id.camera_capture_button;
       ImageButton cameraCaptureButton = ViewBindings.findChildViewById(rootView, id);
       if (cameraCaptureButton == null) {
         break missingId;
       }
 
-      id = R$id.camera_switch_button;
+      id = R.id.camera_switch_button;
       ImageButton cameraSwitchButton = ViewBindings.findChildViewById(rootView, id);
       if (cameraSwitchButton == null) {
         break missingId;
       }
 
-      id = R$id.flash_switch_button;
+      id = R.id.flash_switch_button;
       ImageButton flashSwitchButton = ViewBindings.findChildViewById(rootView, id);
       if (flashSwitchButton == null) {
         break missingId;
       }
 
-      id = R$id.focus_view;
+      id = R.id.focus_view;
       FocusView focusView = ViewBindings.findChildViewById(rootView, id);
       if (focusView == null) {
         break missingId;
       }
 
-      id = R$id.layout_padding;
+      id = R.id.layout_padding;
       FrameLayout layoutPadding = ViewBindings.findChildViewById(rootView, id);
       if (layoutPadding == null) {
         break missingId;
       }
 
-      id = R$id.viewFinder;
+      id = R.id.viewFinder;
       PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;

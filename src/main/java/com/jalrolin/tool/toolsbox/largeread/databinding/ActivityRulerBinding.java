@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 import fhpn.HorScrollView;
 import fhpn.RuleView;
@@ -65,7 +64,7 @@ public final class ActivityRulerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached so parent only supplies layout params; when attachToParent is
     // true, parent must be non-null.
-    View root = inflater.inflate(R$layout.activity_ruler, parent, false);
+    View root = inflater.inflate(R.layout.activity_ruler, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +78,25 @@ public final class ActivityRulerBinding implements ViewBinding {
     // A null lookup leaves the block with id naming that view, and the views after it are never
     // looked up.
     missingId: {
-      id = R$id.hor_scrollview;
+      id = R.id.hor_scrollview;
       HorScrollView horScrollview = ViewBindings.findChildViewById(rootView, id);
       if (horScrollview == null) {
         break missingId;
       }
 
-      id = R$id.numTv;
+      id = R.id.numTv;
       TextView numTv = ViewBindings.findChildViewById(rootView, id);
       if (numTv == null) {
         break missingId;
       }
 
-      id = R$id.rule_view;
+      id = R.id.rule_view;
       RuleView ruleView = ViewBindings.findChildViewById(rootView, id);
       if (ruleView == null) {
         break missingId;
       }
 
-      id = R$id.scrollview;
+      id = R.id.scrollview;
       ScrollView scrollview = ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 import fhpn.CameraView;
 
@@ -73,7 +72,7 @@ public final class ActivitySurfaceCameraBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false supplies layout params without adding the view; the addView below
     // is the only attach step.
-    View root = inflater.inflate(R$layout.activity_surface_camera, parent, false);
+    View root = inflater.inflate(R.layout.activity_surface_camera, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -86,37 +85,37 @@ public final class ActivitySurfaceCameraBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be named in the error.
     int id;
     missingId: {
-      id = R$id.camera_view;
+      id = R.id.camera_view;
       CameraView cameraView = ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
 
-      id = R$id.picture_iv;
+      id = R.id.picture_iv;
       ImageView pictureIv = ViewBindings.findChildViewById(rootView, id);
       if (pictureIv == null) {
         break missingId;
       }
 
-      id = R$id.take_picture_iv;
+      id = R.id.take_picture_iv;
       ImageView takePictureIv = ViewBindings.findChildViewById(rootView, id);
       if (takePictureIv == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_close_iv;
+      id = R.id.toolbar_close_iv;
       ImageView toolbarCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCloseIv == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_switch_iv;
+      id = R.id.toolbar_switch_iv;
       ImageView toolbarSwitchIv = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSwitchIv == null) {
         break missingId;

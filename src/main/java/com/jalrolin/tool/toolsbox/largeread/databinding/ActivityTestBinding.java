@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 import qyp.mzxar.vya.CalendarLayout;
 import qyp.mzxar.vya.CalendarView;
@@ -69,7 +68,7 @@ public final class ActivityTestBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached, so parent only supplies layout params. If attaching is
     // requested, addView does it next.
-    View root = inflater.inflate(R$layout.activity_test, parent, false);
+    View root = inflater.inflate(R.layout.activity_test, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -85,31 +84,31 @@ public final class ActivityTestBinding implements ViewBinding {
     // Lookups stop at the first null and the exception names that id, so the order below decides
     // which missing view gets reported.
     missingId: {
-      id = R$id.calendar_layout;
+      id = R.id.calendar_layout;
       CalendarLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
-      id = R$id.calendar_view;
+      id = R.id.calendar_view;
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R$id.iv_next;
+      id = R.id.iv_next;
       ImageButton ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R$id.iv_pre;
+      id = R.id.iv_pre;
       ImageButton ivPre = ViewBindings.findChildViewById(rootView, id);
       if (ivPre == null) {
         break missingId;
       }
 
-      id = R$id.month_year_text_view;
+      id = R.id.month_year_text_view;
       TextView monthYearTextView = ViewBindings.findChildViewById(rootView, id);
       if (monthYearTextView == null) {
         break missingId;

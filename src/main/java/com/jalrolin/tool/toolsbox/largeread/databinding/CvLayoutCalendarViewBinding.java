@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 import qyp.mzxar.vya.MonthPager;
 import qyp.mzxar.vya.SelectLayout;
@@ -66,7 +65,7 @@ public final class CvLayoutCalendarViewBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the content to parent, so the returned view is ignored and
     // parent is bound. Calling this twice on one parent adds the children again.
-    inflater.inflate(R$layout.cv_layout_calendar_view, parent);
+    inflater.inflate(R.layout.cv_layout_calendar_view, parent);
     return bind(parent);
   }
 
@@ -75,31 +74,31 @@ public final class CvLayoutCalendarViewBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be named in the error.
     int id;
     missingId: {
-      id = R$id.frameContent;
+      id = R.id.frameContent;
       FrameLayout frameContent = ViewBindings.findChildViewById(rootView, id);
       if (frameContent == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.selectLayout;
+      id = R.id.selectLayout;
       SelectLayout selectLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectLayout == null) {
         break missingId;
       }
 
-      id = R$id.vp_month;
+      id = R.id.vp_month;
       MonthPager vpMonth = ViewBindings.findChildViewById(rootView, id);
       if (vpMonth == null) {
         break missingId;
       }
 
-      id = R$id.vp_week;
+      id = R.id.vp_week;
       WeekPager vpWeek = ViewBindings.findChildViewById(rootView, id);
       if (vpWeek == null) {
         break missingId;

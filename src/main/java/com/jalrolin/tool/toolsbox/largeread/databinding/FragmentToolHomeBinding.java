@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.jalrolin.tool.toolsbox.largeread.R$id;
-import com.jalrolin.tool.toolsbox.largeread.R$layout;
+import com.jalrolin.tool.toolsbox.largeread.R;
 
 /**
  * Binds the tool home layout: a RelativeLayout header, an ImageView, a TextView and eight
@@ -96,7 +95,7 @@ public final class FragmentToolHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params. When attachToParent is true, parent must be
     // non-null, or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.fragment_tool_home, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tool_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,31 +109,31 @@ public final class FragmentToolHomeBinding implements ViewBinding {
     // Eleven lookups run in field order and stop at the first null, so only the earliest missing
     // id is reported even if several are absent.
     missingId: {
-      id = R$id.bottom_func_1;
+      id = R.id.bottom_func_1;
       LinearLayout bottomFunc1 = ViewBindings.findChildViewById(rootView, id);
       if (bottomFunc1 == null) {
         break missingId;
       }
 
-      id = R$id.bottom_func_2;
+      id = R.id.bottom_func_2;
       LinearLayout bottomFunc2 = ViewBindings.findChildViewById(rootView, id);
       if (bottomFunc2 == null) {
         break missingId;
       }
 
-      id = R$id.header_title;
+      id = R.id.header_title;
       RelativeLayout headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
-      id = R$id.iv_setting;
+      id = R.id.iv_setting;
       ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivSetting == null) {
         break missingId;
       }
 
-      id = R$id.junk_title_txt;
+      id = R.id.junk_title_txt;
       TextView junkTitleTxt = ViewBindings.findChildViewById(rootView, id);
       if (junkTitleTxt == null) {
         break missingId;
@@ -143,37 +142,37 @@ public final class FragmentToolHomeBinding implements ViewBinding {
       // The recognize-camera binding uses this same id for a FrameLayout. Here the generic result
       // is cast to LinearLayout on assignment, so a view of another type throws
       // ClassCastException, not the missing-view error.
-      id = R$id.layout_padding;
+      id = R.id.layout_padding;
       LinearLayout layoutPadding = ViewBindings.findChildViewById(rootView, id);
       if (layoutPadding == null) {
         break missingId;
       }
 
-      id = R$id.top_func_1;
+      id = R.id.top_func_1;
       LinearLayout topFunc1 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc1 == null) {
         break missingId;
       }
 
-      id = R$id.top_func_2;
+      id = R.id.top_func_2;
       LinearLayout topFunc2 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc2 == null) {
         break missingId;
       }
 
-      id = R$id.top_func_3;
+      id = R.id.top_func_3;
       LinearLayout topFunc3 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc3 == null) {
         break missingId;
       }
 
-      id = R$id.top_func_4;
+      id = R.id.top_func_4;
       LinearLayout topFunc4 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc4 == null) {
         break missingId;
       }
 
-      id = R$id.top_func_5;
+      id = R.id.top_func_5;
       LinearLayout topFunc5 = ViewBindings.findChildViewById(rootView, id);
       if (topFunc5 == null) {
         break missingId;
