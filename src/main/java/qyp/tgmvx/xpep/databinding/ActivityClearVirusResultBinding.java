@@ -4,11 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.main.R;
+
+import app.util.StringDecryptor;
 
 // Each method runs as a state machine: the hash of the current state string picks the next step.
 public final class ActivityClearVirusResultBinding implements ViewBinding {
@@ -17,6 +23,59 @@ public final class ActivityClearVirusResultBinding implements ViewBinding {
      */
     @NonNull
     private final FrameLayout rootView;
+
+    @NonNull
+    public final TextView app1;
+
+    @NonNull
+    public final TextView app2;
+
+    @NonNull
+    public final AppCompatButton pbRamPrompt2;
+
+    @NonNull
+    public final ImageView titleIvBack;
+
+    private ActivityClearVirusResultBinding(@NonNull FrameLayout rootView, @NonNull TextView app1,
+            @NonNull TextView app2, @NonNull AppCompatButton pbRamPrompt2,
+            @NonNull ImageView titleIvBack) {
+        this.rootView = rootView;
+        this.app1 = app1;
+        this.app2 = app2;
+        this.pbRamPrompt2 = pbRamPrompt2;
+        this.titleIvBack = titleIvBack;
+    }
+
+    @NonNull
+    public static ActivityClearVirusResultBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.app1;
+            TextView app1 = ViewBindings.findChildViewById(rootView, id);
+            if (app1 == null) {
+                break missingId;
+            }
+            id = R.id.app2;
+            TextView app2 = ViewBindings.findChildViewById(rootView, id);
+            if (app2 == null) {
+                break missingId;
+            }
+            id = R.id.pb_ram_prompt2;
+            AppCompatButton pbRamPrompt2 = ViewBindings.findChildViewById(rootView, id);
+            if (pbRamPrompt2 == null) {
+                break missingId;
+            }
+            id = R.id.title_iv_back;
+            ImageView titleIvBack = ViewBindings.findChildViewById(rootView, id);
+            if (titleIvBack == null) {
+                break missingId;
+            }
+            return new ActivityClearVirusResultBinding((FrameLayout) rootView, app1, app2,
+                    pbRamPrompt2, titleIvBack);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decryptString("", "").concat(missingId));
+    }
 
     @NonNull
     public static ActivityClearVirusResultBinding inflate(@NonNull LayoutInflater inflater) {

@@ -1,12 +1,15 @@
 package qyp.tgmvx.xpep.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -16,6 +19,9 @@ import app.util.StringDecryptor;
 
 public final class ActivityDeepClearBinding implements ViewBinding {
   @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
   public final FrameLayout adContentView;
 
   @NonNull
@@ -23,6 +29,135 @@ public final class ActivityDeepClearBinding implements ViewBinding {
 
   @NonNull
   public final ProgressBar progressBar;
+
+  @NonNull
+  public final ImageView apkSuoIv;
+
+  @NonNull
+  public final ImageView circle1;
+
+  @NonNull
+  public final ImageView circle2;
+
+  @NonNull
+  public final ImageView circle3;
+
+  @NonNull
+  public final ImageView fileSuoIv;
+
+  @NonNull
+  public final TextView mayClean;
+
+  @NonNull
+  public final View middleLine;
+
+  @NonNull
+  public final ImageView musicSuoIv;
+
+  @NonNull
+  public final TextView pbDeep1;
+
+  @NonNull
+  public final TextView pbDeep2;
+
+  @NonNull
+  public final TextView pbDeep3;
+
+  @NonNull
+  public final TextView pbDeep4;
+
+  @NonNull
+  public final TextView pbDeep5;
+
+  @NonNull
+  public final ImageView picSuoIv;
+
+  @NonNull
+  public final TextView textMb;
+
+  @NonNull
+  public final TextView textYiyong;
+
+  @NonNull
+  public final TextView textYiyong11;
+
+  @NonNull
+  public final TextView textYiyong12;
+
+  @NonNull
+  public final TextView textYiyong2;
+
+  @NonNull
+  public final TextView textYiyong21;
+
+  @NonNull
+  public final TextView textYiyong22;
+
+  @NonNull
+  public final TextView textYiyong3;
+
+  @NonNull
+  public final ImageView videoSuoIv;
+
+  private ActivityDeepClearBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout adContentView,
+      @NonNull ImageView apkSuoIv, @NonNull ImageView circle1, @NonNull ImageView circle2,
+      @NonNull ImageView circle3, @NonNull ImageView fileSuoIv, @NonNull ImageView leftBack,
+      @NonNull TextView mayClean, @NonNull View middleLine, @NonNull ImageView musicSuoIv,
+      @NonNull TextView pbDeep1, @NonNull TextView pbDeep2, @NonNull TextView pbDeep3,
+      @NonNull TextView pbDeep4, @NonNull TextView pbDeep5, @NonNull ImageView picSuoIv,
+      @NonNull ProgressBar progressBar, @NonNull TextView textMb, @NonNull TextView textYiyong,
+      @NonNull TextView textYiyong11, @NonNull TextView textYiyong12, @NonNull TextView textYiyong2,
+      @NonNull TextView textYiyong21, @NonNull TextView textYiyong22, @NonNull TextView textYiyong3,
+      @NonNull ImageView videoSuoIv) {
+    this.rootView = rootView;
+    this.adContentView = adContentView;
+    this.apkSuoIv = apkSuoIv;
+    this.circle1 = circle1;
+    this.circle2 = circle2;
+    this.circle3 = circle3;
+    this.fileSuoIv = fileSuoIv;
+    this.leftBack = leftBack;
+    this.mayClean = mayClean;
+    this.middleLine = middleLine;
+    this.musicSuoIv = musicSuoIv;
+    this.pbDeep1 = pbDeep1;
+    this.pbDeep2 = pbDeep2;
+    this.pbDeep3 = pbDeep3;
+    this.pbDeep4 = pbDeep4;
+    this.pbDeep5 = pbDeep5;
+    this.picSuoIv = picSuoIv;
+    this.progressBar = progressBar;
+    this.textMb = textMb;
+    this.textYiyong = textYiyong;
+    this.textYiyong11 = textYiyong11;
+    this.textYiyong12 = textYiyong12;
+    this.textYiyong2 = textYiyong2;
+    this.textYiyong21 = textYiyong21;
+    this.textYiyong22 = textYiyong22;
+    this.textYiyong3 = textYiyong3;
+    this.videoSuoIv = videoSuoIv;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDeepClearBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDeepClearBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_deep_clear, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
   public static ActivityDeepClearBinding bind(@NonNull View rootView) {

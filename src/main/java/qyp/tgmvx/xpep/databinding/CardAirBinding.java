@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ui.ProgressView;
+import fhpd.GaugeProgressView;
 
 import weather.air.app.R;
 
@@ -27,7 +27,7 @@ public final class CardAirBinding implements ViewBinding {
   public final LinearLayout layoutInfo;
 
   @NonNull
-  public final ProgressView progressView;
+  public final GaugeProgressView progressView;
 
   @NonNull
   public final TextView tvC0Value;
@@ -45,7 +45,7 @@ public final class CardAirBinding implements ViewBinding {
   public final AppCompatTextView tvTitle;
 
   private CardAirBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout layoutInfo,
-      @NonNull ProgressView progressView, @NonNull TextView tvC0Value,
+      @NonNull GaugeProgressView progressView, @NonNull TextView tvC0Value,
       @NonNull TextView tvNo2Value, @NonNull TextView tvPm25Value, @NonNull TextView tvSo2Value,
       @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
@@ -91,7 +91,7 @@ public final class CardAirBinding implements ViewBinding {
       }
 
       id = R.id.progress_view;
-      ProgressView progressView = ViewBindings.findChildViewById(rootView, id);
+      GaugeProgressView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import widget.SunriseView;
+import widget.SunArcView;
 
 import com.weather.app.R;
 
@@ -26,7 +26,7 @@ public final class CardSunriseBinding implements ViewBinding {
   public final LinearLayout bottomLl;
 
   @NonNull
-  public final SunriseView sunriseView;
+  public final SunArcView sunriseView;
 
   @NonNull
   public final AppCompatTextView tvSubtitle;
@@ -41,7 +41,7 @@ public final class CardSunriseBinding implements ViewBinding {
   public final AppCompatTextView tvTitle;
 
   private CardSunriseBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout bottomLl,
-      @NonNull SunriseView sunriseView, @NonNull AppCompatTextView tvSubtitle,
+      @NonNull SunArcView sunriseView, @NonNull AppCompatTextView tvSubtitle,
       @NonNull AppCompatTextView tvSunrise, @NonNull AppCompatTextView tvSunset,
       @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
@@ -86,7 +86,7 @@ public final class CardSunriseBinding implements ViewBinding {
       }
 
       id = R.id.sunrise_view;
-      SunriseView sunriseView = ViewBindings.findChildViewById(rootView, id);
+      SunArcView sunriseView = ViewBindings.findChildViewById(rootView, id);
       if (sunriseView == null) {
         break missingId;
       }

@@ -272,7 +272,7 @@ public class ClearFragmentActivityBindingImpl extends ClearFragmentActivityBindi
         // batch finished
     }
     // Binds the included weather card, or yields null when it is absent.
-    private static app.main.databinding.CardHomeWeatherBinding bindIncluded(Object obj) {
+    private static qyp.tgmvx.xpep.databinding.CardHomeWeatherBinding bindIncluded(Object obj) {
         String state = "\u06dc\u06e4\u06e8\u06e6\u06d7\u06eb\u06d9\u06e2\u06db\u06df\u06e2\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06dc\u06e8\u06e6\u06d7\u06dc\u06e7\u06d8\u06dc\u06e2\u06dc\u06e2\u06e5\u06e7\u06e2\u06e8\u06e1\u06d8\u06e6\u06d7\u06e0\u06d9\u06da\u06da";
         outer:
         do {
@@ -308,7 +308,7 @@ public class ClearFragmentActivityBindingImpl extends ClearFragmentActivityBindi
                 case 378755127:
                     // The cast needs slot 2 to hold a View. bind builds the card's own binding
                     // from that view.
-                    return app.main.databinding.CardHomeWeatherBinding.bind((android.view.View) obj);
+                    return qyp.tgmvx.xpep.databinding.CardHomeWeatherBinding.bind((android.view.View) obj);
             }
         } while (true);
     }

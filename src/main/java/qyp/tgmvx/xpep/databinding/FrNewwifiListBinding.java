@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import wifi.WifiModel;
-import wifi.HomeHeaderView;
-import wifi.RecycleListView;
+import ui.WifiScanViewModel;
+import fhpg.HomeHeaderView;
+import wifi.WifiListView;
 
 import com.newwifi.app.R;
 
@@ -35,17 +35,17 @@ public abstract class FrNewwifiListBinding extends ViewDataBinding {
   public final NestedScrollView mNestedScrollView;
 
   @NonNull
-  public final RecycleListView recycleList;
+  public final WifiListView recycleList;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  protected WifiModel mWifiModel;
+  protected WifiScanViewModel mWifiModel;
 
   protected FrNewwifiListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout adviewContainer, HomeHeaderView homeHeaderView,
-      NestedScrollView mNestedScrollView, RecycleListView recycleList,
+      NestedScrollView mNestedScrollView, WifiListView recycleList,
       SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adviewContainer = adviewContainer;
@@ -90,10 +90,10 @@ public abstract class FrNewwifiListBinding extends ViewDataBinding {
    * getWifiModel only reads mWifiModel, so an implementation must store the value there for the
    * getter to return it.
    */
-  public abstract void setWifiModel(@Nullable WifiModel wifiModel);
+  public abstract void setWifiModel(@Nullable WifiScanViewModel wifiModel);
 
   @Nullable
-  public WifiModel getWifiModel() {
+  public WifiScanViewModel getWifiModel() {
     return mWifiModel;
   }
 }

@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import fhpg.HomeHeaderView;
-import fhpg.RecycleListView;
-import fhpg.WifiModel;
+import wifi.WifiListView;
+import ui.WifiScanViewModel;
 
 import app.main.R;
 
 /**
  * Binding for a layout with a SmartRefreshLayout root and four child views looked up by id. It has
- * one variable, the WifiModel.
+ * one variable, the WifiScanViewModel.
  */
 public class FrNewwifiListBindingImpl extends FrNewwifiListBinding  {
 
@@ -101,7 +101,7 @@ public class FrNewwifiListBindingImpl extends FrNewwifiListBinding  {
             , (FrameLayout) bindings[3]
             , (HomeHeaderView) bindings[2]
             , (NestedScrollView) bindings[1]
-            , (RecycleListView) bindings[4]
+            , (WifiListView) bindings[4]
             , (SmartRefreshLayout) bindings[0]
             );
         // Clears the tag the layout uses to mark the bound root, now that mapBindings has finished
@@ -200,7 +200,7 @@ public class FrNewwifiListBindingImpl extends FrNewwifiListBinding  {
                     case 673555986:
                         // A null variable passes the cast and is stored. A non-null value of
                         // another type throws a ClassCastException.
-                        setWifiModel((WifiModel) variable);
+                        setWifiModel((WifiScanViewModel) variable);
                         state = "\u06eb\u06e0\u06e5\u06d8\u06eb\u06e7\u06da\u06d7\u06e5\u06dc\u06e8\u06db\u06e6\u06d8\u06e8\u06e4\u06db\u06d7\u06e8\u06e7\u06e7\u06e4\u06e0\u06d8\u06e5\u06dc\u06db\u06d9\u06dc\u06e0";
                         continue;
                     case 1465006482:
@@ -273,7 +273,7 @@ public class FrNewwifiListBindingImpl extends FrNewwifiListBinding  {
     }
 
     @Override
-    public void setWifiModel(@Nullable WifiModel mWifiModel) {
+    public void setWifiModel(@Nullable WifiScanViewModel mWifiModel) {
         String state = "\u06ec\u06da\u06e6\u06d8\u06df\u06e0\u06d9\u06e8\u06e6\u06e4\u06db\u06d8\u06dc\u06da\u06db\u06e8\u06ec\u06e4\u06d6\u06e0\u06dc\u06d8\u06d6\u06d6\u06e0\u06da\u06da\u06dc\u06d8\u06e2\u06e2\u06e7\u06d7\u06db\u06e7\u06eb\u06dc\u06eb\u06d6\u06eb\u06e7\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x63 ^ 0x3a5 ^ 0x2c5 ^ 0x169a898c) {

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.StringDecryptor;
 
-import widget.HomeHeaderView;
-import widget.RecycleListView;
+import fhpg.HomeHeaderView;
+import wifi.WifiListView;
 
 import com.wifi.app.R;
 
@@ -33,11 +33,11 @@ public final class WifiFragmentLayoutBinding implements ViewBinding {
   public final NestedScrollView mNestedScrollView;
 
   @NonNull
-  public final RecycleListView recycleList;
+  public final WifiListView recycleList;
 
   private WifiFragmentLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout adviewContainer, @NonNull HomeHeaderView homeHeaderView,
-      @NonNull NestedScrollView mNestedScrollView, @NonNull RecycleListView recycleList) {
+      @NonNull NestedScrollView mNestedScrollView, @NonNull WifiListView recycleList) {
     this.rootView = rootView;
     this.adviewContainer = adviewContainer;
     this.homeHeaderView = homeHeaderView;
@@ -90,7 +90,7 @@ public final class WifiFragmentLayoutBinding implements ViewBinding {
       }
 
       id = R.id.recycleList;
-      RecycleListView recycleList = ViewBindings.findChildViewById(rootView, id);
+      WifiListView recycleList = ViewBindings.findChildViewById(rootView, id);
       if (recycleList == null) {
         break missingId;
       }
