@@ -74,14 +74,14 @@ public class SplashAdLoader {
 
         // 记录广告加载开始
         logBuilder.append(StringDecryptor.decryptString("", ""));
-        logBuilder.append(AppConfig.headerText);
+        logBuilder.append(AppConfig.csjFirstSplash);
         adReport.log(logBuilder.toString());
         AdTracker.trackRequest(UUID.randomUUID().toString(), StringDecryptor.decryptString("", ""), null);
 
         // 创建广告组件
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(AppConfig.headerText)
+                .setCodeId(AppConfig.csjFirstSplash)
                 .setExpressViewAcceptedSize(DeviceScreen.getScreenWidth(activity), DeviceScreen.getScreenHeight(activity))
                 .build();
 
@@ -136,7 +136,7 @@ public class SplashAdLoader {
                     public void onSplashAdShow(CSJSplashAd shownAd) {
                         JsonLogger.logLongMessage(AdConstants.TAG, StringDecryptor.decryptString("", ""));
                         AdTracker.trackShow(requestId, StringDecryptor.decryptString("", ""),
-                                new NATAdInfo("", AppConfig.headerText, "", 0));
+                                new NATAdInfo("", AppConfig.csjFirstSplash, "", 0));
                     }
 
                     @Override

@@ -23,7 +23,7 @@ public class AdsInitializer implements Initializer {
     private static TTAdConfig buildAdConfig() {
         // 广告配置：appId、appName、debug、聚合、多进程、通知
         return new TTAdConfig.Builder()
-                .appId(AppConfig.dataText)
+                .appId(AppConfig.csjAppId)
                 .appName(AdConstants.appName)
                 .debug(AppConfig.flagOne)
                 .useMediation(true)
@@ -42,7 +42,7 @@ public class AdsInitializer implements Initializer {
             String TAG = StringDecryptor.decryptString("", "");
             StringBuilder message = new StringBuilder();
             message.append(StringDecryptor.decryptString("", ""));
-            message.append(AppConfig.dataText);
+            message.append(AppConfig.csjAppId);
             message.append(StringDecryptor.decryptString("", ""));
             message.append(success);
             Log.d(TAG, message.toString());
