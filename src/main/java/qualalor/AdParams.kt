@@ -1,6 +1,6 @@
 package qualalor
 
-import support.ConstructorMarker
+import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorMarker
 import java.lang.ref.WeakReference
 
 class AdParams {
@@ -17,12 +17,15 @@ class AdParams {
     private var description: String? = null
     private var adId: String? = null
     private var placementId: String? = null
+    private var vError: String? = null
+    var eventId: String? = null
+    var ext_SceneName: String? = null
 
     // Mask 127 marks all seven parameters as taking their defaults.
     constructor() : this(null, null, null, null, null, null, null, 127, null)
 
     constructor(adId: String?, placementId: String?, eventContext: WeakReference<*>?, adContainer: WeakReference<*>?, activity: String?, adKey: String?, description: String?) {
-        initFields(adId, placementId, eventContext, adContainer, activity, adKey, description)
+        initialize(adId, placementId, eventContext, adContainer, activity, adKey, description)
     }
 
     constructor(adId: String?, placementId: String?, eventContext: WeakReference<*>?, adContainer: WeakReference<*>?, activity: String?, adKey: String?, description: String?, mask: Int, marker: ConstructorMarker?) {
@@ -42,4 +45,104 @@ class AdParams {
         }
     }
 
+    // The default of every parameter is null, so a set mask bit stands for null.
+    private fun initFieldsMasked(adId: String?, placementId: String?, eventContext: WeakReference<*>?, adContainer: WeakReference<*>?, activity: String?, adKey: String?, description: String?, mask: Int, marker: ConstructorMarker?) {
+        initialize(if (mask and 1 != 0) null else adId, if (mask and 2 != 0) null else placementId,
+            if (mask and 4 != 0) null else eventContext, if (mask and 8 != 0) null else adContainer,
+            if (mask and 16 != 0) null else activity, if (mask and 32 != 0) null else adKey,
+            if (mask and 64 != 0) null else description)
+    }
+
+    private fun initialize(
+        adId: String?,
+        placementId: String?,
+        eventRef: WeakReference<*>?,
+        containerRef: WeakReference<*>?,
+        activity: String?,
+        adKey: String?,
+        description: String?
+    ) {
+        this.adId = adId
+        this.placementId = placementId
+        this.eventRef = eventRef
+        this.containerRef = containerRef
+        this.activity = activity
+        this.adKey = adKey
+        this.description = description
+    }
+
+    public fun setOwner(eventRef: WeakReference<*>?) {
+        this.eventRef = eventRef
+    }
+
+    /**
+     * Returns the reference, not the object; get() on it can yield null once the object is
+     * collected, so callers must check.
+     */
+    public fun getOwner(): WeakReference<*>? {
+        return this.eventRef
+    }
+
+    /**
+     * Title is stored in adKey, and getTitle reads that same field.
+     */
+    public fun setTitle(adKey: String?) {
+        this.adKey = adKey
+    }
+
+    /**
+     * Held weakly, so storing the parent here never keeps it alive.
+     */
+    public fun setParent(containerRef: WeakReference<*>?) {
+        this.containerRef = containerRef
+    }
+
+    public fun getParent(): WeakReference<*>? {
+        return this.containerRef
+    }
+
+    public fun getTitle(): String? {
+        return this.adKey
+    }
+
+    data class Builder(
+        var placementId: String? = null,
+        var adId: String? = null,
+        var containerRef: WeakReference<Any>? = null,
+        var eventRef: WeakReference<Any>? = null,
+        var activity: String? = null,
+        var adKey: String? = null,
+        var description: String? = null,
+        var vError :String? = null
+    )
+     /**
+      * Folds each field in as 31 * result + its hash, with null adding 0. vError is never
+      * included, and the weak references hash by their own identity, not by what they hold.
+      */
+     override fun hashCode(): Int {
+        var result = placementId?.hashCode() ?: 0
+        result = 31 * result + (adId?.hashCode() ?: 0)
+        result = 31 * result + (containerRef?.hashCode() ?: 0)
+        result = 31 * result + (eventRef?.hashCode() ?: 0)
+        result = 31 * result + (adKey?.hashCode() ?: 0)
+        result = 31 * result + (activity?.hashCode() ?: 0)
+        result = 31 * result + (description?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        val sb = StringBuilder()
+        sb.append("AdParams")
+        sb.append("(")
+        sb.append("id=$adId")
+        sb.append(", eventId=$eventId")
+        // Prints the WeakReference wrappers, not their referents.
+        sb.append(", continaer=$containerRef")
+        sb.append(", activity=$activity")
+        sb.append(", placementId=$placementId")
+        sb.append(", adkey=$adKey")
+        sb.append(", ext_SceneName=$ext_SceneName")
+        sb.append(")")
+        return sb.toString()
+    }
 }

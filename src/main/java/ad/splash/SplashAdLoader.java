@@ -88,7 +88,7 @@ public class SplashAdLoader {
         // 设置广告生命周期管理
         AdLifecy adLifecy = new AutoConfigAdViewScope();
         AdParams adParams = new AdParams();
-        adParams.setName(StringDecryptor.decryptString("", ""));
+        adParams.setTitle(StringDecryptor.decryptString("", ""));
         adParams.setOwner(weakRef);
 
         WeakReference<AppCompatActivity> activityRef = new WeakReference<>(activity);
