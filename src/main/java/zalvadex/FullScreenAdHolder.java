@@ -1,11 +1,24 @@
 package zalvadex;
 
-import adconfig.AdConstants;
-import adloader.AdBase;
+import constants.AdConstants;
+import ads.loader.BaseAdHolder;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import app.util.StringDecryptor;
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import app.ad.mapper.AdInfoMapper;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import qyp.hku.dqxb.NATAdInfo;
+import qyp.hku.dqxb.NAdError;
+import callback.AdCallback;
 
-public class FullScreenAdHolder extends AdBase {
+public class FullScreenAdHolder extends BaseAdHolder {
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
     private String statusText = AdConstants.weakRef + StringDecryptor.decryptString("", "");
     private TTFullScreenVideoAd fullScreenAd;
@@ -15,50 +28,143 @@ public class FullScreenAdHolder extends AdBase {
         super(s);
     }
 
-    // Each accessor loops on a hash-keyed switch until the case holding its work is reached.
     static String getStatusText(FullScreenAdHolder holder) {
-        String s = "";
-        while (true) {
-            switch (s.hashCode() ^ 0xd3 ^ 0x38e ^ 0x2c8 ^ 0xc5c31cf9) {
-                case 1925401325:
-                    s = "";
-                    break;
-                case 2110053172:
-                    return holder.statusText;
-            }
-        }
+        return holder.statusText;
     }
 
     static TTFullScreenVideoAd getVideoAd(FullScreenAdHolder holder) {
-        String s = "";
-        while (true) {
-            switch (s.hashCode() ^ 0x1db ^ 0x262 ^ 0x99 ^ 0x3565da87) {
-                case 364792353:
-                    s = "";
-                    break;
-                case 545476508:
-                    return holder.fullScreenAd;
-            }
-        }
+        return holder.fullScreenAd;
     }
 
     static void setVideoAd(FullScreenAdHolder holder, TTFullScreenVideoAd ad) {
-        String s = "";
-        while (true) {
-            switch (s.hashCode() ^ 0x1d2 ^ 0x343 ^ 0x27 ^ 0xd55143a2) {
-                case -1078063354:
-                    return;
-                case -942470509:
-                    s = "";
-                    break;
-                case 1205935530:
-                    s = "";
-                    break;
-                case 1746201923:
-                    holder.fullScreenAd = ad;
-                    s = "";
-                    break;
+        holder.fullScreenAd = ad;
+    }
+
+    @Override
+    public void logActivity(Activity activity, AdCallback state) {
+        super.logActivity(activity, state);
+        Log.d(statusText, StringDecryptor.decrypt("", ""));
+        if (isEnabled()) {
+            TTFullScreenVideoAd ad = fullScreenAd;
+            if (ad != null) {   //判断广告是否为空
+                if (adCallback != null) adCallback.setReady(false);  //刷新回调状态
+                FullScreenAdHolder holder = this;
+                TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                        holder.scheduleAdRefresh();
+                        Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                        MediationBaseManager mediationManager = null;
+                        if (FullScreenAdHolder.getVideoAd(holder) != null) {
+                            mediationManager = FullScreenAdHolder.getVideoAd(holder).getMediationManager();
+                        }
+                        if (mediationManager != null) {
+                            MediationAdEcpmInfo entity = mediationManager.getShowEcpm();
+                            holder.renderAd(AdInfoMapper.toNatAdInfo(entity));
+                            Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                        } else {
+                            Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                        }
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                        MediationBaseManager mediationManager = null;
+                        if (FullScreenAdHolder.getVideoAd(holder) != null) {
+                            mediationManager = FullScreenAdHolder.getVideoAd(holder).getMediationManager();
+                        }
+                        if (mediationManager != null) {
+                            MediationAdEcpmInfo entity = mediationManager.getShowEcpm();
+                            holder.logInfo(AdInfoMapper.toNatAdInfo(entity));
+                        }
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                        holder.dispose(new NATAdInfo());
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                        Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                    }
+                };
+                interactionListener = listener;
+                ad.setFullScreenVideoAdInteractionListener(listener);
+                fullScreenAd.showFullScreenVideoAd(activity);
+            } else Log.d(statusText, StringDecryptor.decrypt("", ""));
+        } else Log.d(statusText, StringDecryptor.decrypt("", ""));
+    }
+
+    @Override
+    protected void loadAd(final Context context) {
+        AdSlot newAdSlot = null;
+        Log.i(statusText, StringDecryptor.decryptString("", ""));
+        logStackTrace(context);
+        if (!(context instanceof Activity)) {
+            onLoadError(new NAdError(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")));
+            return;
+        }
+        newAdSlot = new AdSlot.Builder().setCodeId(getLabel()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(0.7f).setBidNotify(true).build()).build();
+        TTAdSdk.getAdManager().createAdNative(context).loadFullScreenVideoAd(newAdSlot, new TTAdNative.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int i, String str) {
+                StringBuilder sb = null;
+                String str3 = null;
+                str3 = FullScreenAdHolder.getStatusText(FullScreenAdHolder.this);
+                sb = new StringBuilder();
+                sb.append(StringDecryptor.decryptString("", ""));
+                sb.append(i);
+                sb.append(StringDecryptor.decryptString("", ""));
+                sb.append(str);
+                Log.d(str3, sb.toString());
+                FullScreenAdHolder.this.state.setLoaded(false);
+                FullScreenAdHolder.this.onLoadError(AdInfoMapper.createNAdError(i, str));
             }
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
+                Log.d(FullScreenAdHolder.getStatusText(FullScreenAdHolder.this), StringDecryptor.decryptString("", ""));
+                FullScreenAdHolder.setVideoAd(FullScreenAdHolder.this, tTFullScreenVideoAd);
+                FullScreenAdHolder.this.state.setLoaded(true);
+                FullScreenAdHolder.this.sendReport();
+            }
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
+                FullScreenAdHolder.setVideoAd(FullScreenAdHolder.this, tTFullScreenVideoAd);
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+            }
+        });
+    }
+
+    public void logStackTrace(Context context) {
+        int nextIndex = 0;
+        StackTraceElement element = null;
+        int index = 0;
+        int length = 0;
+        StackTraceElement[] elements = null;
+        Throwable throwable = null;
+        Log.d(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""));
+        throwable = new Throwable();
+        elements = throwable.getStackTrace();
+        length = elements.length;
+        index = 0;
+        while (index < length) {
+            element = elements[index];
+            Log.d(StringDecryptor.decryptString("", ""), element.toString());
+            nextIndex = index + 1;
+            index = nextIndex;
         }
     }
 }

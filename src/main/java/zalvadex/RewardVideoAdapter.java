@@ -16,13 +16,13 @@ import app.util.StringDecryptor;
 
 import callback.AdCallback;
 
-import config.AdConstants;
+import constants.AdConstants;
 
-import adcore.BaseAdAdapter;
+import ads.loader.BaseAdHolder;
 
 import qyp.hku.dqxb.NAdError;
 
-public class RewardVideoAdapter extends BaseAdAdapter {
+public class RewardVideoAdapter extends BaseAdHolder {
 
     private TTRewardVideoAd rewardVideoAd;
     private TTRewardVideoAd.RewardAdInteractionListener rewardListener;
