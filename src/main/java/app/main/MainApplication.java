@@ -1,0 +1,40 @@
+package app.main;
+
+import com.tencent.mmkv.MMKV;
+
+import app.dialog.AppContextHolder;
+import app.util.BaseApplication;
+import app.util.SetupTask;
+import app.util.WarmupTask;
+
+/**
+ * The application class: sets up the context holder and MMKV before any screen reads them.
+ */
+public class MainApplication extends BaseApplication {
+
+    private static MainApplication instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        new SetupTask().run();
+        new WarmupTask().run();
+    }
+
+    public static void init() {
+        AppContextHolder.setContext(instance);
+        MMKV.initialize(instance);
+    }
+
+    public static void init2() {
+    }
+
+    public static MainApplication getLaunchApplication() {
+        return instance;
+    }
+
+    public static MainApplication obtainInstance() {
+        return getLaunchApplication();
+    }
+}
