@@ -3,7 +3,7 @@ package settings
 import about.AboutActivity
 import android.content.Intent
 import android.view.LayoutInflater
-import app.toolbox.main.AgreementActivity
+import app.ui.agreement.AgreementDetailsActivity
 import qyp.tgmvx.xpep.databinding.ActivitySettingBinding
 import qyp.tgmvx.xpep.weather.base.BindingActivity
 import com.tencent.mmkv.MMKV
@@ -20,11 +20,11 @@ class SettingActivity : BindingActivity<ActivitySettingBinding>() {
         setupBackButton()
 
         viewBinding.userTv.setOnClickListener {
-            AgreementActivity.launcher.launch(this, StringDecryptor.decrypt("", ""), StringPool.userAgreement())
+            AgreementDetailsActivity.start(this, StringDecryptor.decrypt("", ""), StringPool.userAgreement())
         }
 
         viewBinding.provcyTv.setOnClickListener {
-            AgreementActivity.launcher.launch(this, StringDecryptor.decrypt("", ""), StringPool.privacyPolicy())
+            AgreementDetailsActivity.start(this, StringDecryptor.decrypt("", ""), StringPool.privacyPolicy())
         }
 
         viewBinding.feedBackYijian.setOnClickListener {

@@ -29,23 +29,23 @@ public abstract class StringPool {
       return StringDecryptor.decryptString("", "");
     }
 
-    public final String lookupThirdText() {
+    public final String getSdkKey() {
       return getThirdText();
     }
 
-    public final String lookupSecondText() {
-      return getSecondText();
+    public final String privacyPage() {
+      return privacyPolicy();
     }
 
     public final String lookupFirstLiteral() {
       return StringDecryptor.decryptString("", "");
     }
 
-    public final String lookupFirstText() {
-      return getFirstText();
+    public final String userAgreementPage() {
+      return userAgreement();
     }
 
-    public final String lookupFourthText() {
+    public final String getAdKey() {
       return getFourthText();
     }
 
@@ -84,11 +84,11 @@ public abstract class StringPool {
     return thirdText;
   }
 
-  public static final String getFirstText() {
+  public static final String userAgreement() {
     return firstText;
   }
 
-  public static final String getSecondText() {
+  public static final String privacyPolicy() {
     return secondText;
   }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import app.client.main.utils.AgreementDialog;
 
 /**
- * Forwards every click on the views it is attached to into AgreementDialog.onViewClicked with the
- * clicked view. It keeps only the dialog reference, so the dialog decides what each view does.
+ * Forwards every click on the views it is attached to into AgreementDialog.onShowPrivacyClick with
+ * the clicked view. It keeps only the dialog reference.
  */
 public final class AgreementClickListener implements View.OnClickListener {
     public final AgreementDialog dialog;
@@ -32,7 +32,7 @@ public final class AgreementClickListener implements View.OnClickListener {
                     str = "\u06e6\u06e5\u06d8\u06d9\u06d8\u06e2\u06e4\u06e5\u06df\u06e2\u06e2\u06e1\u06d8\u06dc\u06d6\u06e4\u06e6\u06d8\u06d8\u06e1\u06d8\u06dc\u06d8\u06e8\u06df\u06eb\u06e1\u06e1\u06ec\u06db\u06e1\u06e8\u06db\u06dc\u06e2\u06d8\u06ec\u06df\u06d8\u06d8\u06e4\u06ec\u06e1\u06d6\u06d8\u06e6\u06e0\u06e1\u06e0\u06db\u06e1\u06e2\u06e0\u06e7\u06e7\u06e6\u06db";
                     break;
                 case 783546820:
-                    AgreementDialog.onViewClicked(dialog, view);
+                    AgreementDialog.onShowPrivacyClick(dialog, view);
                     str = "\u06e2\u06db\u06e6\u06d8\u06d9\u06db\u06e1\u06d8\u06d7\u06db\u06e4\u06ec\u06e8\u06e7\u06e1\u06dc\u06e6\u06d9\u06d7\u06dc\u06d8\u06eb\u06e4\u06e8\u06d8\u06ec\u06e4\u06e0\u06e7\u06df\u06e6\u06d8\u06e1\u06d8\u06e1\u06d8";
                     break;
             }

@@ -18,7 +18,7 @@ public final class AgreementDialogActionListener implements View.OnClickListener
         while (true) {
             switch (state.hashCode() ^ 0x35e ^ 0x23f ^ 0x185 ^ 0xe67841d6) {
                 case -1963891947:
-                    AgreementDialog.onShowPrivacyClick(dialog, view);
+                    AgreementDialog.onShowUserAgreementClick(dialog, view);
                     state = "\u06d9\u06e7\u06e1\u06d8\u06e2\u06dc\u06e6\u06d8\u06da\u06dc\u06e5\u06e6\u06e8\u06e5\u06d8\u06dc\u06df\u06d8\u06e4\u06e6\u06e5\u06d9\u06e0\u06dc\u06e7\u06dc\u06e6\u06d8\u06e6\u06e8\u06dc\u06d8\u06d8\u06e7\u06d6\u06d8\u06e6\u06da\u06e1\u06e5\u06ec\u06ec";
                     break;
                 case -171601866:

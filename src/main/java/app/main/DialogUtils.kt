@@ -2,9 +2,8 @@ package app.main
 
 import android.os.Handler
 import android.os.Looper
-import core.AppHolder
+import app.dialog.AppContextHolder
 import dialog.DialogLoader
-import tracking.ActivityTracker
 import app.util.DismissTask
 import app.util.InterstitialLoader
 
@@ -25,13 +24,15 @@ class DialogUtils(private val activity: SplashActivity) : DialogLoader.LoadCallb
 
 		private fun prepareAds(activity: SplashActivity) {
 			SplashActivity.requestAd(activity)
-			ActivityTracker.init(AppHolder.getApplication())
+			AppContextHolder.setContext(AppContextHolder.getApplication())
 		}
 
+		@JvmStatic
 		fun startAdFlow(activity: SplashActivity) {
 			prepareAds(activity)
 		}
 
+		@JvmStatic
 		fun showAd(activity: SplashActivity) {
 			goNextAfterAd(activity)
 		}

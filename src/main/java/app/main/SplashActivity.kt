@@ -6,11 +6,11 @@ import android.widget.FrameLayout
 import ad.splash.SplashAdLoader
 import androidx.appcompat.app.AppCompatActivity
 import app.client.main.utils.AgreementDialog
-import core.AppHolder
+import app.dialog.AppContextHolder
 import app.dialog.AppSettings
 import dialog.DialogLoader
 import logging.LogInitializer
-import screens.SecondaryActivity
+import home.HomeActivity
 import sdk.AdSdkInitializer
 import torsaria.StringPool
 import app.util.InterstitialCloseListener
@@ -28,7 +28,7 @@ class SplashActivity : AppCompatActivity() {
 			}
 
 			override fun commit() {
-				LogInitializer.init(AppHolder.getApplication())
+				LogInitializer.init(AppContextHolder.getApplication())
 				AppSettings.store.markSeen()
 				startSdk(activity, StringPool.accessor.getSdkKey())
 			}
@@ -61,7 +61,7 @@ class SplashActivity : AppCompatActivity() {
 	}
 
 	fun launchNextScreen() {
-		val nextIntent = Intent(this, SecondaryActivity::class.java)
+		val nextIntent = Intent(this, HomeActivity::class.java)
 		val mainIntent = Intent(this, MainActivity::class.java)
 		startActivity(if (AppSettings.store.getFlagKey()) nextIntent else mainIntent)
 		finish()
@@ -76,6 +76,7 @@ class SplashActivity : AppCompatActivity() {
 			activity.loadAd()
 		}
 
+		@JvmStatic
 		fun skipToNext(activity: SplashActivity) {
 			proceedToNext(activity)
 		}

@@ -1,16 +1,16 @@
 package app.util;
 
-import app.core.main.InterstitialHost;
-import app.core.main.InterstitialHost.DialogUtils;
+import app.main.DialogUtils;
+import app.main.SplashActivity;
 
 /**
  * Starts the ad flow for the host given at construction. It holds no other state, so every run
  * calls DialogUtils.startAdFlow again.
  */
 public final class DismissTask implements Runnable {
-    public final InterstitialHost host;
+    public final SplashActivity host;
 
-    public DismissTask(InterstitialHost str) {
+    public DismissTask(SplashActivity str) {
         host = str;
     }
 

@@ -1,17 +1,17 @@
 package app.util;
 
 import ad.splash.SplashAdLoader;
-import app.main.UINTERSTITIAV;
+import app.main.SplashActivity;
 
 /** @noinspection ALL*/
 public final class InterstitialCloseListener implements SplashAdLoader.FinishCallback {
 
     /**
-     * Passed to UINTERSTITIAV.skipToNext when the splash loader reports finish.
+     * Passed to SplashActivity.skipToNext when the splash loader reports finish.
      */
-    final public UINTERSTITIAV interstitial;
+    final public SplashActivity interstitial;
 
-    public InterstitialCloseListener(UINTERSTITIAV interstitial) {
+    public InterstitialCloseListener(SplashActivity interstitial) {
         this.interstitial = interstitial;
     }
 
@@ -28,7 +28,7 @@ public final class InterstitialCloseListener implements SplashAdLoader.FinishCal
                 case -603423422:
                     // Advances past the interstitial once the splash loader signals it has
                     // finished.
-                    UINTERSTITIAV.skipToNext(interstitial);
+                    SplashActivity.skipToNext(interstitial);
                     key = "\u06e6\u06d6\u06e1\u06d8\u06df\u06d7\u06d9\u06df\u06e7\u06ec\u06d9\u06e5\u06dc\u06dc\u06df\u06dc\u06d8\u06e1\u06d7\u06e5\u06ec\u06d6\u06e7\u06d8\u06da\u06e5\u06e8\u06d8\u06e8\u06df\u06da\u06df\u06df\u06d7\u06e5\u06e1\u06dc\u06e5\u06e6\u06e4\u06d7\u06dc\u06d8\u06d9\u06d7\u06dc\u06d8\u06d9\u06d7\u06e8\u06d8\u06da\u06d6\u06e8";
                     break;
                 case 768475512:

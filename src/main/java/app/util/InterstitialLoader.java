@@ -1,7 +1,7 @@
 package app.util;
 
-import app.main.UINTERSTITIAV;
-import app.main.UINTERSTITIAV.DialogUtils;
+import app.main.DialogUtils;
+import app.main.SplashActivity;
 
 /** @noinspection ALL*/
 public final class InterstitialLoader implements Runnable {
@@ -9,9 +9,9 @@ public final class InterstitialLoader implements Runnable {
     /**
      * The interstitial handed to DialogUtils.showAd when this runs; set once in the constructor.
      */
-    final public UINTERSTITIAV interstitial;
+    final public SplashActivity interstitial;
 
-    public InterstitialLoader(UINTERSTITIAV interstitial) {
+    public InterstitialLoader(SplashActivity interstitial) {
         this.interstitial = interstitial;
     }
 

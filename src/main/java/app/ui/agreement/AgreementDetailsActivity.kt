@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import app.main.R
 import app.util.StringDecryptor
 import qyp.tgmvx.xpep.databinding.ActivityAgreementDetailsBinding
 

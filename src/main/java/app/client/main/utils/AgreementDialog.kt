@@ -12,12 +12,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import app.client.main.PageLauncher
 import app.client.main.R
 import app.dialog.AgreementClickListener
 import app.dialog.AgreementClickListener2
 import app.dialog.AgreementDialogActionListener
 import app.dialog.AgreementDialogClickListener
+import app.ui.agreement.AgreementDetailsActivity
 import torsaria.StringPool
 import app.util.StringDecryptor
 
@@ -99,20 +99,20 @@ class AgreementDialog : DialogFragment() {
         @JvmStatic
         fun onShowPrivacyClick(dialog: AgreementDialog, view: View?) {
             val activity: Activity = dialog.requireActivity()
-            PageLauncher.launcher.start(
+            AgreementDetailsActivity.start(
                 activity,
                 StringDecryptor.decrypt("", ""),
-                StringPool.instance.privacyPage()
+                StringPool.accessor.privacyPage()
             )
         }
 
         @JvmStatic
         fun onShowUserAgreementClick(dialog: AgreementDialog, view: View?) {
             val activity: Activity = dialog.requireActivity()
-            PageLauncher.launcher.start(
+            AgreementDetailsActivity.start(
                 activity,
                 StringDecryptor.decrypt("", ""),
-                StringPool.instance.userAgreementPage()
+                StringPool.accessor.userAgreementPage()
             )
         }
     }

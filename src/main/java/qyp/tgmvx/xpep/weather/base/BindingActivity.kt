@@ -10,7 +10,7 @@ import app.util.StringDecryptor
  * 持有ViewBinding的Activity基类
  */
 abstract class BindingActivity<ViewBindingType : ViewBinding> : AppCompatActivity() {
-    private var viewBinding: ViewBindingType? = null
+    private var _viewBinding: ViewBindingType? = null
 
     /**
      * 初始化Binding
@@ -26,17 +26,19 @@ abstract class BindingActivity<ViewBindingType : ViewBinding> : AppCompatActivit
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val inflater = layoutInflater
-        this.viewBinding = inflateBinding(inflater)
-        initViews()
-        requireNotNull(this.viewBinding) { StringDecryptor.decrypt("", "") }
+        this._viewBinding = inflateBinding(inflater)
+        requireNotNull(this._viewBinding) { StringDecryptor.decrypt("", "") }
             .apply { setContentView(root) }
+        initViews()
     }
 
-    protected fun getViewBinding(): ViewBindingType =
-        requireNotNull(viewBinding) { StringDecryptor.decrypt("", "") }
+    protected val viewBinding: ViewBindingType
+        get() = requireNotNull(_viewBinding) { StringDecryptor.decrypt("", "") }
+
+    protected val binding: ViewBindingType get() = viewBinding
 
     override fun onDestroy() {
-        viewBinding = null
+        _viewBinding = null
         super.onDestroy()
     }
 }
