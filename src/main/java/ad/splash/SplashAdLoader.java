@@ -26,7 +26,7 @@ import app.dialog.AppSettings;
 import app.util.AppConfig;
 import app.util.StringDecryptor;
 
-import ads.loader.ActivityTracker;
+import app.dialog.AppContextHolder;
 import ads.loader.DeviceScreen;
 
 import qyp.hku.dqxb.NATAdInfo;
@@ -60,7 +60,7 @@ public class SplashAdLoader {
 
         // 初始化广告系统
         if (!isAdReady()) {
-            AdsInitializer.initAds(ActivityTracker.getApplication());
+            AdsInitializer.initAds(AppContextHolder.getApplication());
             clearCache();
         }
 

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import qualalor.AdParams;
 
-import ads.loader.ActivityTracker;
+import app.dialog.AppContextHolder;
 import ads.loader.AdFlow;
 import ads.loader.AdManager;
 import ads.loader.ConfigHolder;
@@ -37,7 +37,7 @@ class AdLaunchTask extends Renderer {
         Context context;
         ActivityRefs runningActivitiesInstance = ActivityRefs.INSTANCE;
 
-        Context appContext = ActivityTracker.getAppContext();
+        Context appContext = AppContextHolder.fetchContext();
         context = appContext;
         // Prefer the current activity over the application context while it is still alive
         if (runningActivitiesInstance.getRef() != null && runningActivitiesInstance.getRef().get() != null) {

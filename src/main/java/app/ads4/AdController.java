@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import ads.loader.AdLoader;
-import ads.loader.ActivityTracker;
+import app.dialog.AppContextHolder;
 
 import callback.AdCallback;
 import callback.AdEventListener;
@@ -35,7 +35,7 @@ public class AdController implements AdDisplay {
                 AdController controller = AdController.this;
                 if (success) {
                     if (AdController.accessLoader(controller) != null
-                            && ActivityTracker.isAlive(AdController.accessActivityRef(controller))) {
+                            && AppContextHolder.isAlive(AdController.accessActivityRef(controller))) {
                         // Show inside the container when one is still attached, else on its own
                         if (AdController.accessContainerRef(controller) != null
                                 && AdController.accessContainerRef(controller).get() != null) {

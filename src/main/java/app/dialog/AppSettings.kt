@@ -5,7 +5,7 @@ import app.util.StringDecryptor
 import com.tencent.mmkv.MMKV
 
 abstract class AppSettings {
-    companion object {
+    companion object store {
         private val enabledKey = StringDecryptor.decryptString("", "")
         private val seenKey = StringDecryptor.decryptString("", "")
         private val otherKey = StringDecryptor.decryptString("", "")
@@ -18,16 +18,25 @@ abstract class AppSettings {
             MMKV.defaultMMKV().encode(enabledKey, false)
         }
 
-        fun isEnabled(): Boolean {
+        fun getEnabledKey(): Boolean {
             return MMKV.defaultMMKV().decodeBool(enabledKey, true)
         }
 
-        fun isSeen(): Boolean {
+        fun hasSeen(): Boolean {
             return MMKV.defaultMMKV().decodeBool(seenKey, false)
         }
 
         fun setFlag(value: Boolean) {
             MMKV.defaultMMKV().encode(flagKey, value)
+        }
+
+        fun isLoaded(): Boolean {
+            return MMKV.defaultMMKV().decodeBool(otherKey, false)
+        }
+
+        // Marks the first ad start as done, so isLoaded() answers true from then on.
+        fun clear() {
+            MMKV.defaultMMKV().encode(otherKey, true)
         }
 
         fun markSeen() {
@@ -39,7 +48,7 @@ abstract class AppSettings {
             AppConfig.pathText = value
         }
 
-        fun isFlag(): Boolean {
+        fun getFlagKey(): Boolean {
             return MMKV.defaultMMKV().decodeBool(flagKey, false)
         }
 

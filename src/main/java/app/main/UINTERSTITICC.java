@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import app.ads.ActivityHelper;
 import app.ads.AdsInitializer;
 
-import ads.loader.ActivityTracker;
+import app.dialog.AppContextHolder;
 
 import callback.AdListener;
 
@@ -43,7 +43,7 @@ public class UINTERSTITICC extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdsInitializer.initAds(ActivityTracker.getApplication());
+        AdsInitializer.initAds(AppContextHolder.getApplication());
         ActivityHelper.show(this, StringDecryptor.decryptString("", ""));
         ActivityHelper.show(this, StringDecryptor.decryptString("", ""));
         setContentView(R.layout.activity_immersive);

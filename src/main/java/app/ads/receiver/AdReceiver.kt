@@ -4,19 +4,19 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import ads.loader.ActivityTracker
 import ads.loader.LogRelay
 import ads.loader.UmidProvider
 import app.config.DeviceInfo
 import app.main.MainApplication
 import app.dialog.AppSettings
-import app.dialog.DialogLoader
+import app.dialog.AppContextHolder
 import app.interstitial.InterstitialLauncher
 import app.settings.PreferenceManager
 import app.util.StringDecryptor
 import com.tencent.mmkv.MMKV
 import torsaria.StringPool
 import sdk.AdSdkInitializer
+import dialog.DialogLoader
 
 class AdReceiver : BroadcastReceiver() {
 
@@ -55,15 +55,15 @@ class AdReceiver : BroadcastReceiver() {
     val now = System.currentTimeMillis()
     if (now - last < MIN_INTERVAL_MS) return
 
-    DeviceInfo.saveDeviceId(UmidProvider.getUmid(ActivityTracker.getAppContext()))
+    DeviceInfo.saveDeviceId(UmidProvider.getUmid(AppContextHolder.fetchContext()))
     try {
-      AdSdkInitializer.initSdk(ActivityTracker.getAppContext())
+      AdSdkInitializer.instance.init(AppContextHolder.fetchContext())
     } catch (t: Throwable) {
       t.printStackTrace()
     }
 
-    val placementId = StringPool.getInstance().key
-    DialogLoader.getLoader().load(placementId, InitCallback())
+    val placementId = StringPool.accessor.adKey
+    DialogLoader.loader.load(placementId, InitCallback())
   }
 
   fun requestUpdate() {

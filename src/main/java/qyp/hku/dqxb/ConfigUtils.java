@@ -19,7 +19,7 @@ import app.main.MainApplication;
 import app.util.StringDecryptor;
 import app.util.AppConfig;
 
-import dialog.AppContextHolder;
+import app.dialog.AppContextHolder;
 import app.dialog.PlacementCache;
 
 import prefs.PrefsStore;
