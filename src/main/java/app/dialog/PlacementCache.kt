@@ -5,12 +5,12 @@ import qyp.hku.dqxb.AdListBean
 import qyp.hku.dqxb.PlacementBean
 
 abstract class PlacementCache {
-    companion object {
+    companion object accessor {
         private val placements = HashMap<String, Any>()
 
-        fun replacePlacements(placements: HashMap<String, Any>) {
-            this@Companion.placements.clear()
-            this@Companion.placements.putAll(placements)
+        fun setPlacements(placements: Map<String, Any>) {
+            this@accessor.placements.clear()
+            this@accessor.placements.putAll(placements)
         }
 
         // Returns a copy of the first ad of the placement, or null if there is none.
@@ -18,7 +18,7 @@ abstract class PlacementCache {
             if (TextUtils.isEmpty(placementId)) {
                 return null
             }
-            val placement = this@Companion.placements[placementId] as PlacementBean?
+            val placement = this@accessor.placements[placementId] as PlacementBean?
             val ad = if (placement?.adListBeans != null && placement.adListBeans.size >= 1) {
                 placement.adListBeans[0]
             } else {
@@ -32,7 +32,7 @@ abstract class PlacementCache {
         }
 
         fun getPlacement(placementId: String): PlacementBean? {
-            return this@Companion.placements[placementId] as PlacementBean?
+            return this@accessor.placements[placementId] as PlacementBean?
         }
     }
 }

@@ -62,7 +62,7 @@ public abstract class AdLifecy implements LifecycleObserver {
 
     // Reads the placement config for this ad and updates the enabled flag.
     private void logState(AdParams ad) {
-        PlacementBean bean = PlacementCache.access.placements(ad.getTitle());
+        PlacementBean bean = PlacementCache.accessor.getPlacement(ad.getTitle());
         if (bean != null) {
             enabled = bean.enable;
             Log.d(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "") + bean.scene_key);
