@@ -65,6 +65,7 @@ data class WeatherInfo(
             WeatherType.DRIZZLE -> R.drawable.ic_rain
             WeatherType.THUMB -> R.drawable.ic_thumb
             WeatherType.RAIN_THUMB -> R.drawable.ic_rain_thumb
+            else -> R.drawable.ic_sunny
         }
     }
 
