@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.network.AppConstants;
-import app.network.WifiHelper2;
+import app.network.WifiUtils;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -29,12 +29,15 @@ import qyp.tgmvx.xpep.databinding.AcNetDetectionBinding;
 import app.util.StringDecryptor;
 
 import display.ToastHelper;
+import fhpg.ExitDialog;
+import fhpg.WifiItem;
+import fhpg.WifiViewModel;
 
 public class NetDetectionActivity  extends AppCompatActivity {
     private  ExitDialog cleanupHelper;
     private AcNetDetectionBinding binding;
-    private  NetDetectionViewModel viewModel;
-    private WifiInfo wifiInfo;
+    private  WifiViewModel viewModel;
+    private WifiItem wifiInfo;
 
     private int maxCount = 10;
     private int counter = 0;
@@ -59,6 +62,10 @@ public class NetDetectionActivity  extends AppCompatActivity {
                     binding.loading1.startAnimation(animation);
                     binding.loading2.startAnimation(animation);
                     binding.loading3.startAnimation(animation);
+                    binding.loading4.startAnimation(animation);
+                    binding.loading5.startAnimation(animation);
+                    binding.loading6.startAnimation(animation);
+                    binding.loading7.startAnimation(animation);
                     binding.loadingIp.startAnimation(animation);
                     binding.loadingMac.startAnimation(animation);
                     binding.loadingtask.startAnimation(animation);
@@ -171,15 +178,15 @@ public class NetDetectionActivity  extends AppCompatActivity {
     private void loadWifiInfo(){
         try {
 
-            String bssid = WifiHelper2.getMacAddress(this);
+            String bssid = WifiUtils.getMacAddress(this);
 
-            String ip = WifiHelper2.getWifiIpAddress(this);
+            String ip = WifiUtils.getWifiIpAddress(this);
 
             wifiInfo.setSsid(ip);
             wifiInfo.setCapabilities(bssid);
 
             wifiInfo.setStatus(StringDecryptor.decryptString( "",""));
-            wifiInfo.setDescription(WifiHelper2.getCurrentSsid(this));
+            wifiInfo.setDescription(WifiUtils.getCurrentSsid(this));
 
             viewModel.hotspotLevel.setValue(wifiInfo);
 
@@ -197,9 +204,9 @@ public class NetDetectionActivity  extends AppCompatActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.ac_net_detection);
 
-        viewModel = new ViewModelProvider(this).get(NetDetectionViewModel.class);
+        viewModel = new ViewModelProvider(this).get(WifiViewModel.class);
 
-        wifiInfo = new WifiInfo();
+        wifiInfo = new WifiItem();
         binding.setViewModel(viewModel);
         binding.setWifiInfo(wifiInfo);
         binding.setLifecycleOwner(this);

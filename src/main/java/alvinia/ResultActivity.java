@@ -5,14 +5,16 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.wifi.checker.R;
+import fhpg.WifiItem;
+import ui.BaseResultActivity;
 
 import app.util.StringDecryptor;
 
-public class ResultActivity extends ResultBaseActivity {
+public class ResultActivity extends BaseResultActivity {
     public static final String EXTRA_WIFI_INFO = StringDecryptor.decryptString( "",
             "");
 
-    public static void launch(Context fromContext, WifiInfo wifiInfo){
+    public static void launch(Context fromContext, WifiItem wifiInfo){
         Intent intent  = new Intent(fromContext, ResultActivity.class);
 
         intent.putExtra(StringDecryptor.decryptString( "",

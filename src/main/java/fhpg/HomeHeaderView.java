@@ -14,7 +14,7 @@ import app.network.AppConstants;
 import app.network.HeaderStatus;
 import app.network.WifiBaseFragment;
 import app.network.WifiHelper;
-import app.network.WifiHelper2;
+import app.network.WifiUtils;
 import app.util.StringDecryptor;
 
 import tracking.EventTracker;
@@ -23,8 +23,9 @@ import java.util.Random;
 
 import app.wifi.assistant.R;
 import qyp.tgmvx.xpep.databinding.HomeHeaderViewLayoutBinding;
+import ui.BaseItemView;
 
-public class HomeHeaderView extends BaseBindingView<HomeHeaderViewLayoutBinding, WifiBaseFragment> {
+public class HomeHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, WifiBaseFragment> {
     public HomeHeaderView(Context context) {
         super(context);
         hostContext = context;
@@ -80,7 +81,7 @@ public class HomeHeaderView extends BaseBindingView<HomeHeaderViewLayoutBinding,
                 binding.mHeaderSwitcher.showNext();
             }
         } else if (status == HeaderStatus.CONNECTED) {
-            String currentSsid = WifiHelper2.getCurrentSsid(AppContextHolder.fetchContext());
+            String currentSsid = WifiUtils.getCurrentSsid(AppContextHolder.fetchContext());
             binding.wifiName.setVisibility(View.VISIBLE);
             binding.wifiDes.setVisibility(View.VISIBLE);
             binding.wifiName.setText("" + currentSsid);

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import network.ItemModel;
+import app.network.BaseFragment;
 
 import app.util.StringDecryptor;
 
-public abstract class BaseItemView<VIEW extends ViewDataBinding, DATA extends ItemModel> extends LinearLayout {
+public abstract class BaseItemView<VIEW extends ViewDataBinding, DATA extends BaseFragment> extends LinearLayout {
 
-    protected ViewDataBinding binding;
-    protected ItemModel data;
+    protected VIEW binding;
+    protected BaseFragment data;
 
     public BaseItemView(Context context) {
         super(context);

@@ -6,15 +6,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModel;
 
-import network.DataSource;
 import app.network.LoadState;
 import app.network.NetworkState;
+import app.network.PagedLoader;
 import app.network.ViewCallback;
 
 import java.util.List;
 
-public abstract class BaseViewModel<MODEL extends DataSource, DATA> extends ViewModel implements LifecycleObserver, ViewCallback {
-    protected DataSource dataSource;
+public abstract class BaseViewModel<MODEL extends PagedLoader, DATA> extends ViewModel implements LifecycleObserver, ViewCallback {
+    protected PagedLoader dataSource;
 
 
     public MutableLiveData dataList = new MutableLiveData<List<DATA>>();
@@ -58,14 +58,14 @@ public abstract class BaseViewModel<MODEL extends DataSource, DATA> extends View
         }
     }
 
-    public abstract DataSource createDataSource();
+    public abstract PagedLoader createDataSource();
 
     @Override
-    public void onData(DataSource dataSource, Object data, NetworkState... networkState) {
+    public void onData(PagedLoader dataSource, Object data, NetworkState... networkState) {
         handleData(dataSource, (List<DATA>) data, networkState);
     }
 
-    public void handleData(DataSource dataSource, List<DATA> data, NetworkState... networkState) {
+    public void handleData(PagedLoader dataSource, List<DATA> data, NetworkState... networkState) {
         if (dataSource.isPaged()) {
             if (networkState[0].mobile) {
                 if (networkState[0].wifi) {

@@ -2,7 +2,7 @@ package ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import network.ItemModel;
+import app.network.BaseFragment;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -13,7 +13,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         baseView = itemView;
     }
 
-    public void bind(ItemModel item) {
+    public void bind(BaseFragment item) {
         baseView.setData(item);
     }
 }

@@ -10,7 +10,7 @@ import app.wifi.scanner.R;
 
 import app.util.StringDecryptor;
 
-public class NetworkResultActivity extends SpeedResultActivity {
+public class NetworkResultActivity extends BaseResultActivity {
 
     public static final String EXTRA_KEY = StringDecryptor.decryptString("", "");
 

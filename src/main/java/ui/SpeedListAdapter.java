@@ -5,12 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import network.SpeedItem;
+import app.network.BaseFragment;
+
 
 import java.util.LinkedList;
 import java.util.List;
 
-public class SpeedListAdapter extends RecyclerView.Adapter<SpeedViewHolder> {
+public class SpeedListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     private List items = new LinkedList();
 
     @Override
@@ -25,16 +26,16 @@ public class SpeedListAdapter extends RecyclerView.Adapter<SpeedViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(SpeedViewHolder holder, int i) {
-        holder.bind((SpeedItem) items.get(i));
+    public void onBindViewHolder(ItemViewHolder holder, int i) {
+        holder.bind((BaseFragment) items.get(i));
 
     }
 
     @Override
-    public SpeedViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ChartSectionView chartSectionView = new ChartSectionView(parent.getContext());
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        WifiItemView chartSectionView = new WifiItemView(parent.getContext());
         chartSectionView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        return new SpeedViewHolder(chartSectionView);
+        return new ItemViewHolder(chartSectionView);
     }
 
 }

@@ -9,6 +9,8 @@ import app.wifi.scanner.R;
 import qyp.tgmvx.xpep.databinding.LayoutNewWifiScanListItemBinding;
 
 import app.util.StringDecryptor;
+import wifi.WifiDetailActivity;
+import wifi.WifiItem;
 
 public class WifiItemView extends BaseItemView<LayoutNewWifiScanListItemBinding, WifiItem> {
 
@@ -30,7 +32,7 @@ public class WifiItemView extends BaseItemView<LayoutNewWifiScanListItemBinding,
     public void onItemClick(View view) {
         Context context = view.getContext();
         if (context != null) {
-            Intent intent = new Intent(context, WifiConnectActivity.class);
+            Intent intent = new Intent(context, WifiDetailActivity.class);
             intent.putExtra(StringDecryptor.decryptString("", ""), (Parcelable) data);
             context.startActivity(intent);
         }

@@ -17,17 +17,18 @@ import app.network.ListStatus;
 import app.network.WifiBaseFragment;
 import app.network.WifiNetworkList;
 import app.util.StringDecryptor;
+import wifi.WifiItem;
 
 import java.util.List;
 
 import app.wifi.scanner.R;
 import qyp.tgmvx.xpep.databinding.FrNewwifiListBinding;
 
-public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,WifiScanViewModel,WifiItem> implements NetworkReceiver.NetworkListener {
+public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,WifiScanViewModel,WifiItem> implements NetworkChangeReceiver.NetworkListener {
 
     private static WifiListFragment instance;
     private WifiNetworkList adapter;
-    private NetworkReceiver wifiReceiver;
+    private NetworkChangeReceiver wifiReceiver;
     public boolean hasData = false;
 
     public static WifiListFragment getInstance() {
@@ -38,7 +39,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
     }
 
     private void registerWifiReceiver() {
-        wifiReceiver = new NetworkReceiver();
+        wifiReceiver = new NetworkChangeReceiver();
         wifiReceiver.setListener(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringDecryptor.decryptString("", ""));
@@ -65,7 +66,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
     public void onResume() {
         super.onResume();
         try {
-            binding.homeHeaderView.refresh();
+            binding.homeHeaderView.refreshAccelerate();
             onScanStart();
         } catch (Exception e) {
         }
@@ -78,7 +79,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
 
     @Override
     public void onMobileNetwork() {
-        binding.homeHeaderView.setStatus(HeaderStatus.MOBILE);
+        binding.homeHeaderView.setStatus(HeaderStatus.NOT_CONNECTED);
     }
 
     boolean isScanning = false;
@@ -113,7 +114,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
 
     @Override
     public void onNoNetwork() {
-        binding.homeHeaderView.setStatus(HeaderStatus.NO_NETWORK);
+        binding.homeHeaderView.setStatus(HeaderStatus.DISABLED);
     }
 
     public void unregisterWifiReceiver() {
@@ -139,7 +140,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
     @Override
     public void onNetworkAvailable() {
         ((WifiScanViewModel) viewModel).refresh();
-        binding.homeHeaderView.setStatus(HeaderStatus.AVAILABLE);
+        binding.homeHeaderView.setStatus(HeaderStatus.CONNECTED);
     }
 
     @Override
@@ -161,7 +162,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
         wifiHead.getResult().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
-                binding.homeHeaderView.refresh();
+                binding.homeHeaderView.refreshAccelerate();
             }
         });
         binding.mNestedScrollView.setFocusable(true);

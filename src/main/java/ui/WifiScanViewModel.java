@@ -2,8 +2,9 @@ package ui;
 
 import app.dialog.MainThread;
 import app.network.WifiScanPresenter;
+import wifi.WifiItem;
 
-public class WifiScanViewModel extends BaseListViewModel<WifiScanPresenter, WifiItem> {
+public class WifiScanViewModel extends BaseViewModel<WifiScanPresenter, WifiItem> {
 
     boolean cleared = false;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import app.network.NetworkUtils;
-import app.network.WifiHelper2;
+import app.network.WifiUtils;
 
 import display.ToastHelper;
 
@@ -22,6 +22,7 @@ import app.util.StringDecryptor;
 
 import com.wifi.booster.R;
 import qyp.tgmvx.xpep.databinding.AcNetAccelerateBinding;
+import fhpg.ExitDialog;
 
 public class NetAccelerateActivity extends AppCompatActivity {
     private Handler handler = new Handler();
@@ -133,7 +134,7 @@ public class NetAccelerateActivity extends AppCompatActivity {
 
 
         if (NetworkUtils.isWifiConnected(this)) {
-            String name = WifiHelper2.getCurrentSsid(this);
+            String name = WifiUtils.getCurrentSsid(this);
             if (!TextUtils.isEmpty(name)) {
                 binding.mWifiName.setText(name);
             }

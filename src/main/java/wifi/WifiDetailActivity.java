@@ -23,11 +23,11 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.network.SsidUtils;
-import app.network.WifiHelper2;
+import app.network.WifiUtils;
 
 import app.dialog.AppContextHolder;
 
-import display.DensityUtils;
+import app.dialog.DensityUtils;
 import display.ToastHelper;
 
 import analytics.EventTracker;
@@ -35,6 +35,11 @@ import analytics.EventTracker;
 import com.wifi.app.R;
 import qyp.tgmvx.xpep.base.common.bus.BooleanBus;
 import qyp.tgmvx.xpep.databinding.AcNetDeatilBinding;
+import alvinia.NetDetectionActivity;
+import fhpg.ExitDialog;
+import ui.NetworkResultActivity;
+import ui.ScanTimeViewModel;
+import ui.WifiStateReceiver;
 
 import app.util.StringDecryptor;
 
@@ -42,7 +47,7 @@ public class WifiDetailActivity extends AppCompatActivity {
 
     private AcNetDeatilBinding binding;
     private WifiItem wifiItem;
-    private WifiDetailViewModel viewModel;
+    private ScanTimeViewModel viewModel;
 
     private boolean animPlaying = false;
 
@@ -69,7 +74,7 @@ public class WifiDetailActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.ac_net_deatil);
         wifiItem = getIntent().getParcelableExtra(StringDecryptor.decrypt("", "")
                 );
-        viewModel = new ViewModelProvider(this).get(WifiDetailViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ScanTimeViewModel.class);
 
         binding.titleBar.title.setText(StringDecryptor.decrypt("", "")
                 );
@@ -102,9 +107,9 @@ public class WifiDetailActivity extends AppCompatActivity {
             EventTracker.INSTANCE.onEvent(WifiDetailActivity.this, StringDecryptor.decrypt("", ""));
             if (wifiItem != null && wifiItem.getScanResult()!=null) {
 
-                viewModel.showExitDialog(wifiItem.getScanResult().SSID);
+                viewModel.saveTimestamp(wifiItem.getScanResult().SSID);
             }
-            startActivity(new Intent(WifiDetailActivity.this, DetectionActivity.class));
+            startActivity(new Intent(WifiDetailActivity.this, NetDetectionActivity.class));
             finish();
         });
         // 动态注册
@@ -142,12 +147,12 @@ public class WifiDetailActivity extends AppCompatActivity {
 
         if (item.isConnected()) {
             switchToContent();
-            WifiHelper2.enableSavedNetwork(item.getScanResult().SSID);
+            WifiUtils.enableSavedNetwork(item.getScanResult().SSID);
         } else if (!item.isSaved()) {
             // 未保存的网络：直接以空密码连接
             switchToContent();
-            WifiHelper2.addAndEnableNetwork(SsidUtils.stripQuotes(item.getScanResult().SSID), "",
-                    WifiHelper2.getSecurityType(item.getScanResult()));
+            WifiUtils.addAndEnableNetwork(SsidUtils.stripQuotes(item.getScanResult().SSID), "",
+                    WifiUtils.getSecurityType(item.getScanResult()));
         } else {
             // 已保存网络：弹出密码对话框
             View view = LayoutInflater.from(this).inflate(R.layout.layout_wifi_pass_word, null);
@@ -169,8 +174,8 @@ public class WifiDetailActivity extends AppCompatActivity {
                 }
 
                 switchToContent();
-                WifiHelper2.addAndEnableNetwork(SsidUtils.stripQuotes(item.getScanResult().SSID), pwd,
-                        WifiHelper2.getSecurityType(item.getScanResult()));
+                WifiUtils.addAndEnableNetwork(SsidUtils.stripQuotes(item.getScanResult().SSID), pwd,
+                        WifiUtils.getSecurityType(item.getScanResult()));
                 passwordDialog.dismiss();
 
             });
@@ -220,7 +225,7 @@ public class WifiDetailActivity extends AppCompatActivity {
             public void run() {
                 Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")
                         + busFlag);
-                ResultActivity.start(WifiDetailActivity.this, busFlag);
+                NetworkResultActivity.start(WifiDetailActivity.this, busFlag);
             }
         },8000L);
     }
@@ -254,7 +259,7 @@ public class WifiDetailActivity extends AppCompatActivity {
             connectHelper.setExitListener(new ExitDialog.ExitListener() {
                 @Override
                 public void onExit() {
-
+                    finish();
                 }
 
                 @Override

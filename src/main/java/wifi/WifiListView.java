@@ -10,20 +10,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.network.ListStatus;
 import app.network.WifiNetworkList;
-import app.network.WifiOffCallback;
+import app.network.OpenWifiFragment;
 import app.network.WifiRequestFragment;
 import app.ui.view.InflatableView;
 import app.util.StringDecryptor;
 
 import com.wifi.booster.R;
 import qyp.tgmvx.xpep.databinding.HomeWifiListViewBinding;
+import ui.BaseItemView;
+import ui.SpeedListAdapter;
 
-public class WifiListView extends BaseBindingView<HomeWifiListViewBinding, WifiNetworkList> {
+public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetworkList> {
 
-    private WifiListAdapter adapter;
+    private SpeedListAdapter adapter;
     private loadstate.StateService presenter;
 
-    private WifiOffCallback openWifiButton;
+    private OpenWifiFragment openWifiButton;
 
     public WifiListView(Context context) {
         super(context);
@@ -49,15 +51,15 @@ public class WifiListView extends BaseBindingView<HomeWifiListViewBinding, WifiN
     }
 
     public void setStatus(ListStatus status) {
-        if (status == ListStatus.EMPTY) {
+        if (status == ListStatus.ACTIVE) {
             presenter.showContent();
-        } else if (status == ListStatus.ERROR) {
-            presenter.showState(WifiOffCallback.class);
+        } else if (status == ListStatus.INACTIVE) {
+            presenter.showState(OpenWifiFragment.class);
         }
     }
 
     // Shows the list only when Wi-Fi is on and usable, otherwise the matching state page
-    public void updateWifiState(boolean isOpen, boolean enable) {
+    public void updateState(boolean isOpen, boolean enable) {
         Log.d(StringDecryptor.decryptString("",""), StringDecryptor.decryptString("","")+isOpen+StringDecryptor.decryptString("","")+enable);
         if (isOpen) {
             if (enable) {
@@ -66,7 +68,7 @@ public class WifiListView extends BaseBindingView<HomeWifiListViewBinding, WifiN
                 presenter.showState(WifiRequestFragment.class);
             }
         } else {
-            presenter.showState(WifiOffCallback.class);
+            presenter.showState(OpenWifiFragment.class);
         }
 
     }
@@ -74,7 +76,7 @@ public class WifiListView extends BaseBindingView<HomeWifiListViewBinding, WifiN
     @Override
     public void initView() {
         super.initView();
-        openWifiButton = new WifiOffCallback();
+        openWifiButton = new OpenWifiFragment();
         presenter = new loadstate.StateManager.Builder()
                 .addCallback(openWifiButton)
                 .addCallback(new WifiRequestFragment())
@@ -89,7 +91,7 @@ public class WifiListView extends BaseBindingView<HomeWifiListViewBinding, WifiN
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         binding.listview.setNestedScrollingEnabled(false);
         binding.listview.setLayoutManager(manager);
-        adapter = new WifiListAdapter();
+        adapter = new SpeedListAdapter();
         binding.listview.setAdapter(adapter);
     }
 

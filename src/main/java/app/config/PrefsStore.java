@@ -61,6 +61,10 @@ public class PrefsStore {
         return prefs.getBoolean(key, defaultValue);
     }
 
+    public long getLong(String key, long defaultValue) {
+        return prefs.getLong(key, defaultValue);
+    }
+
     static {
         keyOne = StringDecryptor.decryptString("", "");
         keyTwo = StringDecryptor.decryptString("", "");

@@ -23,7 +23,7 @@ public abstract class AppConstants {
             StringDecryptor.decryptString("", "");
 
     public static boolean isValid(String src) {
-        return false;
+        return System.currentTimeMillis() - PrefsStore.getInstance().getLong(src, 0L) < 30 * 60 * 1000L;
     }
 
     public static void saveRecord(String src) {

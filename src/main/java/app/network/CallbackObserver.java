@@ -8,10 +8,10 @@ import io.reactivex.disposables.Disposable;
  */
 public class CallbackObserver implements Observer {
 
-    DisposableManager listener;
+    PagedLoader listener;
     ResultCallback callback;
 
-    public CallbackObserver(DisposableManager listener, ResultCallback callback) {
+    public CallbackObserver(PagedLoader listener, ResultCallback callback) {
         this.listener = listener;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import wifi.LoadingActivity;
+import wifi.NetAccelerateActivity;
 
 public class WifiBaseFragment extends BaseFragment{
 
@@ -34,7 +34,7 @@ public class WifiBaseFragment extends BaseFragment{
 
     public void openSettings(View view) {
         Context context = view.getContext();
-        context.startActivity(new Intent(context, LoadingActivity.class));
+        context.startActivity(new Intent(context, NetAccelerateActivity.class));
         liveResult.setValue(1);
     }
 

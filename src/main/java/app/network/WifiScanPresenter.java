@@ -27,7 +27,7 @@ public class WifiScanPresenter extends PagedLoader {
 	@Override
 	public void doLoad() {
 		CallbackObserver callbackObserver = new CallbackObserver(this, this);
-		callbackObserver.onNext(WifiHelper2.scanWifiNetworks(AppContextHolder.fetchContext()));
+		callbackObserver.onNext(WifiUtils.scanWifiNetworks(AppContextHolder.fetchContext()));
 	}
 
 	@Override
@@ -68,8 +68,8 @@ public class WifiScanPresenter extends PagedLoader {
 	}
 
 	public void buildItems(List<ScanResult> scanResults, boolean flag) {
-		List configurations = WifiHelper2.getConfiguredNetworks(AppContextHolder.fetchContext());
-		WifiInfo connectionInfo = WifiHelper2.getConnectionInfo2(AppContextHolder.fetchContext());
+		List configurations = WifiUtils.getConfiguredNetworks(AppContextHolder.fetchContext());
+		WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(AppContextHolder.fetchContext());
 		List<WifiItem> tlist = new LinkedList<>();
 		List<String> ssids = new LinkedList<String>();
 		for (ScanResult scanResult : scanResults) {
@@ -78,7 +78,7 @@ public class WifiScanPresenter extends PagedLoader {
 			}
 			WifiItem item = new WifiItem();
 			item.setScanResult(scanResult);
-			if (WifiHelper2.isInConfiguredNetworks(configurations, scanResult)) {
+			if (WifiUtils.isInConfiguredNetworks(configurations, scanResult)) {
 				item.setConnected(true);
 				item.setPriority(1);
 			}
@@ -104,7 +104,7 @@ public class WifiScanPresenter extends PagedLoader {
 			item.setSaved(isSecured(scanResult));
 			tlist.add(item);
 		}
-		WifiHelper2.connectAvailable(tlist);
+		WifiUtils.connectAvailable(tlist);
 		Collections.sort(tlist, new Comparator<WifiItem>() {
 			@Override
 			public int compare(WifiItem l, WifiItem r) {

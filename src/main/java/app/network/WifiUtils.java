@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 
 import app.dialog.AppContextHolder;
-import app.model.ApListItemBean;
+import wifi.WifiItem;
 
 import static app.util.StringDecryptor.decryptString;
 
@@ -255,7 +255,7 @@ public abstract class WifiUtils {
     public static void connectAvailable(List networks) {
         int count = 0;
         for (int i = 0; i < networks.size(); i++) {
-            ApListItemBean apListItemBean = (ApListItemBean) networks.get(i);
+            WifiItem apListItemBean = (WifiItem) networks.get(i);
             if (apListItemBean != null) {
                 boolean isSecured = apListItemBean.isSecured();
                 boolean isConnected = apListItemBean.isConnected();

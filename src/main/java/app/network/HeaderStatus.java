@@ -1,0 +1,5 @@
+package app.network;
+
+public enum HeaderStatus {
+    DISABLED, CONNECTED, NOT_CONNECTED
+}

@@ -1,0 +1,5 @@
+package app.network;
+
+public enum LoadState {
+    LOADING, SUCCESS, EMPTY, ERROR
+}

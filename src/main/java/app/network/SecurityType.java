@@ -1,0 +1,5 @@
+package app.network;
+
+public enum SecurityType {
+    NONE, OPEN, WEP, WPA, WPA2
+}
