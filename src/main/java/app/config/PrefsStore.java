@@ -57,12 +57,12 @@ public class PrefsStore {
         editor.apply();
     }
 
-    public boolean getBoolean(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
-    }
-
     public long getLong(String key, long defaultValue) {
         return prefs.getLong(key, defaultValue);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
     }
 
     static {
