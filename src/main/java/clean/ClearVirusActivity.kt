@@ -8,6 +8,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.util.StringDecryptor
 import analytics.EventTracker
+import ads.ClearVirusResultActivity
 import app.cleaner.main.R
 import qyp.tgmvx.xpep.databinding.ActivityClearVirusBinding
 import qyp.tgmvx.xpep.weather.base.BindingActivity
@@ -40,7 +41,7 @@ class ClearVirusActivity : BindingActivity<ActivityClearVirusBinding>() {
                     this@ClearVirusActivity,
                     StringDecryptor.decryptString("", "")
                 )
-                val intent = Intent(this@ClearVirusActivity, ClearDoneActivity::class.java)
+                val intent = Intent(this@ClearVirusActivity, ClearVirusResultActivity::class.java)
                 startActivity(intent)
                 finish()
             }

@@ -16,9 +16,9 @@ import java.io.File
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import load.LoadSource
+import com.bumptech.glide.request.transition.Transition
 import app.dialog.MediaSaver
-import target.ImageTarget
+import com.bumptech.glide.request.target.SimpleTarget
 import unnamed.WaterMarkAdapter
 import app.util.StringDecryptor
 
@@ -120,9 +120,9 @@ class ImageDetailsActivity : AppCompatActivity() {
     private fun saveWatermarkedImage(path: String) {
         Glide.with(this@ImageDetailsActivity)
             .asBitmap().load(path)
-            .into(object : ImageTarget<Bitmap>() {
+            .into(object : SimpleTarget<Bitmap>() {
                 override
-                fun onResourceReady(resource: Bitmap, loadSource: LoadSource?) {
+                fun onResourceReady(resource: Bitmap, loadSource: Transition<in Bitmap>?) {
                     showSaveResult(resource, loadSource)
                 }
 
@@ -130,7 +130,7 @@ class ImageDetailsActivity : AppCompatActivity() {
                     super.onLoadFailed(errorDrawable)
                 }
 
-                private fun showSaveResult(processedBitmap: Bitmap, loadSource: LoadSource?) {
+                private fun showSaveResult(processedBitmap: Bitmap, loadSource: Transition<in Bitmap>?) {
                     val success = MediaSaver.saveBitmapToGallery(
                         this@ImageDetailsActivity,
                         processedBitmap

@@ -15,10 +15,11 @@ import app.cleaner.home.R
 import qyp.tgmvx.xpep.databinding.ActivitySdsourcesBinding
 import app.cleaner.home.fragment.ImageSourceFragment
 import app.util.StringDecryptor
+import cooling.FileListViewModel
 
 class ImageSourceActivity : AppCompatActivity() {
     private var binding: ActivitySdsourcesBinding? = null
-    private var viewModel: ImageSourceViewModel? = null
+    private var viewModel: FileListViewModel? = null
     private val permissions = listOf<String>(
         StringDecryptor.decrypt("", ""),
         StringDecryptor.decrypt("", "")
@@ -57,7 +58,7 @@ class ImageSourceActivity : AppCompatActivity() {
     }
 
     private fun initFragment() {
-        viewModel = ViewModelProvider(this).get(ImageSourceViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(FileListViewModel::class.java)
         binding?.let {
             viewModel?.loadAppInfo()
             it.sourceTitleLayout.titleIvBack.setOnClickListener { onBackClick(this, it) }

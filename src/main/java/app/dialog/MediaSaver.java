@@ -49,7 +49,6 @@ public abstract class MediaSaver {
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
-                imageSaved = true;
             }
         }
         return imageSaved;

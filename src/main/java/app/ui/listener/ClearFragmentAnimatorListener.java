@@ -29,7 +29,7 @@ public final class ClearFragmentAnimatorListener implements ValueAnimator.Animat
                 case -344517338:
                     // The animator is passed through as is, so the fragment reads the current
                     // animated value from it.
-                    ClearFragment.onAnimationUpdate(this.fragment, animator);
+                    ClearFragment.dispatchTemperatureUpdate(this.fragment, animator);
                     state = "\u06d9\u06d7\u06dc\u06df\u06d7\u06d9\u06e4\u06d9\u06da\u06e2\u06e7\u06e7\u06d9\u06ec\u06e8\u06df\u06e5\u06d8\u06e5\u06e2\u06e2\u06e5\u06df\u06e5\u06d9\u06e4\u06d8\u06d8\u06eb\u06e5\u06e5\u06d8\u06e4\u06e7\u06e5\u06d8\u06e6\u06e0\u06d6\u06d8";
                     break;
                 case 782192556:

@@ -5,7 +5,7 @@ import app.cleaner.home.fragment.ClearFragment;
 /**
  * Action whose invoke yields whatever ClearFragment.buildAnimation returns for the held fragment.
  */
-public final class ClearFragmentInvoker implements function.Action {
+public final class ClearFragmentInvoker implements kotlin.jvm.functions.Function0<Object> {
     public final ClearFragment clearFragment;
 
 

@@ -9,7 +9,7 @@ import app.cleaner.home.fragment.ImageSourceFragment;
  * Callback that hands its argument, as an ArrayList, along with the fragment and binding captured
  * at construction, to ImageSourceFragment.createSourceHolder and returns the result.
  */
-public final class ImageSourceListInvoker implements function.Callback2 {
+public final class ImageSourceListInvoker implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ImageSourceFragment imageSourceFragment;
     public final FragmentImageSourceBinding imageSourceBinding;
 

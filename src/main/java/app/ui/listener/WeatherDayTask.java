@@ -7,7 +7,7 @@ import qyp.zrlkj.zfcs.WeatherInfo;
  * Deferred action that builds one daily item from a single day's forecast plus the full weather
  * info. All three values are captured at construction.
  */
-public final class WeatherDayTask implements function.Action {
+public final class WeatherDayTask implements kotlin.jvm.functions.Function0<Object> {
     public final ClearFragment fragment;
     public final WeatherInfo.Weather7D day;
     public final WeatherInfo info;

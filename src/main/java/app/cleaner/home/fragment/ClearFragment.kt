@@ -1,32 +1,66 @@
 package app.cleaner.home.fragment
 
-import deferred.DeferredFactory
 import android.animation.ValueAnimator
+import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.LinearGradient
+import android.graphics.Shader
+import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
 import android.view.animation.DecelerateInterpolator
+import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import adcore.AdLoader
-import ads.InterstitialActivity
-import threading.postOnMainLooper
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.cleaner.home.R
+import app.dialog.MemoryUtils
+import app.image.main.adapter.HomeListAdapter
+import app.threading.postOnMainLooper
+import app.ui.listener.ClearFragmentAnimatorListener
+import app.ui.listener.ClearFragmentClickListener
+import app.ui.listener.ClearFragmentFirstClickListener
 import app.ui.listener.ClearFragmentInvoker
+import app.ui.listener.ClearFragmentSecondClickListener
+import app.ui.listener.ClearFragmentTapListener
+import app.ui.listener.ClearFragmentThirdClickListener
+import app.ui.listener.FragmentLoader
 import app.ui.listener.WeatherDayTask
 import app.util.StringDecryptor
+import clean.ClearSilverActivity
 import fenletor.WeatherStyles
+import fhpf.ImageSourceActivity
+import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.Random
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import pbs.EventTracker
 import qyp.tgmvx.xpep.databinding.ClearFragmentActivityBinding
 import qyp.zrlkj.zfcs.WeatherInfo
+import json.GsonUtils
+import torsaria.ApiClient
 
 class ClearFragment : Fragment() {
 
     // ViewBinding实例
-    private var binding: ClearFragmentActivityBinding? = null
+    private lateinit var binding: ClearFragmentActivityBinding
+    private val mContext: Context
+        get() = requireContext()
+    private var mUserClickSetting = false
 
     private val dateFormat = SimpleDateFormat(StringDecryptor.decryptString("", ""), Locale.CHINA)
 
-    private val animationLazy = DeferredFactory.create(ClearFragmentInvoker(this))
+    // Animation is created on first access
+    private val animationLazy = lazy(ClearFragmentInvoker(this))
 
     private val animator = ValueAnimator.ofInt(0, 0).apply {
         duration = 1050
@@ -34,6 +68,83 @@ class ClearFragment : Fragment() {
         interpolator = DecelerateInterpolator( 1.0f)
     }
 
+    private fun getBinding(): ClearFragmentActivityBinding {
+        return binding!!
+    }
+
+    /**
+     * The deferred value is untyped, so this cast throws ClassCastException unless the invoker
+     * yields an Animation.
+     */
+    private fun getAnimation(): Animation = animationLazy.value as Animation
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = ClearFragmentActivityBinding.inflate(inflater)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupHomeScreen()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (mUserClickSetting) {
+            getBinding().clearNeicun.setCompoundDrawablesWithIntrinsicBounds(
+                R.mipmap.home_setting_icon,
+                0,
+                0,
+                0
+            )
+            lifecycleScope.launch {
+                delay(100)
+                mUserClickSetting = false
+            }
+            return
+        }
+
+        setupHomeScreen()
+
+    }
+
+    private fun setupHomeScreen() {
+        val memoryList = HomeListAdapter()
+        val clearTxt = getBinding().clearNeicun
+
+        val fTotal = formatGigabytes(MemoryUtils.getTotalMemory(requireActivity()))
+        val fActivity = formatGigabytes(MemoryUtils.getAvailableMemory(requireActivity()))
+        // The progress value is built from random numbers, not from measured memory
+        val finTotal = Random().nextInt(30)
+        val finActivity = Random().nextInt(80)
+
+        clearTxt.text = "$fTotal/$fActivity"
+        val clearProgress = Math.floor((finTotal / (finActivity + 30.0) * 100)).toInt()
+        getBinding().homeProgress.setProgress(clearProgress)
+        getBinding().homeBottomList.layoutManager = GridLayoutManager(requireActivity(), 3)
+        getBinding().homeBottomList.adapter = memoryList
+
+        getBinding().homeCenterClear.setOnClickListener(ClearFragmentClickListener(this))
+
+        getBinding().wxClearCard.setOnClickListener(ClearFragmentFirstClickListener(this))
+
+        getBinding().clearText.setOnClickListener(ClearFragmentSecondClickListener(this))
+
+        getBinding().picRecoverCard.setOnClickListener(ClearFragmentThirdClickListener(this))
+
+        ApiClient.holder.getInstance().requestWeather(
+            StringDecryptor.decryptString("", ""),
+            WeatherCallback(this)
+        )
+    }
 
     private fun updateWeather(data: WeatherInfo?) {
         val weather7D = data!!.daily[0]
@@ -45,9 +156,64 @@ class ClearFragment : Fragment() {
         postOnMainLooper(WeatherDayTask(this,weather7D,data),200)
 
     }
+
+    private fun applyGradient(view: TextView) {
+        val gradient = LinearGradient(
+            0f,
+            0f,
+            0f,
+            1f * view.height,
+            Color.WHITE,
+            Color.parseColor(StringDecryptor.decryptString("",
+                "")),
+            Shader.TileMode.CLAMP
+        )
+        view.paint.shader = gradient
+        view.postInvalidateOnAnimation()
+    }
+
+    // Formats a byte count as a number of gigabytes.
+    fun formatGigabytes(bytes: Long): String {
+        val result = bytes.toDouble() / (1024 * 1024 * 1024)
+        return (DecimalFormat(StringDecryptor.decrypt("", "")).format(result) + "")
+    }
+
+    class WeatherCallback(private val fragment: ClearFragment) : ApiClient.ApiCallback {
+        companion object {
+            @JvmStatic
+            fun fetchWeather(body: String, fragment: ClearFragment): Any {
+                return handleWeatherResponse(body, fragment)
+            }
+
+            @JvmStatic
+            private fun handleWeatherResponse(body: String, fragment: ClearFragment): Any {
+                val info = GsonUtils.fromJson(body, WeatherInfo::class.java) as WeatherInfo
+                // Only a response with the expected code is shown; anything else is reported to the user
+                if (info.code.equals(StringDecryptor.decrypt("", ""))) {
+                    bindWeatherInfo(fragment, info)
+                } else {
+                    Toast.makeText(fragment.requireActivity(), StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show()
+                }
+                return Unit
+            }
+
+        }
+
+        override fun onSuccess(body: String) {
+            postOnMainLooper(FragmentLoader(body, fragment))
+        }
+
+        override fun onFailure(code: Int, e: Exception) {
+            // Failures are ignored
+        }
+    }
+
     companion object {
 
         private var instance: ClearFragment? = null
+
+        val orCreateInstance: ClearFragment
+            get() = instance ?: ClearFragment().also { instance = it }
 
         /**
          * 打开插页广告界面并展示广告
@@ -57,23 +223,140 @@ class ClearFragment : Fragment() {
         private fun openInterstitialScreen(fragment: ClearFragment,view: View) {
 
             val activity =fragment.requireActivity()
-            val adner =AdLoader
-            fragment.startActivity(Intent(fragment.requireActivity(), InterstitialActivity::class.java))
+            val adner =EventTracker.adLoader
+            fragment.startActivity(Intent(fragment.requireActivity(), ImageSourceActivity::class.java))
 
-            adner.show(activity as AppCompatActivity, StringDecryptor.decryptString("", ""))
+            adner.showInterstitial(activity as AppCompatActivity, StringDecryptor.decryptString("", ""))
 
         }
 
 
         /**
-         * 将点击事件转交给 onViewClick 处理
+         * 将点击事件转交给 openInterstitialScreen 处理
          *
          * @param view 被点击的视图
          */
         @JvmStatic
         fun onClearClick(fragment: ClearFragment,view: View) {
-            onViewClick(fragment,view)
+            openInterstitialScreen(fragment,view)
         }
+
+        @JvmStatic
+        fun handleClick(fragment: ClearFragment,v: View) {
+            openInterstitial(fragment,v)
+        }
+
+        // Shows the interstitial ad, then opens the interstitial screen.
+        private fun showInterstitialAndOpen(fragment: ClearFragment,v: View) {
+            EventTracker.adLoader.showInterstitial(fragment.requireActivity() as AppCompatActivity, StringDecryptor.decryptString("", ""))
+            fragment.startActivity(Intent(fragment.requireActivity(), ImageSourceActivity::class.java))
+        }
+
+        @JvmStatic
+        fun onInterstitialClick(fragment: ClearFragment,v: View) {
+            showInterstitialAndOpen(fragment,v)
+        }
+
+        @JvmStatic
+        fun setInstance(instance: ClearFragment) {
+            this.instance = instance
+        }
+
+        // Reports the event for the host activity, then opens the interstitial screen.
+        private fun openInterstitial(fragment: ClearFragment, view: View) {
+            val activity = fragment.requireActivity()
+            EventTracker.trackEvent(activity as AppCompatActivity,
+                StringDecryptor.decryptString("", ""))
+            fragment.startActivity(Intent(fragment.requireActivity(), ClearSilverActivity::class.java))
+        }
+
+        @JvmStatic
+        fun dispatchTemperatureUpdate(fragment: ClearFragment, animator: ValueAnimator) {
+            updateTemperatureText(fragment, animator)
+        }
+
+        // Shows each animated temperature value and re-applies the text gradient
+        private fun updateTemperatureText(fragment: ClearFragment, animator: ValueAnimator) {
+            val value = animator.animatedValue as Int
+            fragment.binding.clearTopWeather.tvTemp.text = "$value" + ""
+            fragment.applyGradient(fragment.binding.clearTopWeather.tvTemp)
+        }
+
+        private fun animateTemperature(fragment: ClearFragment, view: View) {
+            fragment.getBinding().clearTopWeather.tvTemp
+                .startAnimation(fragment.getAnimation())
+        }
+
+        private fun loadBottomAnimation(fragment: ClearFragment): Animation {
+            return AnimationUtils.loadAnimation(fragment.context, R.anim.in_bottom)
+        }
+
+        @JvmStatic
+        fun getInstance(): ClearFragment? {
+            return instance
+        }
+
+        @JvmStatic
+        fun prepareView(fragment: ClearFragment, view: View) {
+            launchInterstitialScreen(fragment, view)
+        }
+
+        @JvmStatic
+        fun bindWeatherInfo(fragment: ClearFragment, info: WeatherInfo) {
+            fragment.updateWeather(info)
+        }
+
+        // Shows a daily forecast in the top weather panel and restarts the temperature animation.
+        @JvmStatic
+        fun ClearFragment.toDailyItem(
+            data: WeatherInfo.Weather7D, info: WeatherInfo
+        ): Any {
+            animator.also { anim ->
+                if (anim.isRunning) {
+                    anim.cancel()
+                }
+                anim.removeAllListeners()
+                anim.addUpdateListener(ClearFragmentAnimatorListener(this))
+                anim.setIntValues(0, data.tempMax.toInt())
+            }
+            binding.clearTopWeather.lottieView
+                .setAnimation(WeatherStyles.getIconResource(info.getWeatherType(data.iconDay)))
+            binding.clearTopWeather.lottieView.playAnimation()
+            binding.clearTopWeather.tvTemp.setOnClickListener(ClearFragmentTapListener(this))
+            binding.clearTopWeather.tvNow.text = StringDecryptor.decryptString("", "")
+            binding.clearTopWeather.tvUpdateTime.text = data.fxDate
+            binding.clearTopWeather.tvWeather.text = "${data.textDay},"
+            binding.clearTopWeather.tvFeelTemp.text = "" + data.tempMax + ""
+            binding.clearTopWeather.tvWaterValue.text = "${data.precip}%"
+            binding.clearTopWeather.tvWindPaValue.text = "${data.pressure}" + ""
+            binding.clearTopWeather.tvWindSpeedValue.text = "${data.vis}" + ""
+            animator.start()
+            return Unit
+        }
+
+        // Opens the interstitial screen and shows an interstitial ad on the hosting activity.
+        @JvmStatic
+        private fun launchInterstitialScreen(fragment: ClearFragment, view: View) {
+            val activity: FragmentActivity = fragment.requireActivity()
+            val adLoader = EventTracker.adLoader
+
+            fragment.startActivity(Intent(fragment.requireActivity(), ClearSilverActivity::class.java))
+            adLoader.showInterstitial(
+                activity as AppCompatActivity,
+                StringDecryptor.decryptString("", "")
+            )
+        }
+
+        @JvmStatic
+        fun buildAnimation(fragment: ClearFragment): Animation {
+            return loadBottomAnimation(fragment)
+        }
+
+        @JvmStatic
+        fun setupView(fragment: ClearFragment, view: View) {
+            animateTemperature(fragment, view)
+        }
+
     }
 
 }

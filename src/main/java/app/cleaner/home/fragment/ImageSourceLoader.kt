@@ -1,38 +1,31 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.cleaner.home.fragment
 
-import aewpmowwpe.ResultChecks
-import aewpmowwpe.WeatherResult
-import clooruyts.CoroutineScope
-import dmt.SuspendLambdaBase
-import gakvnlnscz.Continuation
-import nbktcqe.CleanupCallback
-import oce.BackgroundTaskHelper
-import app.util.StringDecoder
+import app.util.StringDecryptor
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that blocks until the fragment's latch, if any, has counted down.
  */
-internal class ImageSourceLoader(private val fragment: ImageSourceFragment, completion: Continuation<*>?) : SuspendLambdaBase(2, completion), CleanupCallback {
+internal class ImageSourceLoader(private val fragment: ImageSourceFragment, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
-        return ImageSourceLoader(fragment, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ImageSourceLoader(fragment, completion as Continuation<Any?>)
     }
 
-    fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? {
-        return (create(scope, completion) as ImageSourceLoader).invokeSuspend(WeatherResult.UNIT_VALUE)
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        return (create(scope, completion) as ImageSourceLoader).invokeSuspend(Result.success(Unit))
     }
 
-    override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as CoroutineScope, p2 as Continuation<*>)
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        BackgroundTaskHelper.prepare()
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label != 0) {
-            throw IllegalStateException(StringDecoder.decode("", ""))
+            throw IllegalStateException(StringDecryptor.decode("", ""))
         }
-        ResultChecks.throwOnFailure(result)
+        result.throwOnFailure()
         val latch = ImageSourceFragment.getLatch(fragment)
         // Yields null when the fragment has no latch
         return latch?.await()

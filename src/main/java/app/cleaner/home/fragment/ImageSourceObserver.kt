@@ -1,19 +1,17 @@
 package app.cleaner.home.fragment
 
 import androidx.lifecycle.Observer
-import aewpmowwpe.FunctionDelegate
-import dxutv.DelegateHolder
-import nbktcqe.Callback2
+import kotlin.jvm.internal.FunctionAdapter
 
-internal class ImageSourceObserver(private val callback: Callback2) : Observer<Any?>, DelegateHolder {
+internal class ImageSourceObserver(private val callback: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
-        return if (other !is Observer<*> || other !is DelegateHolder) {
+        return if (other !is Observer<*> || other !is FunctionAdapter) {
             false
         } else functionDelegate == other.functionDelegate
     }
 
-    override fun getFunctionDelegate(): FunctionDelegate {
+    override fun getFunctionDelegate(): Function<*> {
         return callback
     }
 

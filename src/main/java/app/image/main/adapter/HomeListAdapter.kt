@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.util.AppConfig
 import app.util.StringDecryptor
-import fhpf.UINTERSTITIAM
-import fhpf.UINTERSTITIAT
-import fhpf.UINTERSTITIBL
-import fhpf.UINTERSTITIBP
+import ads.DeepClearActivity
+import clean.ClearSilverActivity
+import clean.ClearVirusActivity
+import cooling.ClearCoolActivity
 import pbs.EventTracker
 import app.net.bean.HomeClearInfo
 import qyp.tgmvx.xpep.databinding.ItemHomeBottomBinding
@@ -44,7 +44,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
                         )
-                        context?.startActivity(Intent(context, UINTERSTITIAT::class.java))
+                        context?.startActivity(Intent(context, ClearSilverActivity::class.java))
                     }
 
                     AppConfig.passwordText -> {
@@ -52,7 +52,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
                         )
-                        context?.startActivity(Intent(context, UINTERSTITIAM::class.java))
+                        context?.startActivity(Intent(context, ClearVirusActivity::class.java))
                     }
 
                     AppConfig.portText -> {
@@ -60,7 +60,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
                         )
-                        context?.startActivity(Intent(context, UINTERSTITIBP::class.java))
+                        context?.startActivity(Intent(context, ClearCoolActivity::class.java))
                     }
 
                     AppConfig.userText -> {
@@ -68,7 +68,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
                         )
-                        context?.startActivity(Intent(context, UINTERSTITIBL::class.java))
+                        context?.startActivity(Intent(context, DeepClearActivity::class.java))
                     }
 
                     AppConfig.labelTertiary -> {

@@ -1,11 +1,25 @@
 package app.image.main.adapter
 
+import android.app.Activity
 import android.content.Context
+import android.text.format.Formatter
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.net.bean.DirectoryInfoBean
 import app.image.main.R
+import app.util.StringDecryptor
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import fhpf.ImageDetailsActivity
+import okm.ItemClickListener
+import okm.SelectStatusClickListener
 import qyp.tgmvx.xpep.databinding.ItemImgSelectLayoutBinding
 
 class PicSelectAdapter(
@@ -22,10 +36,126 @@ class PicSelectAdapter(
     private var selectedList = ArrayList<Any>()
     private val maxCount = 6
     private val maxSizeLimit = 1000
+    private var items2: java.util.ArrayList<Any>? = null
+
+    class Holder(itemView: View) : RecyclerView.ViewHolder(itemView)
+
+    fun setListener(l: SelectListener) {
+        listener = l
+    }
+
+    // Click throttle: true (and the time is recorded) only once maxSizeLimit ms have passed since the last accepted click
+    fun isThrottleExpired(): Boolean {
+        val now = System.currentTimeMillis()
+        return if (now - lastClickTime < maxSizeLimit) {
+            false
+        } else {
+            lastClickTime = now
+            true
+        }
+    }
+
+    // Turns a size string in bytes into a readable file size.
+    private fun formatFileSize(fileSize: String): String {
+        return Formatter.formatFileSize(context, fileSize.toLong())
+    }
+
+    // Picks the label shown in the view from the marker found in the text.
+    private fun updateLabel(view: TextView, text: String) {
+        when {
+            text.contains(StringDecryptor.decode("", "")) -> view.text = StringDecryptor.decode("", "")
+            text.contains(StringDecryptor.decode("", "")) -> view.text = StringDecryptor.decode("", "")
+            text.contains(StringDecryptor.decode("", "")) -> view.text = StringDecryptor.decode("", "")
+            text.contains(StringDecryptor.decode("", "")) -> view.text = StringDecryptor.decode("", "")
+            text.contains(StringDecryptor.decode("", "")) -> view.text = StringDecryptor.decode("", "")
+            text.contains(StringDecryptor.decode("", "")) -> view.text = StringDecryptor.decode("", "")
+        }
+    }
+
+    // Opens the clicked item through the launcher when the item type and the adapter allow it.
+    fun onItemClick(bean: DirectoryInfoBean, position: Int) {
+        if (bean.pathType != 0) return
+        if (!isThrottleExpired()) return
+        ImageDetailsActivity.Launcher.start(context as Activity, imageList[position] as DirectoryInfoBean, position)
+    }
+
+    private fun loadImage(path: String, view: ImageView) {
+        val options = RequestOptions.bitmapTransform(RoundedCorners(10))
+        Glide.with(context)
+            .load(path)
+            .placeholder(R.drawable.default_icon)
+            .apply(options)
+            .into(view)
+    }
+
+    override fun getItemCount(): Int = imageList.size
+
+    override fun onBindViewHolder(
+        holder: RecyclerView.ViewHolder,
+        i: Int
+    ) {
+        onBindViewHolder2(holder as Holder, i)
+    }
+
+    override fun onCreateViewHolder(
+        viewGroup: ViewGroup,
+        i: Int
+    ): RecyclerView.ViewHolder {
+        return inflateHolder(viewGroup, i)
+    }
+
+
+    fun inflateHolder(
+        viewGroup: ViewGroup,
+        i: Int
+    ): Holder {
+        val v = DataBindingUtil.inflate<ItemImgSelectLayoutBinding>(
+            LayoutInflater.from(
+                context
+            ), R.layout.item_img_select_layout, viewGroup, false
+        )
+        val view: View = v.getRoot()
+        return Holder(view)
+    }
+
+    fun onBindViewHolder2(holder: Holder, position: Int) {
+        val dataBinding = DataBindingUtil.getBinding<ItemImgSelectLayoutBinding>(holder.itemView) ?: return
+        val imageFilePath = imageList[position] as DirectoryInfoBean
+        val path = imageFilePath.path
+        val itemImg = dataBinding.itemImg
+        val fromSource = dataBinding.fromSource
+        //点击图片
+        dataBinding.itemImgLayout.setOnClickListener(ItemClickListener(this, imageFilePath, position))
+        //选中图片点击
+        dataBinding.selectStatusView.setOnClickListener(
+            SelectStatusClickListener(
+                imageFilePath,
+                this,
+                dataBinding,
+                position
+            )
+        )
+        //选中状态更新
+        if (imageFilePath.isSelect) {
+            dataBinding.selectStatusView.setImageResource(R.drawable.select_true_icon)
+        } else {
+            dataBinding.selectStatusView.setImageResource(R.drawable.select_default_icon)
+        }
+        if (imageFilePath.pathType == 0) {
+            fromSource.visibility = View.VISIBLE
+        } else {
+            fromSource.visibility = View.GONE
+        }
+        Glide.with(context).applyDefaultRequestOptions(RequestOptions().dontAnimate()).load(imageFilePath.path).into(dataBinding.itemImg)
+        dataBinding.itemImageSize.text = formatFileSize(imageFilePath.fileSize.toString())
+        updateLabel(fromSource, imageFilePath.path)
+        loadImage(path = path, view = itemImg)
+    }
 
     companion object {
         // Toggles the selection of one image; new selections are refused once maxCount is reached.
-        private fun handleItemClick(
+        @JvmStatic
+        fun handleItemClick(
             bean: DirectoryInfoBean,
             adapter: PicSelectAdapter,
             binding: ItemImgSelectLayoutBinding,
