@@ -3,8 +3,12 @@ package calendarui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Calendar;
 
@@ -67,5 +72,29 @@ public class ColorfulCalendarActivityTest {
 
         activity.findViewById(R.id.fl_current).performClick();
         assertEquals(String.valueOf(thisYear), year.getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void schemeDaysAreDrawnInTheirColours() {
+        ColorfulCalendarActivity activity = Robolectric.buildActivity(ColorfulCalendarActivity.class).setup().get();
+        activity.findViewById(R.id.tv_month_day).performClick();
+        shadowOf(getMainLooper()).idle();
+        ViewGroup month = (ViewGroup) ((CalendarView) activity.findViewById(R.id.calendarView)).getChildAt(0);
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        // The 3rd (green) and the 4th (no scheme) of this month, Sunday-first weeks.
+        int index3 = first.get(Calendar.DAY_OF_WEEK) - 1 + 2;
+        assertEquals(0xff40db25, pixelLeftOfCentre(month, index3));
+        assertEquals(0, pixelLeftOfCentre(month, index3 + 1));
+    }
+
+    private static int pixelLeftOfCentre(ViewGroup month, int index) {
+        View row = month.getChildAt(index / 7);
+        Bitmap bitmap = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+        row.draw(new Canvas(bitmap));
+        int cell = row.getWidth() / 7;
+        int radius = Math.min(cell, row.getHeight()) / 5 * 2;
+        return bitmap.getPixel(index % 7 * cell + cell / 2 - radius * 4 / 5, row.getHeight() / 2);
     }
 }
