@@ -2,7 +2,7 @@ package app.interstitial;
 
 import android.util.Log;
 
-import config.AdConstants;
+import constants.AdConstants;
 import app.util.StringDecryptor;
 
 import java.util.HashMap;
