@@ -45,6 +45,7 @@ public class BindingsTest {
             ActivitySdsourcesBinding::inflate,
             ActivitySettingBinding::inflate,
             FragmentImageSourceBinding::inflate,
+            HomeWifiListViewBinding::inflate,
             ItemHomeBottomBinding::inflate,
             ItemImgSelectLayoutBinding::inflate,
             ItemTipsBinding::inflate,
