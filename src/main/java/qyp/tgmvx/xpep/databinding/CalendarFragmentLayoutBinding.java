@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.widget.calendarview.CalendarLayout;
-import app.widget.calendarview.CalendarView;
+import app.widget.calendar.CalendarLayout;
+import app.widget.calendar.CalendarView;
 import app.calendar.main.R;
 
 import app.util.StringDecryptor;

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.jalrolin.tool.toolsbox.largeread.R;
 
-import qyp.mzxar.vya.CalendarLayout;
-import qyp.mzxar.vya.CalendarView;
+import app.widget.calendar.CalendarLayout;
+import app.widget.calendar.CalendarView;
 
 /**
  * Binds the calendar test layout: a CalendarLayout, a CalendarView, two ImageButtons and a

@@ -1,0 +1,14 @@
+package qyp.mzxar.vya;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+/** The view cv_layout_calendar_view names qyp.mzxar.vya.MonthPager; no code drives it beyond inflating it. */
+public class MonthPager extends ViewPager {
+
+    public MonthPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
