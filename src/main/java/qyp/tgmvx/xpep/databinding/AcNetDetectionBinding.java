@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import model.NetDetectionViewModel;
-import model.WifiInfoModel;
+import fhpg.WifiViewModel;
+import fhpg.WifiItem;
 
 import com.alvinia.app.R;
 
@@ -110,13 +110,13 @@ public abstract class AcNetDetectionBinding extends ViewDataBinding {
    * called.
    */
   @Bindable
-  protected NetDetectionViewModel mViewModel;
+  protected WifiViewModel mViewModel;
 
   /**
    * Backs getWifiInfo(). It is written only through setWifiInfo() and is null until then.
    */
   @Bindable
-  protected WifiInfoModel mWifiInfo;
+  protected WifiItem mWifiInfo;
 
   /**
    * The superclass receives the binding component, root view and local field count, and each view
@@ -163,13 +163,13 @@ public abstract class AcNetDetectionBinding extends ViewDataBinding {
   /**
    * Null is accepted and clears the bound view model.
    */
-  public abstract void setViewModel(@Nullable NetDetectionViewModel viewModel);
+  public abstract void setViewModel(@Nullable WifiViewModel viewModel);
 
   /**
    * Returns whatever the last setViewModel() stored, or null if it was never called.
    */
   @Nullable
-  public NetDetectionViewModel getViewModel() {
+  public WifiViewModel getViewModel() {
     String state = "\u06e0\u06ec\u06e6\u06dc\u06da\u06da\u06dc\u06d8\u06e5\u06e0\u06d6\u06dc\u06e8\u06dc\u06e2\u06d8\u06d6\u06d8\u06d7\u06eb\u06e6\u06dc\u06d8\u06d8\u06dc\u06ec\u06d6\u06e7\u06e0\u06d8\u06d8\u06da\u06eb\u06d6\u06d8\u06db\u06d9\u06d8\u06e1\u06db\u06e2\u06e0\u06e7\u06da\u06e2\u06eb\u06d7\u06e1\u06e4\u06e8";
     while (true) {
       // The switch keys on the hash of state mixed with fixed constants. Reassigning state moves
@@ -187,10 +187,10 @@ public abstract class AcNetDetectionBinding extends ViewDataBinding {
     }
   }
 
-  public abstract void setWifiInfo(@Nullable WifiInfoModel wifiInfo);
+  public abstract void setWifiInfo(@Nullable WifiItem wifiInfo);
 
   @Nullable
-  public WifiInfoModel getWifiInfo() {
+  public WifiItem getWifiInfo() {
     String state = "\u06ec\u06d7\u06e7\u06df\u06e6\u06df\u06df\u06e7\u06e5\u06d6\u06da\u06e8\u06d8\u06e0\u06d9\u06e7\u06e1\u06d7\u06e2\u06d6\u06dc\u06d6\u06d8\u06dc\u06d7\u06d9\u06d9\u06da\u06ec\u06dc\u06d9\u06da";
     while (true) {
       // Same pattern as getViewModel(): only the return leaves the loop.

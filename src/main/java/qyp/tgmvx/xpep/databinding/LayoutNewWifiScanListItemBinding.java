@@ -12,13 +12,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import model.WifiItemModel;
+import wifi.WifiItem;
 
 import app.wifi.scan.R;
 
 /**
  * Binding for the layout_new_wifi_scan_list_item layout. It holds the item's views and the
- * WifiItemModel they are bound to, while a subclass supplies setWifiItemModel.
+ * WifiItem they are bound to, while a subclass supplies setWifiItemModel.
  */
 public abstract class LayoutNewWifiScanListItemBinding extends ViewDataBinding {
   @NonNull
@@ -37,7 +37,7 @@ public abstract class LayoutNewWifiScanListItemBinding extends ViewDataBinding {
    * This field starts as null, so getWifiItemModel returns null until a model has been set.
    */
   @Bindable
-  protected WifiItemModel mWifiItemModel;
+  protected WifiItem mWifiItemModel;
 
   protected LayoutNewWifiScanListItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView isConnectTv, TextView isPreConnectTv, LinearLayout itemGroup,
@@ -49,10 +49,10 @@ public abstract class LayoutNewWifiScanListItemBinding extends ViewDataBinding {
     this.textWifiName = textWifiName;
   }
 
-  public abstract void setWifiItemModel(@Nullable WifiItemModel wifiItemModel);
+  public abstract void setWifiItemModel(@Nullable WifiItem wifiItemModel);
 
   @Nullable
-  public WifiItemModel getWifiItemModel() {
+  public WifiItem getWifiItemModel() {
     return mWifiItemModel;
   }
 

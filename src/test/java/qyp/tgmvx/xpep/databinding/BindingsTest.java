@@ -48,6 +48,7 @@ public class BindingsTest {
             HomeWifiListViewBinding::inflate,
             ItemHomeBottomBinding::inflate,
             ItemImgSelectLayoutBinding::inflate,
+            LayoutNewWifiScanListItemBinding::inflate,
             ItemTipsBinding::inflate,
             com.jalrolin.tool.toolsbox.largeread.databinding.ActivityEatBinding::inflate,
             com.jalrolin.tool.toolsbox.largeread.databinding.FragmentCardBinding::inflate,
