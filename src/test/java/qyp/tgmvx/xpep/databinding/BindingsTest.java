@@ -60,7 +60,7 @@ public class BindingsTest {
     @Test
     public void everyScreenBindingInflates() {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
-                RuntimeEnvironment.getApplication(), app.main.R.style.Theme_MaterialComponents_Light_NoActionBar));
+                RuntimeEnvironment.getApplication(), app.main.R.style.AppTheme));
         for (Function<LayoutInflater, ViewBinding> inflate : SCREEN_BINDINGS) {
             ViewBinding binding = inflate.apply(inflater);
             View root = binding.getRoot();
