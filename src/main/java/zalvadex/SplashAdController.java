@@ -3,10 +3,25 @@ package zalvadex;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import app.util.StringDecryptor;
-import ads.loader.BaseAdLoader;
-import config.AdConstants;
+import ads.loader.BaseAdHolder;
+import constants.AdConstants;
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import app.ad.mapper.AdInfoMapper;
+import ads.loader.DeviceScreen;
+import callback.AdCallback;
+import qyp.hku.dqxb.NAdError;
+import qyp.hku.dqxb.NATAdInfo;
 
-public class SplashAdController extends BaseAdLoader {
+public class SplashAdController extends BaseAdHolder {
     
     private String logTag2;
     private CSJSplashAd splashAd;
@@ -14,6 +29,9 @@ public class SplashAdController extends BaseAdLoader {
     private CSJSplashAd.SplashAdListener splashListener2;
     private int state2;
     private String adTag;
+    private String tag = AdConstants.adLogPrefix + StringDecryptor.decryptString("", "");
+    private String value = "";
+    private String TAG3 = AdConstants.prefix + StringDecryptor.decryptString("", "");
     
     public SplashAdController(String s) {
         super(s);
@@ -30,5 +48,163 @@ public class SplashAdController extends BaseAdLoader {
     
     static CSJSplashAd getSplashAd(SplashAdController controller) {
         return controller.splashAd;
+    }
+
+    static void attachSplashAd(SplashAdController controller, CSJSplashAd ad) {
+        controller.splashAd = ad;
+    }
+
+    @Override
+    protected int getSlotType() {
+        return 0;
+    }
+
+    @Override
+    public boolean isReady2() {
+        return true;
+    }
+
+    @Override
+    public void logViewHierarchy(Activity activity, ViewGroup vg, AdCallback callback) {
+        super.logViewHierarchy(activity, vg, callback);
+        Log.i(tag, StringDecryptor.decryptString("", ""));
+        if (!isEnabled()) {
+            Log.i(tag, StringDecryptor.decryptString("", ""));
+            return;
+        }
+        if (vg == null || splashAd == null) {
+            return;
+        }
+        vg.setVisibility(View.VISIBLE);
+        vg.removeAllViews();
+        splashAd.setSplashAdListener(splashListener2);
+        splashAd.showSplashView(vg);
+        if (state != null) {
+            state.setLoaded(false);
+        }
+    }
+
+    private void initSplashListener() {
+        SplashAdController controller = this;
+        splashListener2 = new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdClick(CSJSplashAd ad) {
+                MediationBaseManager manager = null;
+                Log.d(SplashAdController.getToken(controller),
+                        StringDecryptor.decrypt("", ""));
+                if (SplashAdController.getSplashAd(controller)
+                        != null) {
+                    manager = SplashAdController.getSplashAd(controller)
+                            .getMediationManager();
+                }
+                if (manager != null) {
+                    controller.logInfo(AdInfoMapper.toNatAdInfo(manager.getShowEcpm()));
+                }
+            }
+
+            @Override
+            public void onSplashAdShow(CSJSplashAd ad) {
+                MediationAdEcpmInfo ecpmInfo = null;
+                MediationBaseManager manager = null;
+                Log.d(SplashAdController.getToken(controller),
+                        StringDecryptor.decrypt("", ""));
+                controller.scheduleAdRefresh();
+                if (SplashAdController.getSplashAd(controller)
+                        != null) {
+                    manager = SplashAdController.getSplashAd(controller)
+                            .getMediationManager();
+                }
+                if (manager != null) {
+                    ecpmInfo = manager.getShowEcpm();
+                }
+                if (ecpmInfo != null) {
+                    controller.renderAd(AdInfoMapper.toNatAdInfo(ecpmInfo));
+                } else {
+                    Log.d(SplashAdController.getToken(controller),
+                            StringDecryptor.decrypt("", ""));
+                }
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd ad, int closeType) {
+                if (closeType == 1) {
+                    Log.d(SplashAdController.getToken(controller),
+                            StringDecryptor.decrypt("", ""));
+                    controller.dispose(new NATAdInfo());
+                } else if (closeType == 2) {
+                    Log.d(SplashAdController.getToken(controller),
+                            StringDecryptor.decrypt("", ""));
+                    controller.dispose(new NATAdInfo());
+                } else if (closeType == 3) {
+                    Log.d(SplashAdController.getToken(controller),
+                            StringDecryptor.decrypt("", ""));
+                }
+            }
+        };
+    }
+
+    @Override
+    protected void loadAd(Context context) {
+        TTAdNative.CSJSplashAdListener listener = null;
+        TTAdNative adNative = null;
+        AdSlot slot = null;
+        Log.i(TAG3, StringDecryptor.decryptString("", ""));
+        if (!(context instanceof Activity)) {
+            onLoadError(new NAdError(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")));
+            return;
+        }
+        slot = new AdSlot.Builder()
+                .setCodeId(getLabel())
+                .setImageAcceptedSize(DeviceScreen.getScreenWidth(context), DeviceScreen.getScreenHeight(context))
+                .build();
+        initSplashListener();
+        SplashAdController controller = this;
+        listener = new TTAdNative.CSJSplashAdListener() {
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd ad) {
+                Log.d(getToken(controller), StringDecryptor.decryptString("", ""));
+                controller.state.setLoaded(true);
+                controller.sendReport();
+            }
+
+            @Override
+            public void onSplashLoadFail(CSJAdError error) {
+                StringBuilder errorMessage = null;
+                String tag = null;
+                tag = getToken(controller);
+                errorMessage = new StringBuilder();
+                errorMessage.append(StringDecryptor.decryptString("", ""));
+                errorMessage.append(error.getCode());
+                errorMessage.append(StringDecryptor.decryptString("", ""));
+                errorMessage.append(error.getMsg());
+                Log.d(tag, errorMessage.toString());
+                controller.state.setLoaded(false);
+                controller.onLoadError(AdInfoMapper.toNAdError(error));
+            }
+
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd ad) {
+                Log.d(getToken(controller), StringDecryptor.decryptString("", ""));
+                attachSplashAd(controller, ad);
+            }
+
+            @Override
+            public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
+                StringBuilder errorMessage = null;
+                String tag = null;
+                tag = getToken(controller);
+                errorMessage = new StringBuilder();
+                errorMessage.append(StringDecryptor.decryptString("", ""));
+                errorMessage.append(error.getCode());
+                errorMessage.append(StringDecryptor.decryptString("", ""));
+                errorMessage.append(error.getMsg());
+                Log.d(tag, errorMessage.toString());
+                controller.state.setLoaded(false);
+                controller.onLoadError(AdInfoMapper.toNAdError(error));
+            }
+        };
+        splashListener = listener;
+        adNative = TTAdSdk.getAdManager().createAdNative(context);
+        adNative.loadSplashAd(slot, listener, 3500);
     }
 }
