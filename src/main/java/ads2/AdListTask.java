@@ -1,6 +1,7 @@
 package ads2;
 
 import ads.loader.AdFlow;
+import ads3.AdLoader;
 import ads.loader.DataConsumer;
 
 import qualalor.AdParams;

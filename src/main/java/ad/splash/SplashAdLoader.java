@@ -14,11 +14,11 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ad.listener.AdListener;
+import listener.AdListener;
 import qualalor.AdParams;
-import ad.constants.AdConstants;
+import constants.AdConstants;
 import ad.report.AdReport;
-import ad.tracking.AdTracker;
+import tracking.AdTracker;
 
 import app.ads.AdsInitializer;
 import app.cleaner.JsonLogger;
@@ -51,7 +51,9 @@ public class SplashAdLoader {
     /**
      * 展示开屏广告
      */
-    public void showSplashAd(final AppCompatActivity activity, final ViewGroup adContainer, final FinishCallback finishCallback) {
+    public void showSplashAd(final AppCompatActivity activity, final ViewGroup adContainer, final FinishCallback callback) {
+        // 结束回调只调用一次
+        final FinishCallback finishCallback = callback == null ? null : once(callback);
         // 检查输入参数
         if (activity == null || adContainer == null) {
             if (finishCallback != null) finishCallback.finish();
@@ -186,7 +188,23 @@ public class SplashAdLoader {
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 JsonLogger.logLongMessage(AdConstants.TAG, StringDecryptor.decryptString("", ""));
+                if (finishCallback != null) {
+                    finishCallback.finish();
+                }
             }
         }, 5000);
+    }
+
+    private static FinishCallback once(final FinishCallback callback) {
+        return new FinishCallback() {
+            private boolean finished;
+
+            @Override
+            public void finish() {
+                if (finished) return;
+                finished = true;
+                callback.finish();
+            }
+        };
     }
 }

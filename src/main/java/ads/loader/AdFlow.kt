@@ -1,7 +1,7 @@
 package ads.loader
 
 class AdFlow(
-    private val type: Int?, val ad: AdInstance?, val loadSuccess: Boolean?,
+    private val type: Int?, val ad: BaseAdHolder?, val loadSuccess: Boolean?,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

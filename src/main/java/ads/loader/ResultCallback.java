@@ -1,6 +1,6 @@
 package ads.loader;
 
-import cwr.AdEventListener;
+import callback.AdEventListener;
 
 /**
  * Binds one DataConsumer and one EventObserver to a single listener, so the callback can route its

@@ -6,7 +6,8 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.config.AdConstants;
+import constants.AdConstants;
+import app.ads.receiver.AdReceiver;
 import app.init.Initializer;
 import app.log.LogFactory;
 import app.util.AppConfig;
@@ -38,6 +39,7 @@ public class AdsInitializer implements Initializer {
         // 仅在广告SDK尚未启动成功时初始化
         if (!initialized) {
             boolean success = TTAdSdk.init(application, buildAdConfig());
+            AdReceiver.ReceiverRegistrar.register(application);
 
             String TAG = StringDecryptor.decryptString("", "");
             StringBuilder message = new StringBuilder();

@@ -9,14 +9,14 @@ import qualalor.AdParams;
 import ads.loader.ActivityTracker;
 import ads.loader.AdFlow;
 import ads.loader.AdManager;
-import ads.loader.ConfigHolder;
+import ads.loader.ListenerConfig;
 import ads.loader.DataConsumer;
 
 import qyp.hku.dqxb.AdListBean;
 
 import rendering.Renderer;
 
-import tracking.ActivityRefs;
+import session.ActivityHolder;
 
 import app.util.StringDecryptor;
 
@@ -35,13 +35,13 @@ class AdLaunchTask extends Renderer {
     @Override
     public void render() {
         Context context;
-        ActivityRefs runningActivitiesInstance = ActivityRefs.INSTANCE;
+        ActivityHolder runningActivitiesInstance = ActivityHolder.INSTANCE;
 
         Context appContext = ActivityTracker.getAppContext();
         context = appContext;
         // Prefer the current activity over the application context while it is still alive
-        if (runningActivitiesInstance.getRef() != null && runningActivitiesInstance.getRef().get() != null) {
-            Context activityContext = (Context) runningActivitiesInstance.getRef().get();
+        if (runningActivitiesInstance.getActivity() != null && runningActivitiesInstance.getActivity().get() != null) {
+            Context activityContext = (Context) runningActivitiesInstance.getActivity().get();
             context = activityContext;
         }
 
@@ -77,7 +77,7 @@ class AdLaunchTask extends Renderer {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decryptString("", ""), bean.getRouteKey());
                     intent.putExtra(StringDecryptor.decryptString("", ""), AdListLoader.getCount(launcher));
-                    ConfigHolder.getConfig().setConfig(cacheRef.getTitle(), intent);
+                    ListenerConfig.getConfig().onResultIntent(cacheRef.getTitle(), intent);
                 }
         });
     }

@@ -7,12 +7,26 @@ import android.view.ViewGroup;
 import java.lang.ref.WeakReference;
 
 import ads.loader.AdLoader;
-import ads.loader.ActivityTracker;
+import app.dialog.AppContextHolder;
 
 import callback.AdCallback;
 import callback.AdEventListener;
 
 import rendering.Renderer;
+
+import tracking.AdTracker;
+
+import android.text.TextUtils;
+
+import java.util.UUID;
+
+import qyp.hku.dqxb.AdListBean;
+
+import app.cleaner.JsonLogger;
+
+import ads.loader.BaseAdHolder;
+
+import app.ads2.AdListLoader;
 
 import app.util.StringDecryptor;
 
@@ -34,31 +48,39 @@ public class AdController implements AdDisplay {
             public void onResult(boolean success, String errorReason) {
                 AdController controller = AdController.this;
                 if (success) {
-                    if (AdController.accessLoader(controller) != null
-                            && ActivityTracker.isAlive(AdController.accessActivityRef(controller))) {
+                    if (AdController.getAdLoader(controller) != null
+                            && AppContextHolder.isAlive(AdController.getContextRef(controller))) {
                         // Show inside the container when one is still attached, else on its own
-                        if (AdController.accessContainerRef(controller) != null
-                                && AdController.accessContainerRef(controller).get() != null) {
-                            AdController.accessLoader(controller).showAdIn(
-                                    (Activity) AdController.accessActivityRef(controller).get(),
-                                    (ViewGroup) AdController.accessContainerRef(controller).get(),
-                                    AdController.accessCallback(controller));
+                        if (AdController.getCallbackRef(controller) != null
+                                && AdController.getCallbackRef(controller).get() != null) {
+                            AdController.getAdLoader(controller).showAdIn(
+                                    (Activity) AdController.getContextRef(controller).get(),
+                                    (ViewGroup) AdController.getCallbackRef(controller).get(),
+                                    AdController.getCallback(controller));
                         } else {
-                            AdController.accessLoader(controller).showAd(
-                                    (Activity) AdController.accessActivityRef(controller).get(),
-                                    AdController.accessCallback(controller));
+                            AdController.getAdLoader(controller).showAd(
+                                    (Activity) AdController.getContextRef(controller).get(),
+                                    AdController.getCallback(controller));
                         }
                         return;
                     }
-                    if (AdController.accessListener(controller) != null) {
-                        AdController.accessListener(controller).onAdClose();
+                    if (controller.getListener() != null) {
+                        controller.getListener().onAdClose();
                     }
                     return;
                 }
-                Log.e(AdController.accessTag(controller), StringDecryptor.decryptString("", ""));
-                AdController.release(controller);
-                if (AdController.accessListener(controller) != null) {
-                    AdController.accessListener(controller).onAdError();
+                Log.e(AdController.getTag(controller), StringDecryptor.decryptString("", ""));
+                controller.release();
+                if (controller.getListener() != null) {
+                    controller.getListener().onAdError();
+                }
+            }
+
+            // The shown ad closed: the placement's list is done.
+            @Override
+            public void onAdClose() {
+                if (adLoader != null && adLoader.getTransformer() != null) {
+                    AdListLoader.triggerFinish(adLoader.getTransformer());
                 }
             }
         };
@@ -69,8 +91,8 @@ public class AdController implements AdDisplay {
 
             @Override
             public void close() {
-                if (AdController.accessListener(AdController.this) != null) {
-                    AdController.accessListener(AdController.this).onAdClose();
+                if (AdController.this.getListener() != null) {
+                    AdController.this.getListener().onAdClose();
                 }
             }
 
@@ -82,4 +104,117 @@ public class AdController implements AdDisplay {
 
     }
 
+    static AdCallback getCallback(AdController adController) {
+        return adController.ad;
+    }
+
+    static WeakReference getCallbackRef(AdController adController) {
+        return adController.containerRef;
+    }
+
+    static Renderer getOwner(AdController adController) {
+        return adController.adLoader;
+    }
+
+    private void requestAd() {
+        adLoader2.configure(adUnitId, adTag);
+        AdTracker.trackRequest(adUnitId, adTag, null);
+    }
+
+    static AdLoader getAdLoader(AdController adController) {
+        return adController.adLoader2;
+    }
+
+    static String getTag(AdController adController) {
+        return adController.logTag;
+    }
+
+    static WeakReference getContextRef(AdController adController) {
+        return adController.activityRef;
+    }
+
+    static void refreshAd(AdController adController) {
+        adController.requestAd();
+    }
+
+    @Override
+    public void showInterstitial(AdListBean param, Activity activity, Renderer loader) {
+        showBanner(param, null, activity, loader);
+    }
+
+    @Override
+    public void release() {
+        containerRef = null;
+        adLoader = null;
+        adLoader2 = null;
+        ad = null;
+        adListener = null;
+    }
+
+    public AdLoader getAdView() {
+        return adLoader2;
+    }
+
+    public AdEventListener getListener() {
+        return adListener;
+    }
+
+    public AdCallback getAd() {
+        return ad;
+    }
+
+    @Override
+    public void showBanner(AdListBean bean, ViewGroup container, Activity activity, Renderer adLoader) {
+        String fullKey = bean.getFullKey();
+
+        if (TextUtils.isEmpty(bean.getGmId())) {
+            Log.e(logTag, StringDecryptor.decryptString("", ""));
+            return;
+        }
+
+        if (activity == null) {
+            Log.e(logTag, StringDecryptor.decryptString("", ""));
+            return;
+        }
+
+        // 每次请求生成新的标识
+        adUnitId = UUID.randomUUID().toString()
+                .replaceAll(StringDecryptor.decryptString("", ""), "");
+        adTag = fullKey;
+        AdTracker.track(adUnitId, fullKey, null);
+
+        JsonLogger.logLongMessage(logTag, StringDecryptor.decryptString("", ""));
+        if (adLoader != null) {
+            adLoader.prepare();
+        }
+        this.adLoader = adLoader;
+        containerRef = new WeakReference<>(container);
+        activityRef = new WeakReference<>(activity);
+        clearPrevious();
+
+        if (getAdView() == null) {
+            return;
+        }
+        if (getAdView().isReady()) {
+            // 没有容器时按插屏展示
+            if (container == null) {
+                getAdView().showInterstitial(activity, getAd());
+            } else {
+                getAdView().showBanner(activity, container, getAd());
+            }
+        } else {
+            getAdView().loadInterstitial(activity, bean.getKey(), getListener());
+        }
+    }
+
+    @Override
+    public void onAdError(BaseAdHolder error) {
+        Log.e(logTag, StringDecryptor.decryptString("", "") + (error == null ? null : error.getLabel()));
+        release();
+    }
+
+    // The ad shown here is the one the current loader holds.
+    private void clearPrevious() {
+        adLoader2 = AdLoader.getCurrent();
+    }
 }

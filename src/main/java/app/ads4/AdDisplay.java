@@ -3,7 +3,7 @@ package app.ads4;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import loader.AdError;
+import ads.loader.BaseAdHolder;
 
 import qyp.hku.dqxb.AdListBean;
 
@@ -18,7 +18,7 @@ public interface AdDisplay {
 
     void showBanner(AdListBean adListBean, ViewGroup adContainer, Activity activity, Renderer renderer);
 
-    void onAdError(AdError error);
+    void onAdError(BaseAdHolder error);
 
     void release();
 }

@@ -67,7 +67,7 @@ class AdReceiver : BroadcastReceiver() {
   }
 
   fun requestUpdate() {
-    LogRelay.getSubject().log(StringDecryptor.decryptString("", ""))
+    LogRelay.getSubject().emit(StringDecryptor.decryptString("", ""))
   }
 
   private class InitCallback : DialogLoader.LoadCallback {
@@ -94,6 +94,7 @@ class AdReceiver : BroadcastReceiver() {
           priority = IntentFilter.SYSTEM_HIGH_PRIORITY
         }
         context?.registerReceiver(receiver, filter)
+        LogRelay.startThrottledLogging()
       } catch (e: Exception) {
         e.printStackTrace()
       }

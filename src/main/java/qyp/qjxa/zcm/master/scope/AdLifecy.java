@@ -16,7 +16,7 @@ import app.util.StringDecryptor;
 
 import listener.AdListener;
 
-import loader.AdLoaderParams;
+import app.ads2.AdListLoader;
 
 import app.cleaner.JsonLogger;
 
@@ -42,7 +42,7 @@ public abstract class AdLifecy implements LifecycleObserver {
         return callback;
     }
 
-    public void start(AdParams ad, AdLoaderParams params,AdListener listener) {
+    public void start(AdParams ad, AdListLoader params,AdListener listener) {
         this.callback = listener;
         this.adData = ad;
         if (adData == null) {
@@ -71,7 +71,7 @@ public abstract class AdLifecy implements LifecycleObserver {
         }
     }
 
-    protected abstract void loadAd(AdParams ad, AdLoaderParams params);
+    protected abstract void loadAd(AdParams ad, AdListLoader params);
 
 
 }
