@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observer;
 import java.lang.ref.WeakReference;
 
 import ads.loader.AdFlow;
-import ads.loader.AdItem;
+import ads.loader.BaseAdHolder;
 
 /**
  * Observable that hands its subscriber {@link AdFlow} events and completes it.
@@ -92,7 +92,7 @@ public abstract class EventSource extends Observable {
      * stored observer. Under the RxJava Observer contract, nothing may be sent to that observer
      * after onComplete.
      */
-    public void emitEntry(int authId, AdItem item) {
+    public void emitEntry(int authId, BaseAdHolder item) {
         // Local snapshot of the field. The null check and onNext then use the same reference even
         // if a new subscription replaces the field in between.
         Observer observer = null;
@@ -187,7 +187,7 @@ public abstract class EventSource extends Observable {
      * Same sequence as emitEntry, but the AdFlow carries Boolean.TRUE. Each call still completes
      * the observer, so each subscription supports one emit from either method.
      */
-    public void emitFlaggedEntry(int authId, AdItem item) {
+    public void emitFlaggedEntry(int authId, BaseAdHolder item) {
         // Snapshot of the field, for the same reason as in emitEntry.
         Observer observer = null;
         String state = "\u06e4\u06d7\u06e5\u06d8\u06da\u06df\u06e1\u06e8\u06e7\u06dc\u06d7\u06dc\u06d7\u06e8\u06e1\u06e1\u06df\u06e2\u06e6\u06d8\u06da\u06e0\u06e8\u06d8\u06e5\u06d9\u06e6\u06d9\u06dc\u06e6\u06e1\u06dc\u06e2\u06db\u06da\u06e2\u06d6\u06e1\u06d8\u06e1\u06d8\u06e6\u06d8\u06e1\u06da\u06e4";
