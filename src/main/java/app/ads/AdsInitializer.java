@@ -7,9 +7,8 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import constants.AdConstants;
-import app.ads.receiver.AdReceiver;
 import app.init.Initializer;
-import app.log.LogFactory;
+import ad.report.AdReport;
 import app.util.AppConfig;
 import app.util.StringDecryptor;
 
@@ -39,7 +38,6 @@ public class AdsInitializer implements Initializer {
         // 仅在广告SDK尚未启动成功时初始化
         if (!initialized) {
             boolean success = TTAdSdk.init(application, buildAdConfig());
-            AdReceiver.ReceiverRegistrar.register(application);
 
             String TAG = StringDecryptor.decryptString("", "");
             StringBuilder message = new StringBuilder();
@@ -68,17 +66,17 @@ public class AdsInitializer implements Initializer {
     }
 
     private void setupAds(final Application application) {
-        LogFactory.Logger stringStripper = LogFactory.getInstance(StringDecryptor.decryptString("", ""));
+        AdReport.Reporter stringStripper = AdReport.create(StringDecryptor.decryptString("", ""));
         StringBuilder sharedData = new StringBuilder();
         sharedData.append(StringDecryptor.decryptString("", ""));
         sharedData.append(statusText);
-        stringStripper.write(sharedData.toString());
+        stringStripper.log(sharedData.toString());
 
-        LogFactory.Logger infoLogger = LogFactory.getInstance(StringDecryptor.decryptString("", ""));
+        AdReport.Reporter infoLogger = AdReport.create(StringDecryptor.decryptString("", ""));
         StringBuilder infoData = new StringBuilder();
         infoData.append(StringDecryptor.decryptString("", ""));
         infoData.append(infoText);
-        infoLogger.write(infoData.toString());
+        infoLogger.log(infoData.toString());
 
         initAds(application);
     }

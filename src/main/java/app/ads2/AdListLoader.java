@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import android.text.TextUtils;
 import app.ads4.AdDisplay;
-import app.core.AppContext;
+import ad.report.AdReport;
 import app.dialog.PlacementCache;
 import qualalor.AdParams;
 import qyp.hku.dqxb.AdListBean;
@@ -48,7 +48,7 @@ public class AdListLoader {
 
         PlacementBean placement = PlacementCache.accessor.getPlacement(param.getTitle());
         if (placement == null) {
-            AppContext.log(StringDecryptor.decryptString("", ""));
+            AdReport.create(AdConstants.close).log(StringDecryptor.decryptString("", ""));
             return null;
         }
 
@@ -60,7 +60,7 @@ public class AdListLoader {
             StringBuilder log = new StringBuilder();
             log.append(StringDecryptor.decryptString("", ""));
             log.append(list.toString());
-            AppContext.log(log.toString());
+            AdReport.create(AdConstants.close).log(log.toString());
 
             // Cache the result
             if (!TextUtils.isEmpty(param.getTitle())) {

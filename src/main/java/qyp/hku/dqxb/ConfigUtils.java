@@ -22,7 +22,7 @@ import app.util.AppConfig;
 import app.dialog.AppContextHolder;
 import app.dialog.PlacementCache;
 
-import prefs.PrefsStore;
+import app.config.PrefsStore;
 
 public class ConfigUtils {
 
