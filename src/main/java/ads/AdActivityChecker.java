@@ -12,7 +12,7 @@ import com.qq.e.ads.RewardvideoPortraitADActivity;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import config.AdConstants;
+import constants.AdConstants;
 import ui.AdProxyActivity;
 
 /**
