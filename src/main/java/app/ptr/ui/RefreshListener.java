@@ -1,6 +1,6 @@
 package app.ptr.ui;
 
-import context.AppContext;
+import in.srain.cube.views.ptr.indicator.PtrIndicator;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
@@ -15,5 +15,5 @@ public interface RefreshListener {
 
     void onUIReset(PtrFrameLayout frame);
 
-    void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, AppContext ptrUIHandlerHolder);
+    void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrUIHandlerHolder);
 }
