@@ -26,7 +26,7 @@ import app.dialog.AppSettings;
 import app.util.AppConfig;
 import app.util.StringDecryptor;
 
-import ads.loader.ActivityTracker;
+import app.dialog.AppContextHolder;
 import ads.loader.DeviceScreen;
 
 import qyp.hku.dqxb.NATAdInfo;
@@ -60,7 +60,7 @@ public class SplashAdLoader {
 
         // 初始化广告系统
         if (!isAdReady()) {
-            AdsInitializer.initAds(ActivityTracker.getApplication());
+            AdsInitializer.initAds(AppContextHolder.getApplication());
             clearCache();
         }
 
@@ -74,21 +74,21 @@ public class SplashAdLoader {
 
         // 记录广告加载开始
         logBuilder.append(StringDecryptor.decryptString("", ""));
-        logBuilder.append(AppConfig.headerText);
+        logBuilder.append(AppConfig.csjFirstSplash);
         adReport.log(logBuilder.toString());
         AdTracker.trackRequest(UUID.randomUUID().toString(), StringDecryptor.decryptString("", ""), null);
 
         // 创建广告组件
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(AppConfig.headerText)
+                .setCodeId(AppConfig.csjFirstSplash)
                 .setExpressViewAcceptedSize(DeviceScreen.getScreenWidth(activity), DeviceScreen.getScreenHeight(activity))
                 .build();
 
         // 设置广告生命周期管理
         AdLifecy adLifecy = new AutoConfigAdViewScope();
         AdParams adParams = new AdParams();
-        adParams.setName(StringDecryptor.decryptString("", ""));
+        adParams.setTitle(StringDecryptor.decryptString("", ""));
         adParams.setOwner(weakRef);
 
         WeakReference<AppCompatActivity> activityRef = new WeakReference<>(activity);
@@ -136,7 +136,7 @@ public class SplashAdLoader {
                     public void onSplashAdShow(CSJSplashAd shownAd) {
                         JsonLogger.logLongMessage(AdConstants.TAG, StringDecryptor.decryptString("", ""));
                         AdTracker.trackShow(requestId, StringDecryptor.decryptString("", ""),
-                                new NATAdInfo("", AppConfig.headerText, "", 0));
+                                new NATAdInfo("", AppConfig.csjFirstSplash, "", 0));
                     }
 
                     @Override
