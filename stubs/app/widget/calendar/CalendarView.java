@@ -19,7 +19,8 @@ import app.main.R;
 
 /**
  * Stand-in for the calendar library's month view (not served by a registry): six week rows of the
- * class named by the week_view attribute (a BaseCalendarView with a Context constructor), a day
+ * class named by the week_view attribute (a BaseCalendarView with a Context constructor; without
+ * it, DefaultWeekView), a day
  * selection, scheme marks from setSchemeDate, and a year layout (year with previous/next and the
  * twelve months) that picks a month.
  */
@@ -107,6 +108,9 @@ public class CalendarView extends LinearLayout {
     }
 
     private static BaseCalendarView newWeekView(Context context, String className) {
+        if (className == null) {
+            return new DefaultWeekView(context);
+        }
         try {
             return (BaseCalendarView) Class.forName(className).getConstructor(Context.class).newInstance(context);
         } catch (ReflectiveOperationException | RuntimeException e) {
