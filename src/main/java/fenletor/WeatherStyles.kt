@@ -1,11 +1,11 @@
-@file:JvmName("WeatherStyles")
-
 package fenletor
 
 import android.graphics.Color
 import com.weather.app.R
-import model.WeatherType
-import strings.StringDecoder
+import types.WeatherType
+import app.util.StringDecryptor
+
+object WeatherStyles {
 
 // Maps each weather type to the base type whose visuals it shares.
 fun resolveMode(weatherType: WeatherType): WeatherType {
@@ -21,6 +21,7 @@ fun resolveMode(weatherType: WeatherType): WeatherType {
         WeatherType.HAIL -> WeatherType.RAIN
         WeatherType.DUST -> WeatherType.WINDY
         WeatherType.OVERCAST -> WeatherType.RAIN
+        else -> weatherType
     }
 }
 
@@ -37,17 +38,19 @@ fun getIconResource(weatherType: WeatherType): Int {
         WeatherType.HAIL -> R.raw.storm
         WeatherType.DUST -> R.raw.foggy
         WeatherType.OVERCAST -> R.raw.foggy
+        else -> R.raw.sunny
     }
 }
 
 fun getColor(weatherType: WeatherType): Int {
     return when (weatherType) {
-        WeatherType.CLEAR -> Color.parseColor(StringDecoder.decode("", ""))
-        WeatherType.WINDY -> Color.parseColor(StringDecoder.decode("", ""))
-        WeatherType.RAIN -> Color.parseColor(StringDecoder.decode("", ""))
-        WeatherType.DRIZZLE -> Color.parseColor(StringDecoder.decode("", ""))
-        WeatherType.SHOWERS -> Color.parseColor(StringDecoder.decode("", ""))
-        WeatherType.DUST -> Color.parseColor(StringDecoder.decode("", ""))
-        else -> Color.parseColor(StringDecoder.decode("", ""))
+        WeatherType.CLEAR -> Color.parseColor(StringDecryptor.decode("", ""))
+        WeatherType.WINDY -> Color.parseColor(StringDecryptor.decode("", ""))
+        WeatherType.RAIN -> Color.parseColor(StringDecryptor.decode("", ""))
+        WeatherType.DRIZZLE -> Color.parseColor(StringDecryptor.decode("", ""))
+        WeatherType.SHOWERS -> Color.parseColor(StringDecryptor.decode("", ""))
+        WeatherType.DUST -> Color.parseColor(StringDecryptor.decode("", ""))
+        else -> Color.parseColor(StringDecryptor.decode("", ""))
     }
+}
 }

@@ -1,10 +1,9 @@
 package torsaria
 
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 import app.util.StringDecryptor
 import app.crypto.AesCrypto
+import app.threading.postOnMainLooper
 import com.google.gson.Gson
 import okhttp3.Call
 import okhttp3.Callback
@@ -41,7 +40,7 @@ class ApiClient {
         requestWeather(key, object : ApiCallback {
             override fun onSuccess(response: String) {
                 val weatherInfo = Gson().fromJson(response, WeatherInfo::class.java)
-                Handler(Looper.getMainLooper()).post { onResult(weatherInfo) }
+                postOnMainLooper({ onResult(weatherInfo) })
             }
 
             override fun onFailure(code: Int, e: Exception) {

@@ -10,14 +10,14 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.animation.LinearInterpolator
 import androidx.core.content.ContextCompat
-import threading.dpToPx
+import app.threading.dpToPx
 import app.trail.CloudView
 import app.trail.FogView
 import app.trail.FogView2
 import app.trail.StrokeTrail
 import app.trail.SunRaysDrawable
 import app.trail.TrailView
-import model.WeatherType
+import types.WeatherType
 import java.util.UUID
 import com.weather.app.R
 
@@ -136,6 +136,9 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
                 WeatherType.STORM -> {
                     stormRenderer.updateParticles()
                 }
+
+                else -> {
+                }
             }
 
             when (currentWeatherAnimType) {
@@ -165,6 +168,9 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
 
                 WeatherType.STORM -> {
                     stormRenderer.drawParticles(canvas, width, height)
+                }
+
+                else -> {
                 }
             }
 
@@ -215,6 +221,10 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
             }
 
             WeatherType.STORM -> {
+                resetRenderers()
+            }
+
+            else -> {
                 resetRenderers()
             }
         }

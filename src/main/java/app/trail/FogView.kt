@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import androidx.core.content.ContextCompat
 import app.trail.fog.FogMode
+import app.main.R
 
 class FogView(private val context: Context) : BackgroundEffect(){
   private val mode = FogMode.DEFAULT

@@ -1,6 +1,7 @@
 package app.weather.bind;
 
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.forecast.mobile.weather.ui.weather.WeatherFragment;
 import app.forecast.mobile.weather.ui.weather.WeatherFragment.WeatherApiCallback;
@@ -9,7 +10,7 @@ import app.forecast.mobile.weather.ui.weather.WeatherFragment.WeatherApiCallback
  * Captures name and fragment like PullRefreshInvoker, but the deferred call goes to
  * WeatherApiCallback.processResponse.
  */
-public final class FragmentInvoker implements Action {
+public final class FragmentInvoker implements Function0<Object> {
 
     public final String name;
     public final WeatherFragment fragment;
@@ -21,6 +22,7 @@ public final class FragmentInvoker implements Action {
 
     @Override
     public final Object invoke() {
-        return WeatherApiCallback.processResponse(name, fragment);
+        WeatherApiCallback.processResponse(name, fragment);
+        return Unit.INSTANCE;
     }
 }

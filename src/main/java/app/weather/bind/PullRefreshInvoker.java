@@ -1,6 +1,7 @@
 package app.weather.bind;
 
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.forecast.mobile.weather.ui.weather.WeatherFragment;
 import app.forecast.mobile.weather.ui.weather.WeatherFragment.WeatherFragmentCallback;
@@ -9,7 +10,7 @@ import app.forecast.mobile.weather.ui.weather.WeatherFragment.WeatherFragmentCal
  * Captures name and fragment at construction so the deferred call parses with exactly those
  * values.
  */
-public final class PullRefreshInvoker implements Action {
+public final class PullRefreshInvoker implements Function0<Object> {
 
     public final String name;
     public final WeatherFragment fragment;
@@ -21,6 +22,7 @@ public final class PullRefreshInvoker implements Action {
 
     @Override
     public final Object invoke() {
-        return WeatherFragmentCallback.parseWeather(name, fragment);
+        WeatherFragmentCallback.parseWeather(name, fragment);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package app.weather.bind;
 
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.forecast.mobile.weather.ui.weather.DayInfoAdapter;
 import qyp.zrlkj.zfcs.WeatherInfo;
 
-public final class Weather7DInvoker implements Callback2 {
+public final class Weather7DInvoker implements Function1<Object, Unit> {
 
     /**
      * The argument must be a Weather7D or null, else ClassCastException.
      */
     @Override
-    public final Object invoke(Object weather7D) {
-        return DayInfoAdapter.wrapWeather((WeatherInfo.Weather7D) weather7D);
+    public final Unit invoke(Object weather7D) {
+        DayInfoAdapter.emptyResult((WeatherInfo.Weather7D) weather7D);
+        return Unit.INSTANCE;
     }
 }

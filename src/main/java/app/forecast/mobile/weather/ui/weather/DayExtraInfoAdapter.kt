@@ -6,9 +6,8 @@ import android.graphics.PorterDuffColorFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.request.YLOTETFF
+import com.bumptech.glide.Glide
 import qyp.tgmvx.xpep.databinding.ItemTipsBinding
-import viotw.HFQYAZUO
 
 class DayExtraInfoAdapter : RecyclerView.Adapter<DayExtraInfoAdapter.ViewHolder>() {
     class ViewHolder(val binding: ItemTipsBinding) : RecyclerView.ViewHolder(binding.root)
@@ -57,12 +56,9 @@ class DayExtraInfoAdapter : RecyclerView.Adapter<DayExtraInfoAdapter.ViewHolder>
 
 
         // Enqueue an image request that loads the icon into the image view
-        HFQYAZUO.醥笤鰅寸溁丝捍猼诠(imageView.context).醥笤鰅寸溁丝捍猼诠(
-            YLOTETFF.HFQYAZUO(imageView.context)
-                .鰌怺亐磗霋姧(iconRes)
-                .颃葽螡訷惘優莝宸唻簑(imageView)
-                .醥笤鰅寸溁丝捍猼诠()
-        )
+        Glide.with(imageView.context)
+            .load(iconRes)
+            .into(imageView)
 
     }
 

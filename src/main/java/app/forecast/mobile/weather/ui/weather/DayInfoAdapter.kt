@@ -5,13 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.recyclerview.widget.RecyclerView
-import callback.Callback2
-import colors.AppContext
+import androidx.core.graphics.ColorUtils
 import app.weather.bind.Weather7DInvoker
 import app.main.R
 import qyp.tgmvx.xpep.databinding.ItemDayWeather2Binding
 import qyp.zrlkj.zfcs.WeatherInfo
-import result.WeatherResult
 import app.util.StringDecryptor
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -26,14 +24,14 @@ class DayInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val dateFormat = SimpleDateFormat(StringDecryptor.decryptString("", ""), Locale.CHINA)
     private val els = mutableListOf<Any>()
 
-    private var dayCallback: Callback2 = Weather7DInvoker()
+    private var dayCallback: (WeatherInfo.Weather7D) -> Unit = Weather7DInvoker()
 
     class ViewHolder(val binding: ItemDayWeather2Binding) : RecyclerView.ViewHolder(binding.root)
 
     companion object {
         @JvmStatic
-        fun emptyResult(day: WeatherInfo.Weather7D): WeatherResult {
-            return WeatherResult.DEFAULT
+        fun emptyResult(day: WeatherInfo.Weather7D): Unit {
+            return Unit
         }
 
     }
@@ -157,7 +155,7 @@ class DayInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 visData
             )
         )
-        adapter2.tintColor = AppContext.withAlpha(0.2f, textColor)
+        adapter2.setTintColor(ColorUtils.setAlphaComponent(textColor, (0.2f * 255).toInt()))
         holder.binding.rvWeatherInfo.adapter = adapter2
     }
 

@@ -3,7 +3,6 @@ package app.forecast.mobile.weather.ui.weather
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import deferred.Deferreds
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -18,7 +17,7 @@ class HourWeatherAdapter : RecyclerView.Adapter<HourWeatherAdapter.ViewHolder>()
     private val items: MutableList<HourlyWeatherBean> = ArrayList()
     private val timeFormat = SimpleDateFormat(StringDecryptor.decrypt("", ""), Locale.CHINA)
     private val tempList: MutableList<Any> = ArrayList()
-    private val calendarHolder = Deferreds.create { initCalendar() }
+    private val calendarHolder = lazy { initCalendar() }
     private val calendar: Calendar
         get() = calendarHolder.value as Calendar
 

@@ -4,6 +4,10 @@ import android.content.SharedPreferences
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
+import app.crypto.JsonCodec
+import app.threading.postOnMainLooper
+import app.weather.bind.FragmentInvoker
 import torsaria.ApiClient
 import qyp.zrlkj.zfcs.WeatherInfo
 import qyp.tgmvx.xpep.databinding.FragmentListBinding
@@ -48,7 +52,7 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
         val srTime = sdf.format(sD)
         val ssTime = sdf.format(sS)
         val sunElevationView = binding.weatherSun.sunriseView
-        sunElevationView.setThemeColor(Color.parseColor(StringDecryptor.decryptString("", "")))
+        sunElevationView.themeColor = Color.parseColor(StringDecryptor.decryptString("", ""))
         sunElevationView.setTimeRange(sD, sS)
         binding.weatherSun.tvSubtitle.text = moon
         binding.weatherSun.tvSunrise.text = "$srTime"
@@ -61,8 +65,83 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
 
     }
 
+    class WeatherFragmentCallback(private val fragment: WeatherFragment) : ApiClient.ApiCallback {
+        companion object {
+            // Shows the parsed weather when its code matches, otherwise a toast
+            @JvmStatic
+            fun parseWeather(s: String, fragment: WeatherFragment): Unit {
+                val weatherInfo = JsonCodec.fromJson(s, WeatherInfo::class.java) as WeatherInfo
+                if (weatherInfo.code.equals(StringDecryptor.decryptString("", ""))) {
+                    WeatherFragment.showAirQuality(fragment, weatherInfo)
+                } else {
+                    Toast.makeText(fragment.requireActivity(), StringDecryptor.decryptString("", ""), Toast.LENGTH_SHORT).show()
+                }
+                return Unit
+            }
+        }
+        override fun onSuccess(response: String) {
+            postOnMainLooper({ parseWeather(response, fragment) })
+        }
+        override fun onFailure(errorCode: Int, e: Exception) {
+        }
+    }
+
+    class WeatherApiCallback(
+        private val fragment: WeatherFragment
+    ) : ApiClient.ApiCallback {
+
+        override fun onSuccess(response: String) {
+            postOnMainLooper(FragmentInvoker(response, fragment))
+        }
+
+        override fun onFailure(code: Int, e: Exception) {}
+
+        companion object {
+            @JvmStatic
+            fun processResponse(
+                result: String,
+                fragment: WeatherFragment
+            ): Unit {
+                return handleWeatherInfo(result, fragment)
+            }
+
+            // Shows the parsed weather when the response code matches, otherwise a toast.
+            private fun handleWeatherInfo(
+                response: String,
+                fragment: WeatherFragment
+            ): Unit {
+                val info = JsonCodec.fromJson(
+                    response,
+                    WeatherInfo::class.java
+                ) as WeatherInfo
+                val code = info.code
+                val success = StringDecryptor.decryptString("", "")
+
+                return if (code.equals(success)) {
+                    WeatherFragment.showSunAndDaily(fragment, info)
+                    Unit
+                } else {
+                    Toast.makeText(
+                        fragment.requireActivity(),
+                        StringDecryptor.decryptString("", ""),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    Unit
+                }
+            }
+        }
+    }
+
     companion object {
         private var instance: WeatherFragment? = null
+
+        fun showAirQuality(fragment: WeatherFragment, weatherInfo: WeatherInfo) {
+            fragment.bindAirQuality(weatherInfo)
+        }
+
+        fun showSunAndDaily(fragment: WeatherFragment, weatherInfo: WeatherInfo) {
+            fragment.bindSunAndDaily(weatherInfo)
+        }
 
         // Creates the shared fragment on first access.
         fun getInstance(): WeatherFragment {
