@@ -19,10 +19,10 @@ import app.main.MainApplication;
 import app.util.StringDecryptor;
 import app.util.AppConfig;
 
-import dialog.AppContextHolder;
+import app.dialog.AppContextHolder;
 import app.dialog.PlacementCache;
 
-import prefs.PrefsStore;
+import app.config.PrefsStore;
 
 public class ConfigUtils {
 
