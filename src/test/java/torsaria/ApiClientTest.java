@@ -1,0 +1,98 @@
+package torsaria;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.time.LocalDate;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import qyp.zrlkj.zfcs.WeatherInfo;
+import weatherserver.WeatherServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ApiClientTest {
+
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = WeatherServer.start(0);
+        System.setProperty("weather.url", "http://" + InetAddress.getLoopbackAddress().getHostName() + ":"
+                + server.getAddress().getPort() + "/weather");
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+        System.clearProperty("weather.url");
+    }
+
+    private static final class Answer implements ApiClient.ApiCallback {
+        final CountDownLatch done = new CountDownLatch(1);
+        String response;
+        int code;
+
+        @Override
+        public void onSuccess(String response) {
+            this.response = response;
+            done.countDown();
+        }
+
+        @Override
+        public void onFailure(int code, Exception e) {
+            this.code = code;
+            done.countDown();
+        }
+
+        Answer await() throws InterruptedException {
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            return this;
+        }
+    }
+
+    // The server's encrypted answer comes back decrypted by AesCrypto: seven days from today.
+    @Test
+    public void requestWeatherDecryptsTheServersAnswer() throws Exception {
+        Answer answer = new Answer();
+        ApiClient.getInstance().requestWeather("", answer);
+        WeatherInfo info = new Gson().fromJson(answer.await().response, WeatherInfo.class);
+        assertEquals("杭州", info.getNow().getName());
+        assertEquals(68, info.getNow().getAqi());
+        assertEquals(7, info.getDaily().size());
+        assertEquals(LocalDate.now().toString(), info.getDaily().get(0).getFxDate());
+        assertEquals(LocalDate.now().plusDays(6).toString(), info.getDaily().get(6).getFxDate());
+    }
+
+    @Test
+    public void nonZeroCodeAndServerDownFail() throws Exception {
+        Answer unknown = new Answer();
+        ApiClient.getInstance().requestWeather("nowhere", unknown);
+        assertNull(unknown.await().response);
+        assertEquals(-1, unknown.code);
+
+        server.stop(0);
+        server = null;
+        Answer down = new Answer();
+        ApiClient.getInstance().requestWeather("", down);
+        assertNull(down.await().response);
+        assertEquals(-1, down.code);
+    }
+}
