@@ -2,6 +2,7 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,7 +47,7 @@ public class WifiScanRulesTest {
     }
 
     @Test
-    public void scanListIsDedupedFlaggedAndSortedCurrentFirst() {
+    public void rescanListsNetworksDedupedFlaggedAndSortedCurrentFirst() {
         Application app = RuntimeEnvironment.getApplication();
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         ShadowContextImpl contextImpl = Shadow.extract(app.getBaseContext());
@@ -65,9 +67,12 @@ public class WifiScanRulesTest {
                 scan("Home", "[WPA2-PSK-CCMP][ESS]", -90),
                 scan("Cafe", "", -60))));
 
+        // the tab's rescan: every 5 s the view model reloads through WifiScanPresenter
         WifiScanViewModel viewModel = new WifiScanViewModel();
-        viewModel.loadData();
-        shadowOf(Looper.getMainLooper()).idle();
+        viewModel.scheduleRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertNull(viewModel.dataList.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         List<WifiItem> items = (List<WifiItem>) viewModel.dataList.getValue();
         assertEquals(LoadState.SUCCESS, viewModel.loadState.getValue());
