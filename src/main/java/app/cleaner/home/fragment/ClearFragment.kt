@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import pbs.EventTracker
 import qyp.tgmvx.xpep.databinding.ClearFragmentActivityBinding
 import qyp.zrlkj.zfcs.WeatherInfo
-import json.GsonUtils
+import app.dialog.JsonUtil
 import torsaria.ApiClient
 
 class ClearFragment : Fragment() {
@@ -187,7 +187,7 @@ class ClearFragment : Fragment() {
 
             @JvmStatic
             private fun handleWeatherResponse(body: String, fragment: ClearFragment): Any {
-                val info = GsonUtils.fromJson(body, WeatherInfo::class.java) as WeatherInfo
+                val info = JsonUtil.fromJson(body, WeatherInfo::class.java) as WeatherInfo
                 // Only a response with the expected code is shown; anything else is reported to the user
                 if (info.code.equals(StringDecryptor.decrypt("", ""))) {
                     bindWeatherInfo(fragment, info)
