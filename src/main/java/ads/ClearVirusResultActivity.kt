@@ -16,7 +16,7 @@ class ClearVirusResultActivity : BindingActivity<ActivityClearVirusResultBinding
         super.onCreate(savedInstanceState)
 
         // 获取根布局
-        val rootLayout: View = findViewById(R.id.main)
+        val rootLayout: View = findViewById<View>(R.id.main)!!
 
         // 系统应用内边距
         ViewCompat.setOnApplyWindowInsetsListener(rootLayout) { v, insets ->

@@ -16,7 +16,7 @@ import qyp.tgmvx.xpep.weather.base.BindingActivity
 class ClearVirusActivity : BindingActivity<ActivityClearVirusBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
             applyWindowInsets(v, insets)
         }
     }

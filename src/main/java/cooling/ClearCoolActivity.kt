@@ -21,7 +21,7 @@ class ClearCoolActivity : BindingActivity<ActivityClearCoolBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { view, insets ->
             applyWindowInsets(view, insets)
         }
     }
