@@ -33,6 +33,7 @@ public class BindingsTest {
             AcBaseResultBinding::inflate,
             AcNetAccelerateBinding::inflate,
             AcNetDeatilBinding::inflate,
+            AcNetDetectionBinding::inflate,
             ActivityAboutMeBinding::inflate,
             ActivityAgreementDetailsBinding::inflate,
             ActivityClearCoolBinding::inflate,
@@ -45,7 +46,9 @@ public class BindingsTest {
             ActivityImgDetailsBinding::inflate,
             ActivitySdsourcesBinding::inflate,
             ActivitySettingBinding::inflate,
+            ClearFragmentActivityBinding::inflate,
             FragmentImageSourceBinding::inflate,
+            HomeHeaderViewLayoutBinding::inflate,
             HomeWifiListViewBinding::inflate,
             ItemDayWeather2Binding::inflate,
             ItemHomeBottomBinding::inflate,
@@ -62,8 +65,9 @@ public class BindingsTest {
 
     @Test
     public void everyScreenBindingInflates() {
+        // MaterialCardView (clear_fragment_activity) needs a Theme.MaterialComponents theme
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
-                RuntimeEnvironment.getApplication(), app.main.R.style.AppTheme));
+                RuntimeEnvironment.getApplication(), app.main.R.style.Theme_MaterialComponents_Light_NoActionBar));
         for (Function<LayoutInflater, ViewBinding> inflate : SCREEN_BINDINGS) {
             ViewBinding binding = inflate.apply(inflater);
             View root = binding.getRoot();
