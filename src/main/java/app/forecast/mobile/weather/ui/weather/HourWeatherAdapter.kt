@@ -46,7 +46,7 @@ class HourWeatherAdapter : RecyclerView.Adapter<HourWeatherAdapter.ViewHolder>()
 
         holder.binding.icWeather.setOnClickListener { holder.binding.icWeather.playAnimation() }
         holder.binding.icWeather.progress = 0.5f
-        holder.binding.icWeather.maxProgress = 0.5f
+        holder.binding.icWeather.setMaxProgress(0.5f)
         holder.binding.icWeather.setAnimation(WeatherStyles.getIconResource(bean.weatherType))
         holder.binding.itemLine.setCurrentValue(items[position].temp)
         holder.binding.itemLine.setCurrentPop(items[position].pop)
