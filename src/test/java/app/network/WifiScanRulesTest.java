@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.config.PrefsStore;
 import ui.WifiScanViewModel;
 import wifi.WifiItem;
 
@@ -90,5 +91,17 @@ public class WifiScanRulesTest {
         assertFalse(cafe.isSaved());
         assertTrue(home.isSaved());
         assertTrue(other.isSaved());
+    }
+
+    @Test
+    public void recordIsValidForThirtyMinutes() {
+        long now = System.currentTimeMillis();
+        assertFalse(AppConstants.isValid("detect"));
+        AppConstants.saveRecord("detect");
+        assertTrue(AppConstants.isValid("detect"));
+        PrefsStore.getInstance().setLong("detect", now - 29 * 60 * 1000L);
+        assertTrue(AppConstants.isValid("detect"));
+        PrefsStore.getInstance().setLong("detect", now - 31 * 60 * 1000L);
+        assertFalse(AppConstants.isValid("detect"));
     }
 }
