@@ -20,7 +20,11 @@ public class ConfigValidatorTest {
 
     // Only a pair with both key and value non-empty reaches the store, under its own key.
     @Test
-    public void storesOnlyNonEmptyPairs() {
+    public void storesOnlyNonEmptyPairs() throws Exception {
+        // The store is a process-wide singleton: start from a fresh one on this test's application.
+        java.lang.reflect.Field store = app.config.PrefsStore.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder.setContext(app);
         SharedPreferences prefs = app.getSharedPreferences(StringDecryptor.decryptString("", ""), Context.MODE_PRIVATE);
