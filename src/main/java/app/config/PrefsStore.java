@@ -79,6 +79,11 @@ public class PrefsStore {
         getInstance().setBoolean(keyOne, enabled);
     }
 
+    // The config's hour_turn_time, kept for the timers that read it.
+    public static void setHourTurnTime(int hourTurnTime) {
+        getInstance().setLong("hour_turn_time", hourTurnTime);
+    }
+
     static {
         keyOne = StringDecryptor.decryptString("", "");
         keyTwo = StringDecryptor.decryptString("", "");
