@@ -14,11 +14,11 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ad.listener.AdListener;
+import listener.AdListener;
 import qualalor.AdParams;
-import ad.constants.AdConstants;
+import constants.AdConstants;
 import ad.report.AdReport;
-import ad.tracking.AdTracker;
+import tracking.AdTracker;
 
 import app.ads.AdsInitializer;
 import app.cleaner.JsonLogger;
@@ -51,7 +51,9 @@ public class SplashAdLoader {
     /**
      * 展示开屏广告
      */
-    public void showSplashAd(final AppCompatActivity activity, final ViewGroup adContainer, final FinishCallback finishCallback) {
+    public void showSplashAd(final AppCompatActivity activity, final ViewGroup adContainer, final FinishCallback callback) {
+        // 结束回调只调用一次
+        final FinishCallback finishCallback = callback == null ? null : once(callback);
         // 检查输入参数
         if (activity == null || adContainer == null) {
             if (finishCallback != null) finishCallback.finish();
@@ -74,21 +76,21 @@ public class SplashAdLoader {
 
         // 记录广告加载开始
         logBuilder.append(StringDecryptor.decryptString("", ""));
-        logBuilder.append(AppConfig.headerText);
+        logBuilder.append(AppConfig.csjFirstSplash);
         adReport.log(logBuilder.toString());
         AdTracker.trackRequest(UUID.randomUUID().toString(), StringDecryptor.decryptString("", ""), null);
 
         // 创建广告组件
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(AppConfig.headerText)
+                .setCodeId(AppConfig.csjFirstSplash)
                 .setExpressViewAcceptedSize(DeviceScreen.getScreenWidth(activity), DeviceScreen.getScreenHeight(activity))
                 .build();
 
         // 设置广告生命周期管理
         AdLifecy adLifecy = new AutoConfigAdViewScope();
         AdParams adParams = new AdParams();
-        adParams.setName(StringDecryptor.decryptString("", ""));
+        adParams.setTitle(StringDecryptor.decryptString("", ""));
         adParams.setOwner(weakRef);
 
         WeakReference<AppCompatActivity> activityRef = new WeakReference<>(activity);
@@ -136,7 +138,7 @@ public class SplashAdLoader {
                     public void onSplashAdShow(CSJSplashAd shownAd) {
                         JsonLogger.logLongMessage(AdConstants.TAG, StringDecryptor.decryptString("", ""));
                         AdTracker.trackShow(requestId, StringDecryptor.decryptString("", ""),
-                                new NATAdInfo("", AppConfig.headerText, "", 0));
+                                new NATAdInfo("", AppConfig.csjFirstSplash, "", 0));
                     }
 
                     @Override
@@ -186,7 +188,23 @@ public class SplashAdLoader {
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 JsonLogger.logLongMessage(AdConstants.TAG, StringDecryptor.decryptString("", ""));
+                if (finishCallback != null) {
+                    finishCallback.finish();
+                }
             }
         }, 5000);
+    }
+
+    private static FinishCallback once(final FinishCallback callback) {
+        return new FinishCallback() {
+            private boolean finished;
+
+            @Override
+            public void finish() {
+                if (finished) return;
+                finished = true;
+                callback.finish();
+            }
+        };
     }
 }

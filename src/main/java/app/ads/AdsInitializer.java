@@ -6,9 +6,9 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.config.AdConstants;
+import constants.AdConstants;
 import app.init.Initializer;
-import app.log.LogFactory;
+import ad.report.AdReport;
 import app.util.AppConfig;
 import app.util.StringDecryptor;
 
@@ -23,7 +23,7 @@ public class AdsInitializer implements Initializer {
     private static TTAdConfig buildAdConfig() {
         // 广告配置：appId、appName、debug、聚合、多进程、通知
         return new TTAdConfig.Builder()
-                .appId(AppConfig.dataText)
+                .appId(AppConfig.csjAppId)
                 .appName(AdConstants.appName)
                 .debug(AppConfig.flagOne)
                 .useMediation(true)
@@ -42,7 +42,7 @@ public class AdsInitializer implements Initializer {
             String TAG = StringDecryptor.decryptString("", "");
             StringBuilder message = new StringBuilder();
             message.append(StringDecryptor.decryptString("", ""));
-            message.append(AppConfig.dataText);
+            message.append(AppConfig.csjAppId);
             message.append(StringDecryptor.decryptString("", ""));
             message.append(success);
             Log.d(TAG, message.toString());
@@ -66,17 +66,17 @@ public class AdsInitializer implements Initializer {
     }
 
     private void setupAds(final Application application) {
-        LogFactory.Logger stringStripper = LogFactory.getInstance(StringDecryptor.decryptString("", ""));
+        AdReport.Reporter stringStripper = AdReport.create(StringDecryptor.decryptString("", ""));
         StringBuilder sharedData = new StringBuilder();
         sharedData.append(StringDecryptor.decryptString("", ""));
         sharedData.append(statusText);
-        stringStripper.write(sharedData.toString());
+        stringStripper.log(sharedData.toString());
 
-        LogFactory.Logger infoLogger = LogFactory.getInstance(StringDecryptor.decryptString("", ""));
+        AdReport.Reporter infoLogger = AdReport.create(StringDecryptor.decryptString("", ""));
         StringBuilder infoData = new StringBuilder();
         infoData.append(StringDecryptor.decryptString("", ""));
         infoData.append(infoText);
-        infoLogger.write(infoData.toString());
+        infoLogger.log(infoData.toString());
 
         initAds(application);
     }
