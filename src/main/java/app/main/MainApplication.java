@@ -3,6 +3,7 @@ package app.main;
 import com.tencent.mmkv.MMKV;
 
 import app.dialog.AppContextHolder;
+import app.dialog.AppSettings;
 import app.util.BaseApplication;
 import app.util.SetupTask;
 import app.util.WarmupTask;
@@ -36,5 +37,15 @@ public class MainApplication extends BaseApplication {
 
     public static MainApplication obtainInstance() {
         return getLaunchApplication();
+    }
+
+    // Ads may start only once the user has accepted the agreement.
+    public boolean checkAdAllowed() {
+        return AppSettings.store.hasSeen();
+    }
+
+    // The config's "ka" flag: a later start opens the secondary screen instead of the main one.
+    public void saveFlag(boolean flag) {
+        AppSettings.store.setFlag(flag);
     }
 }
