@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.util.StringDecryptor;
+import storage.StoragePaths;
 
 import java.util.HashMap;
 import java.util.HashSet;
