@@ -17,7 +17,7 @@ import app.network.WifiHelper;
 import app.network.WifiUtils;
 import app.util.StringDecryptor;
 
-import tracking.EventTracker;
+import app.analytics.EventTracker;
 
 import java.util.Random;
 
@@ -107,7 +107,7 @@ public class HomeHeaderView extends BaseItemView<HomeHeaderViewLayoutBinding, Wi
         binding.openWifi.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventTracker.instance.logEvent((AppCompatActivity) HomeHeaderView.contextOf(HomeHeaderView.this), StringDecryptor.decrypt("", ""));
+                EventTracker.trackEvent(StringDecryptor.decrypt("", ""));
                 try {
                     WifiHelper.getInstance(getContext()).enableWifi();
                 } catch (Exception e) {

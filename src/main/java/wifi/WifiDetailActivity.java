@@ -30,7 +30,7 @@ import app.dialog.AppContextHolder;
 import app.dialog.DensityUtils;
 import display.ToastHelper;
 
-import analytics.EventTracker;
+import app.analytics.EventTracker;
 
 import com.wifi.app.R;
 import qyp.tgmvx.xpep.base.common.bus.BooleanBus;
@@ -98,13 +98,13 @@ public class WifiDetailActivity extends AppCompatActivity {
         }
         binding.connectBtn.setOnClickListener(view -> {
 
-            EventTracker.INSTANCE.onEvent(WifiDetailActivity.this, StringDecryptor.decrypt("", ""));
+            EventTracker.trackEvent(StringDecryptor.decrypt("", ""));
             connectWifi(wifiItem);
         });
 
         binding.jumpDetection.setOnClickListener(view -> {
 
-            EventTracker.INSTANCE.onEvent(WifiDetailActivity.this, StringDecryptor.decrypt("", ""));
+            EventTracker.trackEvent(StringDecryptor.decrypt("", ""));
             if (wifiItem != null && wifiItem.getScanResult()!=null) {
 
                 viewModel.saveTimestamp(wifiItem.getScanResult().SSID);
