@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.util.StringDecryptor
-import analytics.EventTracker
+import app.analytics.EventTracker
 import ads.ClearVirusResultActivity
 import app.cleaner.main.R
 import qyp.tgmvx.xpep.databinding.ActivityClearVirusBinding
@@ -37,9 +37,7 @@ class ClearVirusActivity : BindingActivity<ActivityClearVirusBinding>() {
             }
 
             override fun onAnimationEnd(animator: Animator) {
-                EventTracker.trackEvent(
-                    this@ClearVirusActivity,
-                    StringDecryptor.decryptString("", "")
+                EventTracker.trackEvent(StringDecryptor.decryptString("", "")
                 )
                 val intent = Intent(this@ClearVirusActivity, ClearVirusResultActivity::class.java)
                 startActivity(intent)

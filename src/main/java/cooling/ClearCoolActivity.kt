@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat
 
 import app.util.StringDecryptor
 
-import analytics.EventTracker
+import app.analytics.EventTracker
 
 import app.cleaner.core.R
 import qyp.tgmvx.xpep.databinding.ActivityClearCoolBinding
@@ -44,7 +44,7 @@ class ClearCoolActivity : BindingActivity<ActivityClearCoolBinding>() {
             }
 
             override fun onAnimationEnd(animator: Animator) {
-                EventTracker.filsh(this@ClearCoolActivity, StringDecryptor.decrypt("", ""))
+                EventTracker.trackEvent(StringDecryptor.decrypt("", ""))
                 startActivity(Intent(this@ClearCoolActivity, ClearResultCoolActivity::class.java))
                 finish()
             }

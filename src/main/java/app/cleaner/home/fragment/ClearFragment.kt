@@ -43,7 +43,8 @@ import java.util.Locale
 import java.util.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import pbs.EventTracker
+import app.analytics.EventTracker
+import ads.loader.AdManager
 import qyp.tgmvx.xpep.databinding.ClearFragmentActivityBinding
 import qyp.zrlkj.zfcs.WeatherInfo
 import app.dialog.JsonUtil
@@ -150,7 +151,7 @@ class ClearFragment : Fragment() {
         val weather7D = data!!.daily[0]
 
         val color = WeatherStyles.getColor(data.getWeatherType(weather7D.iconDay))
-        binding!!.clearTopWeather.weatherBg.setBgColor(color)
+        binding!!.clearTopWeather.weatherBg.bgColor = color
         binding!!.clearTopWeather.weatherBg.currentWeatherAnimType = WeatherStyles.resolveMode(data.getWeatherType(weather7D.iconDay))
 
         postOnMainLooper(WeatherDayTask(this,weather7D,data),200)
@@ -223,10 +224,10 @@ class ClearFragment : Fragment() {
         private fun openInterstitialScreen(fragment: ClearFragment,view: View) {
 
             val activity =fragment.requireActivity()
-            val adner =EventTracker.adLoader
+            val adner =AdManager.getInstance()
             fragment.startActivity(Intent(fragment.requireActivity(), ImageSourceActivity::class.java))
 
-            adner.showInterstitial(activity as AppCompatActivity, StringDecryptor.decryptString("", ""))
+            adner.openAd(activity as AppCompatActivity, StringDecryptor.decryptString("", ""))
 
         }
 
@@ -248,7 +249,7 @@ class ClearFragment : Fragment() {
 
         // Shows the interstitial ad, then opens the interstitial screen.
         private fun showInterstitialAndOpen(fragment: ClearFragment,v: View) {
-            EventTracker.adLoader.showInterstitial(fragment.requireActivity() as AppCompatActivity, StringDecryptor.decryptString("", ""))
+            AdManager.getInstance().openAd(fragment.requireActivity() as AppCompatActivity, StringDecryptor.decryptString("", ""))
             fragment.startActivity(Intent(fragment.requireActivity(), ImageSourceActivity::class.java))
         }
 
@@ -265,7 +266,7 @@ class ClearFragment : Fragment() {
         // Reports the event for the host activity, then opens the interstitial screen.
         private fun openInterstitial(fragment: ClearFragment, view: View) {
             val activity = fragment.requireActivity()
-            EventTracker.trackEvent(activity as AppCompatActivity,
+            EventTracker.trackEvent(
                 StringDecryptor.decryptString("", ""))
             fragment.startActivity(Intent(fragment.requireActivity(), ClearSilverActivity::class.java))
         }
@@ -338,10 +339,10 @@ class ClearFragment : Fragment() {
         @JvmStatic
         private fun launchInterstitialScreen(fragment: ClearFragment, view: View) {
             val activity: FragmentActivity = fragment.requireActivity()
-            val adLoader = EventTracker.adLoader
+            val adLoader = AdManager.getInstance()
 
             fragment.startActivity(Intent(fragment.requireActivity(), ClearSilverActivity::class.java))
-            adLoader.showInterstitial(
+            adLoader.openAd(
                 activity as AppCompatActivity,
                 StringDecryptor.decryptString("", "")
             )

@@ -14,7 +14,7 @@ import ads.DeepClearActivity
 import clean.ClearSilverActivity
 import clean.ClearVirusActivity
 import cooling.ClearCoolActivity
-import pbs.EventTracker
+import ads.loader.AdManager
 import app.net.bean.HomeClearInfo
 import qyp.tgmvx.xpep.databinding.ItemHomeBottomBinding
 
@@ -40,7 +40,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                 // Each entry shows an ad before opening its screen
                 when (homeListBeans[position].itemType) {
                     AppConfig.hostText -> {
-                        EventTracker.loadAd(
+                        AdManager.getInstance().openAd(
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
                         )
@@ -48,7 +48,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                     }
 
                     AppConfig.passwordText -> {
-                        EventTracker.loadAd(
+                        AdManager.getInstance().openAd(
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
                         )
@@ -56,7 +56,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                     }
 
                     AppConfig.portText -> {
-                        EventTracker.loadAd(
+                        AdManager.getInstance().openAd(
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
                         )
@@ -64,7 +64,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                     }
 
                     AppConfig.userText -> {
-                        EventTracker.loadAd(
+                        AdManager.getInstance().openAd(
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
                         )
