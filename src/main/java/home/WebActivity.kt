@@ -1,6 +1,7 @@
 package home
 
 import android.os.Bundle
+import activity.BaseActivity
 import com.jalrolin.tool.toolsbox.largeread.databinding.ActivityEatBinding
 
 class WebActivity : BaseActivity() {
