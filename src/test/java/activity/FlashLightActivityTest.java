@@ -24,7 +24,6 @@ import java.time.Duration;
 import util.FlashLightUtil;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class FlashLightActivityTest {
 
     private static Camera torch() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.pm.PackageManager;
 
 import com.jalrolin.tool.toolsbox.largeread.R;
@@ -16,12 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import common.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HomeActivityTest {
 
     @Test

@@ -3,7 +3,6 @@ package com.bx.walking.ui.dashboard.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -26,7 +24,6 @@ import java.util.Arrays;
  * to a RecyclerView needs recyclerview 1.2+, see the report).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WalkingAdaptersTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
