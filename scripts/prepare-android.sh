@@ -9,7 +9,8 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 OUT=target/android
 mkdir -p "$OUT"
 
-if [ ! -f "$OUT/aars.done" ]; then
+DEPS=$(grep '<dependency>' pom.xml | md5sum | cut -d' ' -f1)
+if [ "$(cat "$OUT/aars.done" 2>/dev/null)" != "$DEPS" ]; then
   rm -rf "$OUT/aars" "$OUT/aar" "$OUT/classes"
   mvn -B -q -P '!android' dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory="$OUT/aars"
   for f in "$OUT"/aars/*.aar; do
@@ -26,7 +27,7 @@ if [ ! -f "$OUT/aars.done" ]; then
   done
   rm -f "$OUT/android-libs.jar"
   (cd "$OUT/classes" && jar cf ../android-libs.jar .)
-  touch "$OUT/aars.done"
+  echo "$DEPS" > "$OUT/aars.done"
 fi
 
 # Resources: src/main/res over the AARs' res
