@@ -1,5 +1,6 @@
 package app.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.dialog.AppContextHolder;
+import app.dialog.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -22,5 +24,13 @@ public class MainApplicationTest {
         assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.fetchContext());
         assertSame(RuntimeEnvironment.getApplication(), MainApplication.obtainInstance());
         assertNotNull(MMKV.defaultMMKV());
+    }
+
+    @Test
+    public void adsAreAllowedOnlyAfterTheAgreement() {
+        MainApplication app = MainApplication.getLaunchApplication();
+        assertFalse(app.checkAdAllowed());
+        AppSettings.store.markSeen();
+        assertTrue(app.checkAdAllowed());
     }
 }
