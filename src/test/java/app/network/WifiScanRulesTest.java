@@ -14,6 +14,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,6 +93,15 @@ public class WifiScanRulesTest {
         assertFalse(cafe.isSaved());
         assertTrue(home.isSaved());
         assertTrue(other.isSaved());
+    }
+
+    @After
+    public void forgetPrefsStore() throws Exception {
+        // PrefsStore keeps the preferences of the first application it saw: let the next test's
+        // application open its own
+        Field instance = PrefsStore.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
