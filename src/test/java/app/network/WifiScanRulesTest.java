@@ -35,8 +35,9 @@ import wifi.WifiItem;
 
 /**
  * Rules under the WiFi tab: the scan list (dedupe, current/saved/encrypted flags, order) and the
- * 30-minute record. The code looks its system services up under hidden names, "" at run time;
- * here "" is served the WifiManager so the list rules can be reached.
+ * 30-minute record. The code looks its system services up and checks its permission under hidden
+ * names, "" at run time; here "" is served the WifiManager and granted, so the list rules can be
+ * reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiScanRulesTest {
