@@ -19,8 +19,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.umeng.commonsdk.statistics.common.MLog;
 
 import app.network.SsidUtils;
-import app.network.WifiHelper2;
+import app.network.WifiUtils;
 import app.util.StringDecryptor;
+import wifi.WifiItem;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -81,17 +82,17 @@ public class WifiScanViewModel extends AndroidViewModel {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                List<ScanResult> scanResults = WifiHelper2.scanWifiNetworks(getApplication());
-                List configuredNetworks = WifiHelper2.getConfiguredNetworks(getApplication());
-                WifiInfo connectionInfo = WifiHelper2.getConnectionInfo2(getApplication());
-                List<WifiNetwork> wifiNetworks = new LinkedList<>();
+                List<ScanResult> scanResults = WifiUtils.scanWifiNetworks(getApplication());
+                List configuredNetworks = WifiUtils.getConfiguredNetworks(getApplication());
+                WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(getApplication());
+                List<WifiItem> wifiNetworks = new LinkedList<>();
                 List<String> filterWifi = new LinkedList<>();
                 for (ScanResult scanResult : scanResults) {
                     if (TextUtils.isEmpty(scanResult.SSID))
                         continue;
-                    WifiNetwork wifiNetwork = new WifiNetwork();
+                    WifiItem wifiNetwork = new WifiItem();
                     wifiNetwork.setScanResult(scanResult);
-                    if (WifiHelper2.isInConfiguredNetworks(configuredNetworks, scanResult)) {
+                    if (WifiUtils.isInConfiguredNetworks(configuredNetworks, scanResult)) {
                         //Configured network
                         wifiNetwork.setConnected(true);
                         wifiNetwork.setPriority(1);
@@ -116,14 +117,14 @@ public class WifiScanViewModel extends AndroidViewModel {
                     wifiNetwork.setSignalLevel(levl);
                     wifiNetworks.add(wifiNetwork);
                 }
-                WifiHelper2.connectAvailable(wifiNetworks);
-                Collections.sort(wifiNetworks, new Comparator<WifiNetwork>() {
+                WifiUtils.connectAvailable(wifiNetworks);
+                Collections.sort(wifiNetworks, new Comparator<WifiItem>() {
                     @Override
-                    public int compare(WifiNetwork o1, WifiNetwork o2) {
+                    public int compare(WifiItem o1, WifiItem o2) {
                         return compareBySignal(o1, o2);
                     }
 
-                    public int compareBySignal(WifiNetwork o1, WifiNetwork o2) {
+                    public int compareBySignal(WifiItem o1, WifiItem o2) {
                         return o2.getPriority() - o1.getPriority();
                     }
                 });
