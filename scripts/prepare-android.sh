@@ -24,6 +24,8 @@ if [ "$(cat "$OUT/aars.done" 2>/dev/null)" != "$DEPS" ]; then
   mkdir -p "$OUT/classes"
   for j in "$OUT"/aar/*/classes.jar "$OUT"/aar/*/libs/*.jar; do
     [ -f "$j" ] && (cd "$OUT/classes" && unzip -qq -o "../../../$j" -x 'META-INF/*' 2>/dev/null || true)
+    # Kotlin finds top-level declarations (lifecycleScope...) through the module files
+    [ -f "$j" ] && (cd "$OUT/classes" && unzip -qq -o "../../../$j" 'META-INF/*.kotlin_module' 2>/dev/null || true)
   done
   rm -f "$OUT/android-libs.jar"
   (cd "$OUT/classes" && jar cf ../android-libs.jar .)
