@@ -16,6 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,13 @@ import cooling.ClearResultCoolActivity;
 /** Junk clean, virus scan and cool down, each run to its last screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerScreensTest {
+
+    private static final java.util.concurrent.Executor LOTTIE_EXECUTOR = LottieTask.EXECUTOR;
+
+    @After
+    public void releaseLottieLoads() {
+        LottieTask.EXECUTOR = LOTTIE_EXECUTOR;
+    }
 
     @Test
     public void junkCleanTicksItsFourRowsAndOkCloses() {
