@@ -21,6 +21,14 @@ if [ "$(cat "$OUT/aars.done" 2>/dev/null)" != "$DEPS" ]; then
       sed -i -E 's/(<attr [^>]*name="android:[^"]*")[^>]*format="[^"]*"/\1/; s/(<attr )format="[^"]*" (name="android:)/\1\2/' "$d"/res/values/*.xml
     fi
   done
+  # refresh-layout-kernel is still built on the old support library: jetify it, as Android's build would
+  mvn -B -q dependency:copy -Dartifact=org.ow2.asm:asm-commons:9.6 -DoutputDirectory="$OUT/asm"
+  mvn -B -q dependency:copy -Dartifact=org.ow2.asm:asm-tree:9.6 -DoutputDirectory="$OUT/asm"
+  mvn -B -q dependency:copy -Dartifact=org.ow2.asm:asm:9.6 -DoutputDirectory="$OUT/asm"
+  for d in "$OUT"/aar/refresh-layout-kernel-*; do
+    java -cp "$(ls "$OUT"/asm/*.jar | paste -sd:)" scripts/Jetify.java "$d/classes.jar" "$d/classes-jetified.jar"
+    mv "$d/classes-jetified.jar" "$d/classes.jar"
+  done
   mkdir -p "$OUT/classes"
   for j in "$OUT"/aar/*/classes.jar "$OUT"/aar/*/libs/*.jar; do
     [ -f "$j" ] && (cd "$OUT/classes" && unzip -qq -o "../../../$j" -x 'META-INF/*' 2>/dev/null || true)
