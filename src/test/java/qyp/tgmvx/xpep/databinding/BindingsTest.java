@@ -48,6 +48,7 @@ public class BindingsTest {
             ActivitySettingBinding::inflate,
             ClearFragmentActivityBinding::inflate,
             FragmentImageSourceBinding::inflate,
+            FragmentListBinding::inflate,
             HomeHeaderViewLayoutBinding::inflate,
             HomeWifiListViewBinding::inflate,
             ItemDayWeather2Binding::inflate,
