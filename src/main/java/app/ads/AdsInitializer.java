@@ -7,6 +7,8 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import constants.AdConstants;
+import ads.loader.ListenerConfig;
+import app.interstitial.InterstitialLauncher;
 import app.init.Initializer;
 import ad.report.AdReport;
 import app.util.AppConfig;
@@ -38,6 +40,8 @@ public class AdsInitializer implements Initializer {
         // 仅在广告SDK尚未启动成功时初始化
         if (!initialized) {
             boolean success = TTAdSdk.init(application, buildAdConfig());
+            // 广告页由 InterstitialLauncher 打开
+            ListenerConfig.setConfig(InterstitialLauncher.getInstance());
 
             String TAG = StringDecryptor.decryptString("", "");
             StringBuilder message = new StringBuilder();
