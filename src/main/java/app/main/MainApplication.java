@@ -25,10 +25,10 @@ public class MainApplication extends BaseApplication {
 
     public static void init() {
         AppContextHolder.setContext(instance);
-        MMKV.initialize(instance);
     }
 
     public static void init2() {
+        MMKV.initialize(instance);
     }
 
     public static MainApplication getLaunchApplication() {
