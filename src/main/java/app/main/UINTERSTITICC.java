@@ -14,7 +14,7 @@ import app.ads.AdsInitializer;
 
 import app.dialog.AppContextHolder;
 
-import callback.AdListener;
+import listener.AdListener;
 
 import qualalor.AdParams;
 
