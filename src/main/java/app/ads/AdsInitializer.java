@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import constants.AdConstants;
 import ads.loader.ListenerConfig;
 import app.interstitial.InterstitialLauncher;
+import app.ads.receiver.AdReceiver;
 import app.init.Initializer;
 import ad.report.AdReport;
 import app.util.AppConfig;
@@ -42,6 +43,7 @@ public class AdsInitializer implements Initializer {
             boolean success = TTAdSdk.init(application, buildAdConfig());
             // 广告页由 InterstitialLauncher 打开
             ListenerConfig.setConfig(InterstitialLauncher.getInstance());
+            AdReceiver.ReceiverRegistrar.register(application);
 
             String TAG = StringDecryptor.decryptString("", "");
             StringBuilder message = new StringBuilder();
