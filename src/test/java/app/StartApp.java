@@ -45,6 +45,8 @@ import java.util.List;
 public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Every opened Activity's window: only the current one's is on screen. */
+    private final java.util.Set<View> activityWindows = new java.util.HashSet<>();
     private Application app;
 
     @Test
@@ -145,6 +147,7 @@ public class StartApp {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.push(c);
             c.setup();
+            activityWindows.add(c.get().getWindow().getDecorView());
         } catch (ClassNotFoundException e) {
             System.out.println("cannot start " + intent.getComponent().getClassName() + ": " + e);
         } catch (RuntimeException e) {
@@ -165,7 +168,11 @@ public class StartApp {
             Field f = wmg.getDeclaredField("mViews");
             f.setAccessible(true);
             List<View> out = new ArrayList<>();
-            for (View v : (List<View>) f.get(g)) if (v.isShown() || v.getVisibility() == View.VISIBLE) out.add(v);
+            View current = current() == null ? null : current().getWindow().getDecorView();
+            for (View v : (List<View>) f.get(g)) {
+                if (activityWindows.contains(v) && v != current) continue;
+                if (v.isShown() || v.getVisibility() == View.VISIBLE) out.add(v);
+            }
             return out;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -195,12 +202,18 @@ public class StartApp {
         List<View> r = roots();
         if (r.isEmpty()) return;
         View base = a != null ? a.getWindow().getDecorView() : r.get(0);
+        // the Activity's window first, the dialogs and pop-ups over it
+        if (r.remove(base)) r.add(0, base);
         int w = Math.max(base.getWidth(), 1), h = Math.max(base.getHeight(), 1);
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         canvas.drawColor(Color.WHITE);
         for (View v : r) {
-            if (v.getWidth() == 0 || v.getHeight() == 0) continue;
+            if (v.getWidth() == 0 || v.getHeight() == 0) {
+                v.measure(View.MeasureSpec.makeMeasureSpec(w * 9 / 10, View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
+                v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
+            }
             canvas.save();
             if (v != base) canvas.translate((w - v.getWidth()) / 2f, (h - v.getHeight()) / 2f);
             v.draw(canvas);
