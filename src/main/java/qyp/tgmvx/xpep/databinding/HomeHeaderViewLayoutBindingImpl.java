@@ -103,6 +103,10 @@ public class HomeHeaderViewLayoutBindingImpl extends HomeHeaderViewLayoutBinding
     @Override
     public void setModel(@Nullable WifiBaseFragment model) {
         this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -115,6 +119,9 @@ public class HomeHeaderViewLayoutBindingImpl extends HomeHeaderViewLayoutBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the accelerate button opens the model's settings (onClick="@{model::openSettings}")
+        WifiBaseFragment model = mModel;
+        homeAccelerateButton.setOnClickListener(model == null ? null : model::openSettings);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
