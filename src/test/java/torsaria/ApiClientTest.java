@@ -7,43 +7,26 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
 import java.time.LocalDate;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import qyp.zrlkj.zfcs.WeatherInfo;
-import weatherserver.WeatherServer;
+import weatherserver.LocalWeatherServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ApiClientTest {
 
-    private HttpServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = WeatherServer.start(0);
-        System.setProperty("weather.url", "http://" + InetAddress.getLoopbackAddress().getHostName() + ":"
-                + server.getAddress().getPort() + "/weather");
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop(0);
-        }
-        System.clearProperty("weather.url");
-    }
+    @Rule
+    public final LocalWeatherServer server = new LocalWeatherServer();
 
     private static final class Answer implements ApiClient.ApiCallback {
         final CountDownLatch done = new CountDownLatch(1);
@@ -88,8 +71,7 @@ public class ApiClientTest {
         assertNull(unknown.await().response);
         assertEquals(-1, unknown.code);
 
-        server.stop(0);
-        server = null;
+        server.stop();
         Answer down = new Answer();
         ApiClient.getInstance().requestWeather("", down);
         assertNull(down.await().response);

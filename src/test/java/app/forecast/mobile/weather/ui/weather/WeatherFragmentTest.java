@@ -14,40 +14,23 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
 import java.time.LocalDate;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.main.R;
-import weatherserver.WeatherServer;
+import weatherserver.LocalWeatherServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherFragmentTest {
 
-    private HttpServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = WeatherServer.start(0);
-        System.setProperty("weather.url", "http://" + InetAddress.getLoopbackAddress().getHostName() + ":"
-                + server.getAddress().getPort() + "/weather");
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop(0);
-        }
-        System.clearProperty("weather.url");
-    }
+    @Rule
+    public final LocalWeatherServer server = new LocalWeatherServer();
 
     private static View showWeatherTab() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -99,8 +82,7 @@ public class WeatherFragmentTest {
 
     @Test
     public void weatherTabStaysEmptyWhenTheServerIsDown() throws Exception {
-        server.stop(0);
-        server = null;
+        server.stop();
         View tab = showWeatherTab();
         for (int i = 0; i < 20; i++) {
             idleMainLooper();
