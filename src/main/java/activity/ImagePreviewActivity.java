@@ -68,7 +68,6 @@ public class ImagePreviewActivity extends BaseActivity {
     };
 
     private String imagePath;
-    private Uri pendingDeleteUri;
 
     private void onSaveClick(View view) {
         // Depends on the drawing cache enabled in onCreate. A null bitmap saves nothing and shows
@@ -87,6 +86,7 @@ public class ImagePreviewActivity extends BaseActivity {
             long mediaId = cursor.getLong(0);
             Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, mediaId);
             deleteImage(uri);
+            finish();
         }
     }
 
@@ -110,9 +110,10 @@ public class ImagePreviewActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // After the user answers the system prompt started in deleteImage, the delete is retried
-        // with the URI that prompt was started for.
-        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
-            deleteImage(pendingDeleteUri);
+        // with the URI carried in the result.
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null) {
+            deleteImage(data.getData());
+            finish();
         }
     }
 
@@ -140,7 +141,6 @@ public class ImagePreviewActivity extends BaseActivity {
             if (success)
                 Toast.makeText(getApplicationContext(), "\u56fe\u7247\u5220\u9664\u6210\u529f ", Toast.LENGTH_LONG).show();
             Log.d("UINTERSTITIDF", "DeleteImage result:" + success);
-            finish();
 
         } catch (SecurityException securityException) {
             // From Android Q on, a RecoverableSecurityException carries a system prompt asking the
@@ -149,7 +149,6 @@ public class ImagePreviewActivity extends BaseActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (securityException instanceof RecoverableSecurityException) {
                     RecoverableSecurityException recoverableSecurityException = (RecoverableSecurityException) securityException;
-                    pendingDeleteUri = contentUri;
                     final IntentSender intentSender = recoverableSecurityException.getUserAction().getActionIntent().getIntentSender();
                     try {
                         startIntentSenderForResult(intentSender, 1001,

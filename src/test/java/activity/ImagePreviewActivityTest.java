@@ -1,7 +1,6 @@
 package activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,7 +112,7 @@ public class ImagePreviewActivityTest {
     }
 
     @Test
-    public void deleteAsksForConsentThenRetriesTheSameRow() throws Exception {
+    public void deleteAsksForConsentThenRetriesTheRowTheResultCarries() throws Exception {
         Robolectric.setupContentProvider(ConsentMediaProvider.class, MediaStore.AUTHORITY);
         ConsentMediaProvider.deleted.clear();
         ConsentMediaProvider.consentGiven = false;
@@ -122,13 +121,13 @@ public class ImagePreviewActivityTest {
         activity.findViewById(R.id.preview_delete).performClick();
 
         assertEquals(1001, shadowOf(activity).getLastIntentSenderRequest().requestCode);
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
+        assertTrue(ConsentMediaProvider.deleted.isEmpty());
 
         ConsentMediaProvider.consentGiven = true;
-        activity.onActivityResult(1001, Activity.RESULT_OK, null);
-
         Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7");
+        activity.onActivityResult(1001, Activity.RESULT_OK, new Intent().setData(row));
+
         assertEquals(row, ConsentMediaProvider.deleted.get(0));
-        assertTrue(activity.isFinishing());
     }
 }

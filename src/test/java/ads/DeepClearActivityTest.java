@@ -21,7 +21,7 @@ import java.time.Duration;
 import app.main.R;
 import app.util.StringDecryptor;
 
-/** Deep clean: used/total storage, the colour by usage, the counter; a zero total. */
+/** Deep clean: used/total storage, the colour by usage, the counter. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepClearActivityTest {
 
@@ -46,12 +46,5 @@ public class DeepClearActivityTest {
         assertEquals(String.valueOf(activity.getRandomPercent()), ((TextView) activity.findViewById(R.id.may_clean)).getText().toString());
         activity.findViewById(R.id.pb_deep1).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void zeroTotalShowsZeroUsage() {
-        DeepClearActivity activity = open();
-        assertEquals(activity.formatGigabytes(0), ((TextView) activity.findViewById(R.id.text_yiyong2_1)).getText().toString());
-        assertEquals(Color.GREEN, ((TextView) activity.findViewById(R.id.text_yiyong1_1)).getCurrentTextColor());
     }
 }

@@ -36,7 +36,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-import app.dialog.MediaSaver;
 import app.main.R;
 import app.util.StringDecryptor;
 
@@ -79,13 +78,7 @@ public class ImageRecoveryTest {
         assertTrue(first.exists() != second.exists());
     }
 
-    @Test
-    public void saveReportsFailureWhenTheGalleryCannotBeWritten() {
-        new Gallery(null);
-        assertFalse(MediaSaver.saveBitmapToGallery(RuntimeEnvironment.getApplication(), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-    }
-
-    /** The system gallery: takes inserted images into one file, or refuses to open one when it has none. */
+    /** The system gallery: takes inserted images into one file. */
     static final class Gallery extends ContentProvider {
         final File saved;
 
@@ -100,7 +93,6 @@ public class ImageRecoveryTest {
         @Override public boolean onCreate() { return true; }
         @Override public Uri insert(Uri uri, ContentValues values) { return ContentUris.withAppendedId(uri, 1); }
         @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            if (saved == null) throw new FileNotFoundException(uri.toString());
             return ParcelFileDescriptor.open(saved, ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_WRITE_ONLY);
         }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }

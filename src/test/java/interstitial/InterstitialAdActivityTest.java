@@ -33,7 +33,7 @@ public class InterstitialAdActivityTest {
     @Test
     public void placementAdLoadsAndStopsAtTheLoggersHiddenKey() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("ad_config.json")) {
+        try (InputStream in = InterstitialAdActivityTest.class.getResourceAsStream("/ad_config.json")) {
             ConfigUtils.initConfig(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InterstitialAdActivity.class);

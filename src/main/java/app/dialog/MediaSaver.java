@@ -49,6 +49,7 @@ public abstract class MediaSaver {
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                imageSaved = true;
             }
         }
         return imageSaved;

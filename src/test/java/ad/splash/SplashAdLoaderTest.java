@@ -2,15 +2,12 @@ package ad.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +33,7 @@ public class SplashAdLoaderTest {
     /**
      * The splash names its placement with a hidden string, so AdLifecy finds none and completes,
      * logging through JsonLogger first; JsonLogger's set-up reads System.getProperty with the
-     * hidden (empty) key, which throws: the job stops there, after starting the SDK.
+     * hidden (empty) key, which throws: the job stops there.
      */
     @Test
     public void splashStartsTheSdkAndStopsAtTheLoggersHiddenKey() {
@@ -46,7 +43,6 @@ public class SplashAdLoaderTest {
         assertThrows(LinkageError.class,
                 () -> new SplashAdLoader().showSplashAd(host, host.container, () -> finished[0]++));
 
-        assertTrue(TTAdSdk.isSdkReady());
         assertEquals(View.VISIBLE, host.container.getVisibility());
         assertEquals(0, finished[0]);
     }

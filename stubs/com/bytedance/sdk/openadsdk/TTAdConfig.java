@@ -9,10 +9,6 @@ public class TTAdConfig {
     boolean supportMultiProcess;
     boolean allowShowNotify;
 
-    public String getAppId() {
-        return appId;
-    }
-
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 

@@ -8,7 +8,6 @@ import android.content.Context;
  */
 public final class TTAdSdk {
     private static TTAdConfig config;
-    private static boolean started;
     private static final TTAdManager MANAGER = new TTAdManager();
 
     public interface Callback {
@@ -27,12 +26,7 @@ public final class TTAdSdk {
             if (callback != null) callback.fail(4000, "init not called");
             return;
         }
-        started = true;
         if (callback != null) callback.success();
-    }
-
-    public static boolean isSdkReady() {
-        return started;
     }
 
     public static TTAdManager getAdManager() {

@@ -31,7 +31,7 @@ public class ConfigUtilsTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         MMKV.initialize(context);
-        try (InputStream in = context.getAssets().open("ad_config.json")) {
+        try (InputStream in = ConfigUtilsTest.class.getResourceAsStream("/ad_config.json")) {
             json = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
         }
     }

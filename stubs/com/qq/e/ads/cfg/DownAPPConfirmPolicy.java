@@ -2,5 +2,5 @@ package com.qq.e.ads.cfg;
 
 /** Stand-in for the GDT download-confirmation policy. */
 public enum DownAPPConfirmPolicy {
-    Default, NOConfirm
+    NOConfirm
 }

@@ -8,17 +8,10 @@ import java.util.Map;
 
 /** Stand-in for the CSJ mediation base of a custom network adapter's start-up. */
 public abstract class MediationCustomInitLoader {
-    private volatile boolean initSuccess;
-
     public abstract String getNetworkSdkVersion();
 
     public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map map);
 
     public final void callInitSuccess() {
-        initSuccess = true;
-    }
-
-    public boolean isInitSuccess() {
-        return initSuccess;
     }
 }
