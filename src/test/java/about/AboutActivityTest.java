@@ -23,9 +23,8 @@ public class AboutActivityTest {
     public void showsVersionUnderItsToolbarWhoseNavigationCloses() {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_version_code).getVisibility());
-        // the toolbar is the action bar; its navigation click closes the screen
+        // the toolbar is the action bar; the navigation icon its layout gives closes the screen
         assertNotNull(activity.getSupportActionBar());
-        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
