@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import com.jalrolin.tool.toolsbox.largeread.R;
 
@@ -16,6 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import activity.FlashLightActivity;
+import activity.ToolsMainActivity;
+import calendarui.ColorfulCalendarActivity;
 import common.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +46,18 @@ public class HomeActivityTest {
 
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertNull(shadowOf(again).getLastRequestedPermission());
+    }
+
+    @Test
+    public void theToolTabsEntriesOpenTheToolboxScreens() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.getBinding().bottomBarTool.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] entries = {R.id.top_func_1, R.id.top_func_2, R.id.top_func_3};
+        Class<?>[] screens = {ToolsMainActivity.class, FlashLightActivity.class, ColorfulCalendarActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            activity.findViewById(entries[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
