@@ -210,7 +210,7 @@ class GaugeProgressView : View {
 
         drawArcs(canvas)
 
-        val valueText = (progressFraction * maxValue).toInt().toString()
+        val valueText = Math.round(progressFraction * animationScale).toString()
         valuePaint.getTextBounds(valueText, 0, valueText.length, textBounds)
         val textX = bounds.centerX() - (textBounds.width() / 2f)
         val textY = bounds.centerY() + (textBounds.height() / 2f)
