@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+
+import calendarui.ColorfulCalendarActivity;
 
 import fragment.CalendarFragment;
 import fragment.MagnifierFragment;
@@ -44,7 +47,10 @@ public class ToolsMainActivityTest {
         for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) camera).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(holder);
         }
-        activity.findViewById(R.id.take_picture_iv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View shutter = activity.findViewById(R.id.take_picture_iv);
+        assertTrue(shutter.getHeight() > 0 && shutter.getBottom() <= camera.getBottom());
+        shutter.performClick();
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertTrue(new File(preview.getStringExtra("path")).exists());
@@ -61,5 +67,27 @@ public class ToolsMainActivityTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content) instanceof MineFragment);
         assertEquals(activity.getString(R.string.top_my), title.getText().toString());
+    }
+
+    @Test
+    public void theCalendarTabsHeaderSitsAboveTheCalendarAndItsButtonsWork() {
+        ToolsMainActivity activity = Robolectric.buildActivity(ToolsMainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_classify);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        View today = activity.findViewById(R.id.fl_current);
+        View open = activity.findViewById(R.id.ib_calendar);
+        TextView monthDay = activity.findViewById(R.id.tv_month_day);
+        int calendarTop = activity.findViewById(R.id.calendarLayout).getTop();
+        assertTrue(today.getHeight() > 0 && open.getHeight() > 0 && monthDay.getBottom() <= calendarTop);
+        assertTrue(open.getRight() <= today.getLeft() && today.getBottom() <= calendarTop);
+
+        String todayText = monthDay.getText().toString();
+        monthDay.performClick();
+        assertEquals(String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)), monthDay.getText().toString());
+        today.performClick();
+        assertEquals(todayText, monthDay.getText().toString());
+        open.performClick();
+        assertEquals(ColorfulCalendarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
