@@ -69,6 +69,8 @@ public class ImagePreviewActivity extends BaseActivity {
 
     private String imagePath;
 
+    private Uri pendingDeleteUri;
+
     private void onSaveClick(View view) {
         // Depends on the drawing cache enabled in onCreate. A null bitmap saves nothing and shows
         // no message.
@@ -85,8 +87,14 @@ public class ImagePreviewActivity extends BaseActivity {
         if (cursor != null && cursor.moveToFirst()) {
             long mediaId = cursor.getLong(0);
             Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, mediaId);
+            pendingDeleteUri = null;
             deleteImage(uri);
-            finish();
+            if (pendingDeleteUri == null) {
+                finish();
+            }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
     }
 
@@ -110,9 +118,11 @@ public class ImagePreviewActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // After the user answers the system prompt started in deleteImage, the delete is retried
-        // with the URI carried in the result.
-        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null) {
-            deleteImage(data.getData());
+        // with the URI kept when the prompt was started.
+        if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && pendingDeleteUri != null) {
+            Uri uri = pendingDeleteUri;
+            pendingDeleteUri = null;
+            deleteImage(uri);
             finish();
         }
     }
@@ -153,6 +163,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     try {
                         startIntentSenderForResult(intentSender, 1001,
                                 null, 0, 0, 0, null);
+                        pendingDeleteUri = contentUri;
                     } catch (IntentSender.SendIntentException sendIntentException) {
                         sendIntentException.printStackTrace();
                     }
@@ -192,10 +203,10 @@ public class ImagePreviewActivity extends BaseActivity {
 
         try {
             Log.e("UINTERSTITIDF", "\u5f00\u59cb\u4fdd\u5b58\u56fe\u7247");
-            FileOutputStream fos = new FileOutputStream(filePic);
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(filePic)) {
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            }
 
             // The scan broadcast makes the new file visible to gallery apps.
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);

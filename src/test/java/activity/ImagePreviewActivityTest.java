@@ -1,6 +1,7 @@
 package activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,7 +113,7 @@ public class ImagePreviewActivityTest {
     }
 
     @Test
-    public void deleteAsksForConsentThenRetriesTheRowTheResultCarries() throws Exception {
+    public void deleteAsksForConsentAndStaysOpenThenRetriesTheRowItAskedFor() throws Exception {
         Robolectric.setupContentProvider(ConsentMediaProvider.class, MediaStore.AUTHORITY);
         ConsentMediaProvider.deleted.clear();
         ConsentMediaProvider.consentGiven = false;
@@ -121,13 +122,14 @@ public class ImagePreviewActivityTest {
         activity.findViewById(R.id.preview_delete).performClick();
 
         assertEquals(1001, shadowOf(activity).getLastIntentSenderRequest().requestCode);
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
         assertTrue(ConsentMediaProvider.deleted.isEmpty());
 
         ConsentMediaProvider.consentGiven = true;
         Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7");
-        activity.onActivityResult(1001, Activity.RESULT_OK, new Intent().setData(row));
+        activity.onActivityResult(1001, Activity.RESULT_OK, new Intent());
 
         assertEquals(row, ConsentMediaProvider.deleted.get(0));
+        assertTrue(activity.isFinishing());
     }
 }
