@@ -277,9 +277,11 @@ public class PageCache {
                     continue;
                 case 728829553:
                     // This has to run before put. Run afterwards, it would remove and close the
-                    // loader just stored. Passing the loader already cached under key closes that
-                    // loader before it is stored again.
-                    evictPage(key);
+                    // loader just stored. Passing the loader already cached under key skips the
+                    // eviction, so that loader stays open and is stored again.
+                    if (this.pages.get(key) != loader) {
+                        evictPage(key);
+                    }
                     state = "\u06d7\u06d9\u06e2\u06da\u06d7\u06db\u06e1\u06eb\u06e8\u06e2\u06da\u06e6\u06e4\u06df\u06ec\u06d8\u06d7\u06e4\u06eb\u06df\u06e6\u06e8\u06e8\u06db\u06e2\u06e0\u06e5\u06eb\u06d8\u06dc\u06d8\u06e6\u06e5\u06db\u06e5\u06e1\u06d8";
                     continue;
                 case 1317935886:
