@@ -2,6 +2,7 @@ package fhpf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.main.R;
@@ -76,6 +78,25 @@ public class ImageRecoveryTest {
         recover.findViewById(R.id.bottom_recover).performClick();
         waitFor(() -> gallery.saved.length() > 0);
         assertTrue(first.exists() != second.exists());
+
+        // Delete the last one from the list and leave before the list is shown again: no crash
+        File last = first.exists() ? first : second;
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crash.set(error));
+        try {
+            list.getChildAt(0).findViewById(R.id.select_status_view).performClick();
+            source.get().findViewById(R.id.source_delete_bt).performClick();
+            for (int i = 0; i < 200 && last.exists(); i++) {
+                Thread.sleep(25);
+            }
+            source.pause().stop().destroy();
+            waitFor(() -> !last.exists());
+            Thread.sleep(500);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertNull(crash.get());
     }
 
     /** The system gallery: takes inserted images into one file. */

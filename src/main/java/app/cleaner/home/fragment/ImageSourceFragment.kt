@@ -53,6 +53,11 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
             .observe(viewLifecycleOwner, ImageSourceObserver(ImageSourceListInvoker(this, binding)))
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onSelectionChanged(items: ArrayList<Any>) {
         selectedImages = ArrayList(items.map { it as DirectoryInfoBean })
         binding?.selectNum?.text = items.size.toString()
