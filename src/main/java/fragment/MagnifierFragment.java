@@ -37,6 +37,7 @@ public class MagnifierFragment extends Fragment implements SurfaceHolder.Callbac
     private static final int REQUEST_CAMERA = 100;
     private ActivitySurfaceCameraBinding binding;
     private Camera camera;
+    private boolean capturing;
 
     @Nullable
     @Override
@@ -103,18 +104,22 @@ public class MagnifierFragment extends Fragment implements SurfaceHolder.Callbac
             camera.release();
             camera = null;
         }
+        capturing = false;
     }
 
     private void takePicture() {
-        if (camera == null) {
+        if (camera == null || capturing) {
             return;
         }
+        capturing = true;
         camera.takePicture(null, null, (data, taken) -> {
+            capturing = false;
             File file = new File(requireContext().getCacheDir(), "magnifier_" + System.currentTimeMillis() + ".jpg");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(data);
             } catch (IOException e) {
                 Log.e("MagnifierFragment", "save picture", e);
+                taken.startPreview();
                 return;
             }
             taken.startPreview();
