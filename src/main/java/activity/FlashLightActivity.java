@@ -24,23 +24,23 @@ public class FlashLightActivity extends BaseActivity {
 
     private RangeSeekBar flashProgress;
     private LinearLayout closeLayout;
-    private int brightness;
+    private int blinkInterval;
 
     //发送延迟消息来控制手电筒亮、灭的消息循环
     private Handler flashHandler = new Handler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
-            // Codes 1 and 2 alternate: each sets the light and posts the other after brightness
-            // ms, so one pending message keeps the loop running. With brightness 500 the light is
+            // Codes 1 and 2 alternate: each sets the light and posts the other after blinkInterval
+            // ms, so one pending message keeps the loop running. With blinkInterval 500 the light is
             // on 500 ms, then off 500 ms.
             switch (msg.what) {
                 case 1:
                     FlashLightUtil.lightOn();
-                    flashHandler.sendEmptyMessageDelayed(2, brightness );
+                    flashHandler.sendEmptyMessageDelayed(2, blinkInterval );
                     break;
                 case 2:
                     FlashLightUtil.lightOff();
-                    flashHandler.sendEmptyMessageDelayed(1,brightness );
+                    flashHandler.sendEmptyMessageDelayed(1,blinkInterval );
                     break;
             }
         }
@@ -66,7 +66,7 @@ public class FlashLightActivity extends BaseActivity {
                 // single loop instead of adding a second one.
                 flashHandler.removeMessages(1);
                 flashHandler.removeMessages(2);
-                flashHandler.sendEmptyMessageDelayed(1, brightness);
+                flashHandler.sendEmptyMessageDelayed(1, blinkInterval);
             }
 
             @Override
@@ -74,7 +74,7 @@ public class FlashLightActivity extends BaseActivity {
                 Log.d("UINTERSTITIDE", "leftValue = " + leftValue + ", rightValue =  " + rightValue + ", isFromUser = " + isFromUser);
                 // The left thumb value (100 to 1000 in steps of 100) becomes the on and off time
                 // in ms. It applies from the next posted message.
-                brightness = (int) leftValue;
+                blinkInterval = (int) leftValue;
             }
         });
     }
@@ -88,7 +88,7 @@ public class FlashLightActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flash_light);
         // Set before the first message so the first toggle matches the initial progress of 500.
-        brightness = 500;
+        blinkInterval = 500;
         initViews();
         flashHandler.sendEmptyMessageDelayed(1, 500);
     }
