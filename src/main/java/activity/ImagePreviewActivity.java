@@ -35,8 +35,8 @@ import java.io.IOException;
 public class ImagePreviewActivity extends BaseActivity {
 
     /**
-     * Must equal the literal 1001 passed to startIntentSenderForResult in deleteImage, or
-     * onActivityResult ignores the permission result.
+     * The request code of the system prompt deleteImage starts; onActivityResult acts only on
+     * results with it.
      */
     private static final int REQUEST_CODE = 1001;
     private PhotoView photoView;
@@ -154,14 +154,14 @@ public class ImagePreviewActivity extends BaseActivity {
 
         } catch (SecurityException securityException) {
             // From Android Q on, a RecoverableSecurityException carries a system prompt asking the
-            // user to allow the change. Its result returns to onActivityResult with code 1001. Any
+            // user to allow the change. Its result returns to onActivityResult with REQUEST_CODE. Any
             // other SecurityException, and every one on earlier versions, is rethrown unchecked.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (securityException instanceof RecoverableSecurityException) {
                     RecoverableSecurityException recoverableSecurityException = (RecoverableSecurityException) securityException;
                     final IntentSender intentSender = recoverableSecurityException.getUserAction().getActionIntent().getIntentSender();
                     try {
-                        startIntentSenderForResult(intentSender, 1001,
+                        startIntentSenderForResult(intentSender, REQUEST_CODE,
                                 null, 0, 0, 0, null);
                         pendingDeleteUri = contentUri;
                     } catch (IntentSender.SendIntentException sendIntentException) {
