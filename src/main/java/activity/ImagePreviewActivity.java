@@ -180,11 +180,11 @@ public class ImagePreviewActivity extends BaseActivity {
      * 保存图片到本地
      *
      * @param context Context
-     * @param mBitmap Bitmap
+     * @param bitmap Bitmap
      */
-    public void saveBitmap(Context context, Bitmap mBitmap) {
+    public void saveBitmap(Context context, Bitmap bitmap) {
         String savePath;
-        File filePic;
+        File pictureFile;
         // Saved files go under DCIM/largeRead on external storage. The folder is created on first
         // save.
         savePath = Environment.getExternalStorageDirectory()
@@ -192,25 +192,25 @@ public class ImagePreviewActivity extends BaseActivity {
                 + Environment.DIRECTORY_DCIM
                 + File.separator
                 + "largeRead";
-        File fileF = new File(savePath);
-        if (!fileF.exists()) {
+        File folder = new File(savePath);
+        if (!folder.exists()) {
             Log.e("UINTERSTITIDF", "\u53bb\u521b\u5efa\u6587\u4ef6\u5939");
-            fileF.mkdirs();
+            folder.mkdirs();
         }
         // The millisecond timestamp gives each save its own name, as largeRead_<millis>.jpg.
         String picName = "largeRead_" + System.currentTimeMillis() + ".jpg";
-        filePic = new File(fileF,picName);
+        pictureFile = new File(folder,picName);
 
         try {
             Log.e("UINTERSTITIDF", "\u5f00\u59cb\u4fdd\u5b58\u56fe\u7247");
-            try (FileOutputStream fos = new FileOutputStream(filePic)) {
-                mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            try (FileOutputStream fos = new FileOutputStream(pictureFile)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
             }
 
             // The scan broadcast makes the new file visible to gallery apps.
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            Uri uri = Uri.fromFile(filePic);
+            Uri uri = Uri.fromFile(pictureFile);
             intent.setData(uri);
             context.sendBroadcast(intent);
             Toast.makeText(context, "\u56fe\u7247\u4fdd\u5b58\u6210\u529f ", Toast.LENGTH_LONG).show();
