@@ -42,7 +42,7 @@ public class ToolsMainActivity extends BaseActivity {
      * Only the magnifier fragment is kept. Other tabs leave this field at the last magnifier
      * instance.
      */
-    private MagnifierFragment currentFragment;
+    private MagnifierFragment magnifierFragment;
 
     private BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
@@ -53,8 +53,8 @@ public class ToolsMainActivity extends BaseActivity {
             transaction = fragmentManager.beginTransaction();
             int itemId = item.getItemId();
             if (itemId == R.id.navigation_magnifier) {
-                currentFragment = new MagnifierFragment();
-                transaction.replace(R.id.content, currentFragment);
+                magnifierFragment = new MagnifierFragment();
+                transaction.replace(R.id.content, magnifierFragment);
                 topText.setText(R.string.top_magnifier);
                 topButton.setVisibility(View.GONE);
                 transaction.commit();
@@ -86,8 +86,8 @@ public class ToolsMainActivity extends BaseActivity {
     private void showMagnifier() {
         fragmentManager = getSupportFragmentManager();
         transaction = fragmentManager.beginTransaction();
-        currentFragment = new MagnifierFragment();
-        transaction.replace(R.id.content, currentFragment);
+        magnifierFragment = new MagnifierFragment();
+        transaction.replace(R.id.content, magnifierFragment);
         transaction.commit();
     }
 
@@ -111,8 +111,8 @@ public class ToolsMainActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Permission results go to the magnifier fragment. The field stays null only until
         // showMagnifier runs in onCreate.
-        if (null != currentFragment) {
-            currentFragment.handlePermissionsResult(requestCode, permissions, grantResults);
+        if (null != magnifierFragment) {
+            magnifierFragment.handlePermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }
