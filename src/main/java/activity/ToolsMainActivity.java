@@ -66,8 +66,7 @@ public class ToolsMainActivity extends BaseActivity {
                 transaction.commit();
                 return true;
             } else if (itemId == R.id.navigation_my) {
-                MineFragment mineFragment = new MineFragment();
-                transaction.replace(R.id.content, mineFragment);
+                transaction.replace(R.id.content, new MineFragment());
                 topText.setText(R.string.top_my);
                 topButton.setVisibility(View.GONE);
                 transaction.commit();
