@@ -210,8 +210,7 @@ public class ImagePreviewActivity extends BaseActivity {
 
             // The scan broadcast makes the new file visible to gallery apps.
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            Uri uri = Uri.fromFile(pictureFile);
-            intent.setData(uri);
+            intent.setData(Uri.fromFile(pictureFile));
             context.sendBroadcast(intent);
             Toast.makeText(context, "\u56fe\u7247\u4fdd\u5b58\u6210\u529f ", Toast.LENGTH_LONG).show();
 
