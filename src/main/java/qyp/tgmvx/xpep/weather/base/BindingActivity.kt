@@ -25,8 +25,7 @@ abstract class BindingActivity<ViewBindingType : ViewBinding> : AppCompatActivit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val inflater = layoutInflater
-        this._viewBinding = inflateBinding(inflater)
+        this._viewBinding = inflateBinding(layoutInflater)
         requireNotNull(this._viewBinding) { StringDecryptor.decrypt("", "") }
             .apply { setContentView(root) }
         initViews()
