@@ -111,13 +111,13 @@ public class ColorfulCalendarActivity extends BaseCalendarActivity implements
     }
 
     private CalendarDay createScheme(int year, int month, int day, int color, String text) {
-        CalendarDay day1 = new CalendarDay();
-        day1.setYear(year);
-        day1.setMonth(month);
-        day1.setDay(day);
-        day1.setSchemeColor(color);
-        day1.setScheme(text);
-        return day1;
+        CalendarDay calendarDay = new CalendarDay();
+        calendarDay.setYear(year);
+        calendarDay.setMonth(month);
+        calendarDay.setDay(day);
+        calendarDay.setSchemeColor(color);
+        calendarDay.setScheme(text);
+        return calendarDay;
     }
 
     @Override
