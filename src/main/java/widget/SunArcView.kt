@@ -134,16 +134,16 @@ class SunArcView : View {
         val sinValue = radius * sin(angleRadians)
 
         // Position for the sun icon (ensure it is on the correct side based on the endAngle)
-        val xx = if (endAngle > 270) {
+        val sunX = if (endAngle > 270) {
             arcBounds.centerX() + abs(cosValue).toFloat()
         } else {
             arcBounds.centerX() - abs(cosValue).toFloat()
         }
 
-        val yy = arcBounds.centerY() - abs(sinValue).toFloat()
+        val sunY = arcBounds.centerY() - abs(sinValue).toFloat()
 
-        val left = xx - iconSize / 2
-        val top = yy - iconSize / 2
+        val left = sunX - iconSize / 2
+        val top = sunY - iconSize / 2
 
         fillPaint.shader = gradientShader
 
