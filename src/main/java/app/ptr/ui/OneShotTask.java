@@ -17,11 +17,11 @@ public abstract class OneShotTask implements Runnable {
         if (completion != null) {
             this.completion = completion;
         }
-        byte b = this.state;
-        if (b == 0) {
+        byte currentState = this.state;
+        if (currentState == 0) {
             this.state = 1;
             run();
-        } else if (b == 2) {
+        } else if (currentState == 2) {
             finish();
         }
     }
