@@ -27,9 +27,9 @@ public abstract class OneShotTask implements Runnable {
     }
 
     public void finish() {
-        Runnable r = this.completion;
-        if (r != null) {
-            r.run();
+        Runnable completion = this.completion;
+        if (completion != null) {
+            completion.run();
         }
         this.state = 2;
     }
