@@ -34,7 +34,7 @@ public abstract class OneShotTask implements Runnable {
         this.state = 2;
     }
 
-    public void setPending(Runnable runnable) {
-        this.completion = runnable;
+    public void setCompletion(Runnable completion) {
+        this.completion = completion;
     }
 }
