@@ -15,5 +15,5 @@ public interface RefreshListener {
 
     void onUIReset(PtrFrameLayout frame);
 
-    void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrUIHandlerHolder);
+    void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator indicator);
 }
