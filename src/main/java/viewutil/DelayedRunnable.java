@@ -7,8 +7,8 @@ public class DelayedRunnable implements Runnable {
     public Runnable task;
     public long delay;
 
-    public DelayedRunnable(final Runnable r) {
-        this.task = r;
+    public DelayedRunnable(final Runnable task) {
+        this.task = task;
     }
 
     public DelayedRunnable(final Runnable task, final long delay) {
