@@ -20,8 +20,8 @@ public class SmoothInterpolator implements Interpolator {
         }
     }
     @Override
-    public float getInterpolation(final float v) {
-        final float scaled = normalizer * exponentialCurve(v);
+    public float getInterpolation(final float input) {
+        final float scaled = normalizer * exponentialCurve(input);
         // Zero stays exactly 0; positive values get offset so an input of 1 maps to 1.
         return (scaled > 0 ? scaled + offset : scaled);
     }
