@@ -37,8 +37,8 @@ public abstract class TouchTargetHelper {
     }
 
     public static void offsetPointToChild(ViewGroup parentViewGroup, View child, float[] point) {
-        point[0] += (float) (parentViewGroup.getScrollX() - child.getLeft());
-        point[1] += (float) (parentViewGroup.getScrollY() - child.getTop());
+        point[0] += parentViewGroup.getScrollX() - child.getLeft();
+        point[1] += parentViewGroup.getScrollY() - child.getTop();
     }
 
     public static boolean isPointInView(View childView, float localX, float localY, float slop) {
