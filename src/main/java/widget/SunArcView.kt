@@ -101,8 +101,8 @@ class SunArcView : View {
         }
 
     private fun withAlpha(alpha: Float, color: Int): Int {
-        val a = minOf(255, maxOf(0, (alpha * 255).toInt()))
-        return color and 0x00FFFFFF or (a shl 24)
+        val alphaByte = minOf(255, maxOf(0, (alpha * 255).toInt()))
+        return color and 0x00FFFFFF or (alphaByte shl 24)
     }
 
     private lateinit var gradientShader: Shader
