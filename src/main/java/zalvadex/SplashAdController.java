@@ -23,27 +23,27 @@ import qyp.hku.dqxb.NATAdInfo;
 
 public class SplashAdController extends BaseAdHolder {
     
-    private String logTag2;
+    private String listenerTag;
     private CSJSplashAd splashAd;
-    private TTAdNative.CSJSplashAdListener splashListener;
-    private CSJSplashAd.SplashAdListener splashListener2;
+    private TTAdNative.CSJSplashAdListener loadListener;
+    private CSJSplashAd.SplashAdListener interactionListener;
     private int state2;
     private String adTag;
-    private String tag = AdConstants.adLogPrefix + StringDecryptor.decryptString("", "");
+    private String showTag = AdConstants.adLogPrefix + StringDecryptor.decryptString("", "");
     private String value = "";
-    private String TAG3 = AdConstants.prefix + StringDecryptor.decryptString("", "");
+    private String loadTag = AdConstants.prefix + StringDecryptor.decryptString("", "");
     
     public SplashAdController(String s) {
         super(s);
-        this.logTag2 = AdConstants.prefix 
+        this.listenerTag = AdConstants.prefix 
             + StringDecryptor.decryptString("", "");
         this.state2 = 0;
         this.adTag = "";
     }
     
     // 供内部类访问私有字段的静态访问器
-    static String getToken(SplashAdController controller) {
-        return controller.logTag2;
+    static String getListenerTag(SplashAdController controller) {
+        return controller.listenerTag;
     }
     
     static CSJSplashAd getSplashAd(SplashAdController controller) {
@@ -67,9 +67,9 @@ public class SplashAdController extends BaseAdHolder {
     @Override
     public void logViewHierarchy(Activity activity, ViewGroup vg, AdCallback callback) {
         super.logViewHierarchy(activity, vg, callback);
-        Log.i(tag, StringDecryptor.decryptString("", ""));
+        Log.i(showTag, StringDecryptor.decryptString("", ""));
         if (!isEnabled()) {
-            Log.i(tag, StringDecryptor.decryptString("", ""));
+            Log.i(showTag, StringDecryptor.decryptString("", ""));
             return;
         }
         if (vg == null || splashAd == null) {
@@ -77,7 +77,7 @@ public class SplashAdController extends BaseAdHolder {
         }
         vg.setVisibility(View.VISIBLE);
         vg.removeAllViews();
-        splashAd.setSplashAdListener(splashListener2);
+        splashAd.setSplashAdListener(interactionListener);
         splashAd.showSplashView(vg);
         if (state != null) {
             state.setLoaded(false);
@@ -86,11 +86,11 @@ public class SplashAdController extends BaseAdHolder {
 
     private void initSplashListener() {
         SplashAdController controller = this;
-        splashListener2 = new CSJSplashAd.SplashAdListener() {
+        interactionListener = new CSJSplashAd.SplashAdListener() {
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
                 MediationBaseManager manager = null;
-                Log.d(SplashAdController.getToken(controller),
+                Log.d(SplashAdController.getListenerTag(controller),
                         StringDecryptor.decrypt("", ""));
                 if (SplashAdController.getSplashAd(controller)
                         != null) {
@@ -106,7 +106,7 @@ public class SplashAdController extends BaseAdHolder {
             public void onSplashAdShow(CSJSplashAd ad) {
                 MediationAdEcpmInfo ecpmInfo = null;
                 MediationBaseManager manager = null;
-                Log.d(SplashAdController.getToken(controller),
+                Log.d(SplashAdController.getListenerTag(controller),
                         StringDecryptor.decrypt("", ""));
                 controller.scheduleAdRefresh();
                 if (SplashAdController.getSplashAd(controller)
@@ -120,7 +120,7 @@ public class SplashAdController extends BaseAdHolder {
                 if (ecpmInfo != null) {
                     controller.renderAd(AdInfoMapper.toNatAdInfo(ecpmInfo));
                 } else {
-                    Log.d(SplashAdController.getToken(controller),
+                    Log.d(SplashAdController.getListenerTag(controller),
                             StringDecryptor.decrypt("", ""));
                 }
             }
@@ -128,15 +128,15 @@ public class SplashAdController extends BaseAdHolder {
             @Override
             public void onSplashAdClose(CSJSplashAd ad, int closeType) {
                 if (closeType == 1) {
-                    Log.d(SplashAdController.getToken(controller),
+                    Log.d(SplashAdController.getListenerTag(controller),
                             StringDecryptor.decrypt("", ""));
                     controller.dispose(new NATAdInfo());
                 } else if (closeType == 2) {
-                    Log.d(SplashAdController.getToken(controller),
+                    Log.d(SplashAdController.getListenerTag(controller),
                             StringDecryptor.decrypt("", ""));
                     controller.dispose(new NATAdInfo());
                 } else if (closeType == 3) {
-                    Log.d(SplashAdController.getToken(controller),
+                    Log.d(SplashAdController.getListenerTag(controller),
                             StringDecryptor.decrypt("", ""));
                 }
             }
@@ -148,7 +148,7 @@ public class SplashAdController extends BaseAdHolder {
         TTAdNative.CSJSplashAdListener listener = null;
         TTAdNative adNative = null;
         AdSlot slot = null;
-        Log.i(TAG3, StringDecryptor.decryptString("", ""));
+        Log.i(loadTag, StringDecryptor.decryptString("", ""));
         if (!(context instanceof Activity)) {
             onLoadError(new NAdError(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")));
             return;
@@ -162,7 +162,7 @@ public class SplashAdController extends BaseAdHolder {
         listener = new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
-                Log.d(getToken(controller), StringDecryptor.decryptString("", ""));
+                Log.d(getListenerTag(controller), StringDecryptor.decryptString("", ""));
                 controller.state.setLoaded(true);
                 controller.sendReport();
             }
@@ -171,7 +171,7 @@ public class SplashAdController extends BaseAdHolder {
             public void onSplashLoadFail(CSJAdError error) {
                 StringBuilder errorMessage = null;
                 String tag = null;
-                tag = getToken(controller);
+                tag = getListenerTag(controller);
                 errorMessage = new StringBuilder();
                 errorMessage.append(StringDecryptor.decryptString("", ""));
                 errorMessage.append(error.getCode());
@@ -184,7 +184,7 @@ public class SplashAdController extends BaseAdHolder {
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
-                Log.d(getToken(controller), StringDecryptor.decryptString("", ""));
+                Log.d(getListenerTag(controller), StringDecryptor.decryptString("", ""));
                 attachSplashAd(controller, ad);
             }
 
@@ -192,7 +192,7 @@ public class SplashAdController extends BaseAdHolder {
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
                 StringBuilder errorMessage = null;
                 String tag = null;
-                tag = getToken(controller);
+                tag = getListenerTag(controller);
                 errorMessage = new StringBuilder();
                 errorMessage.append(StringDecryptor.decryptString("", ""));
                 errorMessage.append(error.getCode());
@@ -203,7 +203,7 @@ public class SplashAdController extends BaseAdHolder {
                 controller.onLoadError(AdInfoMapper.toNAdError(error));
             }
         };
-        splashListener = listener;
+        loadListener = listener;
         adNative = TTAdSdk.getAdManager().createAdNative(context);
         adNative.loadSplashAd(slot, listener, 3500);
     }
