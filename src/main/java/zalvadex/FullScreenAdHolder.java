@@ -24,8 +24,8 @@ public class FullScreenAdHolder extends BaseAdHolder {
     private TTFullScreenVideoAd fullScreenAd;
     private int count = 0;
     private String buffer = "";
-    public FullScreenAdHolder(String s) {
-        super(s);
+    public FullScreenAdHolder(String label) {
+        super(label);
     }
 
     static String getStatusText(FullScreenAdHolder holder) {

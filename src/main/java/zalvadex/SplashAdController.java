@@ -33,8 +33,8 @@ public class SplashAdController extends BaseAdHolder {
     private String value = "";
     private String loadTag = AdConstants.prefix + StringDecryptor.decryptString("", "");
     
-    public SplashAdController(String s) {
-        super(s);
+    public SplashAdController(String label) {
+        super(label);
         this.listenerTag = AdConstants.prefix 
             + StringDecryptor.decryptString("", "");
         this.state2 = 0;
@@ -65,20 +65,20 @@ public class SplashAdController extends BaseAdHolder {
     }
 
     @Override
-    public void logViewHierarchy(Activity activity, ViewGroup vg, AdCallback callback) {
-        super.logViewHierarchy(activity, vg, callback);
+    public void logViewHierarchy(Activity activity, ViewGroup container, AdCallback callback) {
+        super.logViewHierarchy(activity, container, callback);
         Log.i(showTag, StringDecryptor.decryptString("", ""));
         if (!isEnabled()) {
             Log.i(showTag, StringDecryptor.decryptString("", ""));
             return;
         }
-        if (vg == null || splashAd == null) {
+        if (container == null || splashAd == null) {
             return;
         }
-        vg.setVisibility(View.VISIBLE);
-        vg.removeAllViews();
+        container.setVisibility(View.VISIBLE);
+        container.removeAllViews();
         splashAd.setSplashAdListener(interactionListener);
-        splashAd.showSplashView(vg);
+        splashAd.showSplashView(container);
         if (state != null) {
             state.setLoaded(false);
         }
