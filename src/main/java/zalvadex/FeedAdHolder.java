@@ -117,8 +117,6 @@ public class FeedAdHolder extends BaseAdHolder {
                 @Override
                 public void onRenderFail(View view, String msg, int code) {
                     StringBuilder errStr = null;
-                    String tag = null;
-                    tag = FeedAdHolder.TAG;
                     errStr = new StringBuilder();
                     errStr.append(StringDecryptor.decrypt("",
                             ""));
@@ -126,7 +124,7 @@ public class FeedAdHolder extends BaseAdHolder {
                     errStr.append(StringDecryptor.decrypt("",
                             ""));
                     errStr.append(msg);
-                    Log.d(tag, errStr.toString());
+                    Log.d(FeedAdHolder.TAG, errStr.toString());
                     holder.onLoadError(new NAdError(StringDecryptor.decrypt("",
                             ""),
                             StringDecryptor.decrypt("",

@@ -117,14 +117,12 @@ public class FullScreenAdHolder extends BaseAdHolder {
             @Override
             public void onError(int i, String str) {
                 StringBuilder sb = null;
-                String str3 = null;
-                str3 = FullScreenAdHolder.getStatusText(FullScreenAdHolder.this);
                 sb = new StringBuilder();
                 sb.append(StringDecryptor.decryptString("", ""));
                 sb.append(i);
                 sb.append(StringDecryptor.decryptString("", ""));
                 sb.append(str);
-                Log.d(str3, sb.toString());
+                Log.d(FullScreenAdHolder.getStatusText(FullScreenAdHolder.this), sb.toString());
                 FullScreenAdHolder.this.state.setLoaded(false);
                 FullScreenAdHolder.this.onLoadError(AdInfoMapper.createNAdError(i, str));
             }

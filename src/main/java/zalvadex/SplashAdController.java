@@ -170,14 +170,12 @@ public class SplashAdController extends BaseAdHolder {
             @Override
             public void onSplashLoadFail(CSJAdError error) {
                 StringBuilder errorMessage = null;
-                String tag = null;
-                tag = getListenerTag(controller);
                 errorMessage = new StringBuilder();
                 errorMessage.append(StringDecryptor.decryptString("", ""));
                 errorMessage.append(error.getCode());
                 errorMessage.append(StringDecryptor.decryptString("", ""));
                 errorMessage.append(error.getMsg());
-                Log.d(tag, errorMessage.toString());
+                Log.d(getListenerTag(controller), errorMessage.toString());
                 controller.state.setLoaded(false);
                 controller.onLoadError(AdInfoMapper.toNAdError(error));
             }
@@ -191,14 +189,12 @@ public class SplashAdController extends BaseAdHolder {
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
                 StringBuilder errorMessage = null;
-                String tag = null;
-                tag = getListenerTag(controller);
                 errorMessage = new StringBuilder();
                 errorMessage.append(StringDecryptor.decryptString("", ""));
                 errorMessage.append(error.getCode());
                 errorMessage.append(StringDecryptor.decryptString("", ""));
                 errorMessage.append(error.getMsg());
-                Log.d(tag, errorMessage.toString());
+                Log.d(getListenerTag(controller), errorMessage.toString());
                 controller.state.setLoaded(false);
                 controller.onLoadError(AdInfoMapper.toNAdError(error));
             }
