@@ -20,7 +20,7 @@ import callback.AdCallback;
 
 public class FullScreenAdHolder extends BaseAdHolder {
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
-    private String statusText = AdConstants.weakRef + StringDecryptor.decryptString("", "");
+    private String logTag = AdConstants.weakRef + StringDecryptor.decryptString("", "");
     private TTFullScreenVideoAd fullScreenAd;
     private int count = 0;
     private String buffer = "";
@@ -28,8 +28,8 @@ public class FullScreenAdHolder extends BaseAdHolder {
         super(label);
     }
 
-    static String getStatusText(FullScreenAdHolder holder) {
-        return holder.statusText;
+    static String getLogTag(FullScreenAdHolder holder) {
+        return holder.logTag;
     }
 
     static TTFullScreenVideoAd getVideoAd(FullScreenAdHolder holder) {
@@ -43,7 +43,7 @@ public class FullScreenAdHolder extends BaseAdHolder {
     @Override
     public void logActivity(Activity activity, AdCallback state) {
         super.logActivity(activity, state);
-        Log.d(statusText, StringDecryptor.decrypt("", ""));
+        Log.d(logTag, StringDecryptor.decrypt("", ""));
         if (isEnabled()) {
             TTFullScreenVideoAd ad = fullScreenAd;
             if (ad != null) {   //判断广告是否为空
@@ -53,7 +53,7 @@ public class FullScreenAdHolder extends BaseAdHolder {
                     @Override
                     public void onAdShow() {
                         holder.scheduleAdRefresh();
-                        Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                        Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
                         MediationBaseManager mediationManager = null;
                         if (FullScreenAdHolder.getVideoAd(holder) != null) {
                             mediationManager = FullScreenAdHolder.getVideoAd(holder).getMediationManager();
@@ -61,15 +61,15 @@ public class FullScreenAdHolder extends BaseAdHolder {
                         if (mediationManager != null) {
                             MediationAdEcpmInfo entity = mediationManager.getShowEcpm();
                             holder.renderAd(AdInfoMapper.toNatAdInfo(entity));
-                            Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                            Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
                         } else {
-                            Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                            Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
                         }
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                        Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
                         MediationBaseManager mediationManager = null;
                         if (FullScreenAdHolder.getVideoAd(holder) != null) {
                             mediationManager = FullScreenAdHolder.getVideoAd(holder).getMediationManager();
@@ -82,31 +82,31 @@ public class FullScreenAdHolder extends BaseAdHolder {
 
                     @Override
                     public void onAdClose() {
-                        Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                        Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
                         holder.dispose(new NATAdInfo());
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                        Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        Log.d(FullScreenAdHolder.getStatusText(holder), StringDecryptor.decrypt("", ""));
+                        Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
                     }
                 };
                 interactionListener = listener;
                 ad.setFullScreenVideoAdInteractionListener(listener);
                 fullScreenAd.showFullScreenVideoAd(activity);
-            } else Log.d(statusText, StringDecryptor.decrypt("", ""));
-        } else Log.d(statusText, StringDecryptor.decrypt("", ""));
+            } else Log.d(logTag, StringDecryptor.decrypt("", ""));
+        } else Log.d(logTag, StringDecryptor.decrypt("", ""));
     }
 
     @Override
     protected void loadAd(final Context context) {
         AdSlot newAdSlot = null;
-        Log.i(statusText, StringDecryptor.decryptString("", ""));
+        Log.i(logTag, StringDecryptor.decryptString("", ""));
         logStackTrace(context);
         if (!(context instanceof Activity)) {
             onLoadError(new NAdError(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")));
@@ -122,14 +122,14 @@ public class FullScreenAdHolder extends BaseAdHolder {
                 sb.append(i);
                 sb.append(StringDecryptor.decryptString("", ""));
                 sb.append(str);
-                Log.d(FullScreenAdHolder.getStatusText(FullScreenAdHolder.this), sb.toString());
+                Log.d(FullScreenAdHolder.getLogTag(FullScreenAdHolder.this), sb.toString());
                 FullScreenAdHolder.this.state.setLoaded(false);
                 FullScreenAdHolder.this.onLoadError(AdInfoMapper.createNAdError(i, str));
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
-                Log.d(FullScreenAdHolder.getStatusText(FullScreenAdHolder.this), StringDecryptor.decryptString("", ""));
+                Log.d(FullScreenAdHolder.getLogTag(FullScreenAdHolder.this), StringDecryptor.decryptString("", ""));
                 FullScreenAdHolder.setVideoAd(FullScreenAdHolder.this, tTFullScreenVideoAd);
                 FullScreenAdHolder.this.state.setLoaded(true);
                 FullScreenAdHolder.this.sendReport();
