@@ -105,39 +105,39 @@ public class FullScreenAdHolder extends BaseAdHolder {
 
     @Override
     protected void loadAd(final Context context) {
-        AdSlot newAdSlot = null;
+        AdSlot adSlot = null;
         Log.i(logTag, StringDecryptor.decryptString("", ""));
         logStackTrace(context);
         if (!(context instanceof Activity)) {
             onLoadError(new NAdError(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")));
             return;
         }
-        newAdSlot = new AdSlot.Builder().setCodeId(getLabel()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(0.7f).setBidNotify(true).build()).build();
-        TTAdSdk.getAdManager().createAdNative(context).loadFullScreenVideoAd(newAdSlot, new TTAdNative.FullScreenVideoAdListener() {
+        adSlot = new AdSlot.Builder().setCodeId(getLabel()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(0.7f).setBidNotify(true).build()).build();
+        TTAdSdk.getAdManager().createAdNative(context).loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String str) {
-                StringBuilder sb = null;
-                sb = new StringBuilder();
-                sb.append(StringDecryptor.decryptString("", ""));
-                sb.append(i);
-                sb.append(StringDecryptor.decryptString("", ""));
-                sb.append(str);
-                Log.d(FullScreenAdHolder.getLogTag(FullScreenAdHolder.this), sb.toString());
+            public void onError(int code, String message) {
+                StringBuilder errorMessage = null;
+                errorMessage = new StringBuilder();
+                errorMessage.append(StringDecryptor.decryptString("", ""));
+                errorMessage.append(code);
+                errorMessage.append(StringDecryptor.decryptString("", ""));
+                errorMessage.append(message);
+                Log.d(FullScreenAdHolder.getLogTag(FullScreenAdHolder.this), errorMessage.toString());
                 FullScreenAdHolder.this.state.setLoaded(false);
-                FullScreenAdHolder.this.onLoadError(AdInfoMapper.createNAdError(i, str));
+                FullScreenAdHolder.this.onLoadError(AdInfoMapper.createNAdError(code, message));
             }
 
             @Override
-            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 Log.d(FullScreenAdHolder.getLogTag(FullScreenAdHolder.this), StringDecryptor.decryptString("", ""));
-                FullScreenAdHolder.setVideoAd(FullScreenAdHolder.this, tTFullScreenVideoAd);
+                FullScreenAdHolder.setVideoAd(FullScreenAdHolder.this, ad);
                 FullScreenAdHolder.this.state.setLoaded(true);
                 FullScreenAdHolder.this.sendReport();
             }
 
             @Override
-            public void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
-                FullScreenAdHolder.setVideoAd(FullScreenAdHolder.this, tTFullScreenVideoAd);
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+                FullScreenAdHolder.setVideoAd(FullScreenAdHolder.this, ad);
             }
 
             @Override
