@@ -147,22 +147,18 @@ public class FullScreenAdHolder extends BaseAdHolder {
     }
 
     public void logStackTrace(Context context) {
-        int nextIndex = 0;
         StackTraceElement element = null;
         int index = 0;
         int length = 0;
         StackTraceElement[] elements = null;
-        Throwable throwable = null;
         Log.d(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""));
-        throwable = new Throwable();
-        elements = throwable.getStackTrace();
+        elements = new Throwable().getStackTrace();
         length = elements.length;
         index = 0;
         while (index < length) {
             element = elements[index];
             Log.d(StringDecryptor.decryptString("", ""), element.toString());
-            nextIndex = index + 1;
-            index = nextIndex;
+            index = index + 1;
         }
     }
 }
