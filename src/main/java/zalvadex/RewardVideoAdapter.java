@@ -26,10 +26,10 @@ public class RewardVideoAdapter extends BaseAdHolder {
 
     private TTRewardVideoAd rewardVideoAd;
     private TTRewardVideoAd.RewardAdInteractionListener rewardListener;
-    public static String logTag3;
+    public static String logTag;
 
     static {
-        RewardVideoAdapter.logTag3 = (new StringBuilder()).append(AdConstants.adTag).append(StringDecryptor.decryptString("", "")).toString();
+        RewardVideoAdapter.logTag = (new StringBuilder()).append(AdConstants.adTag).append(StringDecryptor.decryptString("", "")).toString();
     }
 
     public RewardVideoAdapter(String label) {
@@ -90,7 +90,7 @@ public class RewardVideoAdapter extends BaseAdHolder {
         super.logActivity(activity, callback);
 
         if (!this.isEnabled()) {
-            Log.d(RewardVideoAdapter.logTag3, StringDecryptor.decryptString("", ""));
+            Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
             return;
         }
 
@@ -102,42 +102,42 @@ public class RewardVideoAdapter extends BaseAdHolder {
         TTRewardVideoAd.RewardAdInteractionListener listener = new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdClose() {
-                Log.d(RewardVideoAdapter.logTag3, StringDecryptor.decryptString("", ""));
+                Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
             }
 
             @Override
             public void onAdShow() {
-                Log.d(RewardVideoAdapter.logTag3, StringDecryptor.decryptString("", ""));
+                Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
             }
 
             @Override
             public void onAdVideoBarClick() {
-                Log.d(RewardVideoAdapter.logTag3, StringDecryptor.decryptString("", ""));
+                Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
             }
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                Log.d(RewardVideoAdapter.logTag3, StringDecryptor.decryptString("", ""));
+                Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
             }
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                Log.d(RewardVideoAdapter.logTag3, StringDecryptor.decryptString("", ""));
+                Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
             }
 
             @Override
             public void onSkippedVideo() {
-                Log.d(RewardVideoAdapter.logTag3, StringDecryptor.decryptString("", ""));
+                Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
             }
 
             @Override
             public void onVideoComplete() {
-                Log.d(RewardVideoAdapter.logTag3, StringDecryptor.decryptString("", ""));
+                Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
             }
 
             @Override
             public void onVideoError() {
-                Log.d(RewardVideoAdapter.logTag3, StringDecryptor.decryptString("", ""));
+                Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
             }
         };
         this.rewardListener = listener;
