@@ -53,7 +53,7 @@ public class FeedAdHolder extends BaseAdHolder {
     }
 
     // Binds the close (dislike) choice to the shown view.
-    private void onViewClicked(View view) {
+    private void bindDislikeCallback(View view) {
         if (feedAd != null && view != null && view.getContext() instanceof Activity) {
             feedAd.setDislikeCallback((Activity) view.getContext(), createDislikeCallback());
         }
@@ -148,7 +148,7 @@ public class FeedAdHolder extends BaseAdHolder {
                     adContainer.removeAllViews();
                     adContainer.setVisibility(View.VISIBLE);
                     adContainer.addView(renderedView);
-                    FeedAdHolder.dispatchViewClick(holder, renderedView);
+                    FeedAdHolder.forwardDislikeBinding(holder, renderedView);
                 }
             };
             renderListener = listener;
@@ -277,8 +277,8 @@ public class FeedAdHolder extends BaseAdHolder {
         }
     }
 
-    // Forwards a view event to the holder's private handler.
-    static void dispatchViewClick(FeedAdHolder holder, View view) {
+    // Hands the shown view to the holder's private bindDislikeCallback.
+    static void forwardDislikeBinding(FeedAdHolder holder, View view) {
         String s = "\u06e8\u06d6\u06e8\u06e2\u06e2\u06d6\u06d8\u06e2\u06e5\u06e8\u06d8\u06eb\u06e7\u06e6\u06d8\u06d9\u06e2\u06dc\u06d8\u06ec\u06e0\u06d6\u06df\u06e7\u06dc\u06ec\u06e8\u06e6\u06da\u06d6\u06d7\u06d8\u06e8\u06e1\u06d8\u06e6\u06e0\u06e0\u06d8\u06eb\u06e8\u06e8\u06e1\u06d7\u06d8\u06d6\u06db\u06ec\u06d9\u06e4\u06d9\u06e5\u06d8";
         while (true) {
             // Only the four listed keys act; any other key loops again without reaching the
@@ -294,7 +294,7 @@ public class FeedAdHolder extends BaseAdHolder {
                 // moves on. A null holder throws NullPointerException here, and view is forwarded
                 // unchanged, null included.
                 case 1429638662:
-                    holder.onViewClicked(view);
+                    holder.bindDislikeCallback(view);
                     s = "\u06db\u06e6\u06e8\u06dc\u06d6\u06d9\u06da\u06e6\u06d8\u06d7\u06da\u06e7\u06e0\u06e5\u06e8\u06d8\u06e2\u06db\u06eb\u06df\u06d7\u06ec\u06e5\u06e2\u06db\u06e1\u06e7\u06d7\u06e5\u06da\u06db\u06e2\u06d6\u06d8\u06db\u06ec\u06d6\u06d8\u06e5\u06e7\u06da\u06e0\u06e7\u06e6\u06d8\u06eb\u06e4\u06d8\u06d8\u06ec\u06d6";
                     continue;
                 // The method returns nothing, so a caller cannot tell whether the handler ran.
