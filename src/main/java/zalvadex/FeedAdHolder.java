@@ -65,10 +65,8 @@ public class FeedAdHolder extends BaseAdHolder {
     private void renderFeedAd(Context context, ViewGroup adContainer) {
         View adView = null;
         MediationExpressRenderListener listener = null;
-        TTNativeAd nativeAd = null;
         MediationNativeManager mediationManager = null;
         Activity activity = null;
-        TTNativeAd dislikeAd = null;
         activity = (Activity) context;
         Log.i(TAG,
                 StringDecryptor.decrypt("",
@@ -152,8 +150,7 @@ public class FeedAdHolder extends BaseAdHolder {
                 }
             };
             renderListener = listener;
-            nativeAd = feedAd;
-            nativeAd.setExpressRenderListener(listener);
+            feedAd.setExpressRenderListener(listener);
             feedAd.render();
         } else {
             // 自渲染广告
@@ -177,9 +174,8 @@ public class FeedAdHolder extends BaseAdHolder {
                             ""));
                 }
             });
-            dislikeAd = feedAd;
-            if (dislikeAd != null) {
-                dislikeAd.setDislikeCallback(activity, createDislikeCallback());
+            if (feedAd != null) {
+                feedAd.setDislikeCallback(activity, createDislikeCallback());
             }
             if (adView != null) {
                 adContainer.removeAllViews();
