@@ -146,7 +146,6 @@ public class SplashAdController extends BaseAdHolder {
     @Override
     protected void loadAd(Context context) {
         TTAdNative.CSJSplashAdListener listener = null;
-        TTAdNative adNative = null;
         AdSlot slot = null;
         Log.i(loadTag, StringDecryptor.decryptString("", ""));
         if (!(context instanceof Activity)) {
@@ -200,7 +199,6 @@ public class SplashAdController extends BaseAdHolder {
             }
         };
         loadListener = listener;
-        adNative = TTAdSdk.getAdManager().createAdNative(context);
-        adNative.loadSplashAd(slot, listener, 3500);
+        TTAdSdk.getAdManager().createAdNative(context).loadSplashAd(slot, listener, 3500);
     }
 }
