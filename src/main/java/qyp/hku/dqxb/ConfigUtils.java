@@ -48,24 +48,24 @@ public class ConfigUtils {
             MainApplication.obtainInstance().saveFlag(configBean.config.ka);
         }
 
-        HashMap<String, PlacementBean> hm = new HashMap<>();
+        HashMap<String, PlacementBean> placementsBySceneKey = new HashMap<>();
 
         if(configBean.adKey != null && configBean.adKey.size() > 0){
             for(PlacementBean placement : configBean.adKey){
 
-                hm.put(placement.scene_key, placement);
+                placementsBySceneKey.put(placement.scene_key, placement);
 
-                List<AdListBean> lAdListBean = placement.adListBeans;
+                List<AdListBean> adList = placement.adListBeans;
 
-                if(lAdListBean != null){
-                    for(AdListBean adListBean : lAdListBean){
+                if(adList != null){
+                    for(AdListBean adListBean : adList){
                         adListBean.setRouteKey(placement.scene_key);
                     }
                 }
             }
         }
 
-        PlacementCache.accessor.setPlacements(hm);
+        PlacementCache.accessor.setPlacements(placementsBySceneKey);
 
         AppConfig.keepAlive = configBean.config.keepalive;
 
