@@ -49,7 +49,7 @@ public abstract class AdLifecy implements LifecycleObserver {
             JsonLogger.logLongMessage(AdConstants.TAG,  StringDecryptor.decryptString("", ""));
             return;
         }
-        logState(adData);
+        readPlacementSwitch(adData);
         if (!enabled) {
             JsonLogger.logLongMessage(AdConstants.TAG, StringDecryptor.decryptString("", "") + enabled);
             if (getCallback() != null) {
@@ -61,7 +61,7 @@ public abstract class AdLifecy implements LifecycleObserver {
     }
 
     // Reads the placement config for this ad and updates the enabled flag.
-    private void logState(AdParams ad) {
+    private void readPlacementSwitch(AdParams ad) {
         PlacementBean bean = PlacementCache.accessor.getPlacement(ad.getTitle());
         if (bean != null) {
             enabled = bean.enable;
