@@ -42,7 +42,7 @@ public abstract class AdLifecy implements LifecycleObserver {
         return callback;
     }
 
-    public void start(AdParams ad, AdListLoader params,AdListener listener) {
+    public void start(AdParams ad, AdListLoader adListLoader,AdListener listener) {
         this.callback = listener;
         this.adData = ad;
         if (adData == null) {
@@ -57,7 +57,7 @@ public abstract class AdLifecy implements LifecycleObserver {
             }
             return;
         }
-        loadAd(ad,params);
+        loadAd(ad,adListLoader);
     }
 
     // Reads the placement config for this ad and updates the enabled flag.
@@ -71,7 +71,7 @@ public abstract class AdLifecy implements LifecycleObserver {
         }
     }
 
-    protected abstract void loadAd(AdParams ad, AdListLoader params);
+    protected abstract void loadAd(AdParams ad, AdListLoader adListLoader);
 
 
 }
