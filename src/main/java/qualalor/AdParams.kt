@@ -41,7 +41,7 @@ class AdParams {
             // WeakReference does not override equals, so these compare by identity: two instances
             // wrapping one referent in separate WeakReference objects are unequal. Strings compare
             // by content, and two nulls match.
-            return this.activity == (other as AdParams).activity && this.eventRef == (other as AdParams).eventRef && this.containerRef == (other as AdParams).containerRef && this.adKey == (other as AdParams).adKey && this.description == (other as AdParams).description && this.adId == (other as AdParams).adId && this.placementId == (other as AdParams).placementId
+            return this.activity == other.activity && this.eventRef == other.eventRef && this.containerRef == other.containerRef && this.adKey == other.adKey && this.description == other.description && this.adId == other.adId && this.placementId == other.placementId
         }
     }
 
