@@ -9,8 +9,8 @@ class AdParams {
      * Held weakly, so these params never keep the referents reachable; either may read back null
      * once collected.
      */
-    private var eventRef: WeakReference<*>? = null
-    private var containerRef: WeakReference<*>? = null
+    private var ownerRef: WeakReference<*>? = null
+    private var parentRef: WeakReference<*>? = null
 
     private var activity: String? = null
     private var adKey: String? = null
@@ -24,12 +24,12 @@ class AdParams {
     // Mask 127 marks all seven parameters as taking their defaults.
     constructor() : this(null, null, null, null, null, null, null, 127, null)
 
-    constructor(adId: String?, placementId: String?, eventContext: WeakReference<*>?, adContainer: WeakReference<*>?, activity: String?, adKey: String?, description: String?) {
-        initialize(adId, placementId, eventContext, adContainer, activity, adKey, description)
+    constructor(adId: String?, placementId: String?, ownerRef: WeakReference<*>?, parentRef: WeakReference<*>?, activity: String?, adKey: String?, description: String?) {
+        initialize(adId, placementId, ownerRef, parentRef, activity, adKey, description)
     }
 
-    constructor(adId: String?, placementId: String?, eventContext: WeakReference<*>?, adContainer: WeakReference<*>?, activity: String?, adKey: String?, description: String?, mask: Int, marker: ConstructorMarker?) {
-        initFieldsMasked(adId, placementId, eventContext, adContainer, activity, adKey, description, mask, marker)
+    constructor(adId: String?, placementId: String?, ownerRef: WeakReference<*>?, parentRef: WeakReference<*>?, activity: String?, adKey: String?, description: String?, mask: Int, marker: ConstructorMarker?) {
+        initFieldsMasked(adId, placementId, ownerRef, parentRef, activity, adKey, description, mask, marker)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -41,14 +41,14 @@ class AdParams {
             // WeakReference does not override equals, so these compare by identity: two instances
             // wrapping one referent in separate WeakReference objects are unequal. Strings compare
             // by content, and two nulls match.
-            return this.activity == other.activity && this.eventRef == other.eventRef && this.containerRef == other.containerRef && this.adKey == other.adKey && this.description == other.description && this.adId == other.adId && this.placementId == other.placementId
+            return this.activity == other.activity && this.ownerRef == other.ownerRef && this.parentRef == other.parentRef && this.adKey == other.adKey && this.description == other.description && this.adId == other.adId && this.placementId == other.placementId
         }
     }
 
     // The default of every parameter is null, so a set mask bit stands for null.
-    private fun initFieldsMasked(adId: String?, placementId: String?, eventContext: WeakReference<*>?, adContainer: WeakReference<*>?, activity: String?, adKey: String?, description: String?, mask: Int, marker: ConstructorMarker?) {
+    private fun initFieldsMasked(adId: String?, placementId: String?, ownerRef: WeakReference<*>?, parentRef: WeakReference<*>?, activity: String?, adKey: String?, description: String?, mask: Int, marker: ConstructorMarker?) {
         initialize(if (mask and 1 != 0) null else adId, if (mask and 2 != 0) null else placementId,
-            if (mask and 4 != 0) null else eventContext, if (mask and 8 != 0) null else adContainer,
+            if (mask and 4 != 0) null else ownerRef, if (mask and 8 != 0) null else parentRef,
             if (mask and 16 != 0) null else activity, if (mask and 32 != 0) null else adKey,
             if (mask and 64 != 0) null else description)
     }
@@ -56,23 +56,23 @@ class AdParams {
     private fun initialize(
         adId: String?,
         placementId: String?,
-        eventRef: WeakReference<*>?,
-        containerRef: WeakReference<*>?,
+        ownerRef: WeakReference<*>?,
+        parentRef: WeakReference<*>?,
         activity: String?,
         adKey: String?,
         description: String?
     ) {
         this.adId = adId
         this.placementId = placementId
-        this.eventRef = eventRef
-        this.containerRef = containerRef
+        this.ownerRef = ownerRef
+        this.parentRef = parentRef
         this.activity = activity
         this.adKey = adKey
         this.description = description
     }
 
-    public fun setOwner(eventRef: WeakReference<*>?) {
-        this.eventRef = eventRef
+    public fun setOwner(ownerRef: WeakReference<*>?) {
+        this.ownerRef = ownerRef
     }
 
     /**
@@ -80,7 +80,7 @@ class AdParams {
      * collected, so callers must check.
      */
     public fun getOwner(): WeakReference<*>? {
-        return this.eventRef
+        return this.ownerRef
     }
 
     /**
@@ -93,12 +93,12 @@ class AdParams {
     /**
      * Held weakly, so storing the parent here never keeps it alive.
      */
-    public fun setParent(containerRef: WeakReference<*>?) {
-        this.containerRef = containerRef
+    public fun setParent(parentRef: WeakReference<*>?) {
+        this.parentRef = parentRef
     }
 
     public fun getParent(): WeakReference<*>? {
-        return this.containerRef
+        return this.parentRef
     }
 
     public fun getTitle(): String? {
@@ -122,8 +122,8 @@ class AdParams {
      override fun hashCode(): Int {
         var result = placementId?.hashCode() ?: 0
         result = 31 * result + (adId?.hashCode() ?: 0)
-        result = 31 * result + (containerRef?.hashCode() ?: 0)
-        result = 31 * result + (eventRef?.hashCode() ?: 0)
+        result = 31 * result + (parentRef?.hashCode() ?: 0)
+        result = 31 * result + (ownerRef?.hashCode() ?: 0)
         result = 31 * result + (adKey?.hashCode() ?: 0)
         result = 31 * result + (activity?.hashCode() ?: 0)
         result = 31 * result + (description?.hashCode() ?: 0)
@@ -137,7 +137,7 @@ class AdParams {
         sb.append("id=$adId")
         sb.append(", eventId=$eventId")
         // Prints the WeakReference wrappers, not their referents.
-        sb.append(", continaer=$containerRef")
+        sb.append(", continaer=$parentRef")
         sb.append(", activity=$activity")
         sb.append(", placementId=$placementId")
         sb.append(", adkey=$adKey")
