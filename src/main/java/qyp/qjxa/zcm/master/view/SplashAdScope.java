@@ -13,7 +13,7 @@ import app.util.StringDecryptor;
 public class SplashAdScope extends AdLifecy {
    private static final String keyName = StringDecryptor.decryptString("", "");
 
-    Tag adListener = new Tag() {};
+    Tag marker = new Tag() {};
 
     @Override
     public void onDestroy() {
