@@ -16,10 +16,10 @@ public abstract class ClassRegistry {
     
     public static String logTag = AdConstants.CLASS_REGISTRY_TAG;
 
-    public static Class pickRandomClass(String prefix) {
+    public static Class pickRandomClass(String name) {
         Class theClass = null;
         // Get a random class registered under this name, if one exists
-        List possible = (List) classesByName.getOrDefault(prefix, null);
+        List possible = (List) classesByName.getOrDefault(name, null);
         if (possible == null) {
             Log.d(logTag,
                   StringDecryptor.decryptString("",
@@ -29,7 +29,7 @@ public abstract class ClassRegistry {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecryptor.decryptString("",
                     ""));
-            sb.append(prefix);
+            sb.append(name);
             Log.d(logTag, sb.toString());
             Random selector = new Random();
             theClass = (Class) possible.get(selector.nextInt(possible.size()));
