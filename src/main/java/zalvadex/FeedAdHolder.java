@@ -303,7 +303,7 @@ public class FeedAdHolder extends BaseAdHolder {
     }
 
     @Override
-    public void logViewHierarchy(Activity activity, ViewGroup root, AdCallback callback) {
+    public void showAdIn(Activity activity, ViewGroup root, AdCallback callback) {
         // Control flow runs as a state machine keyed on the hash of the current state string.
         String step = "\u06db\u06e0\u06e8\u06d8\u06db\u06d6\u06d9\u06d8\u06e6\u06eb\u06d9\u06d9\u06df\u06da\u06dc\u06e6\u06d8\u06df\u06e1\u06e0\u06d9\u06db\u06dc\u06da\u06db\u06da\u06dc\u06e4\u06d9\u06df\u06ec\u06dc\u06df\u06d9\u06ec\u06dc";
         outer:
@@ -316,7 +316,7 @@ public class FeedAdHolder extends BaseAdHolder {
                 case -1583367562:
                     // The AdLoader behaviour runs as one step of the chain. callback is used only
                     // here, so this class never invokes it directly.
-                    super.logViewHierarchy(activity, root, callback);
+                    super.showAdIn(activity, root, callback);
                     step = "\u06e8\u06d6\u06d6\u06e8\u06d7\u06e1\u06d8\u06e1\u06e6\u06e8\u06df\u06e8\u06d9\u06d7\u06da\u06e8\u06d8\u06e2\u06dc\u06e0\u06da\u06e5\u06e5\u06e0\u06e7\u06d6\u06e4\u06e8\u06db\u06dc\u06db\u06eb\u06db\u06dc\u06e8\u06d8\u06d6\u06dc\u06e1\u06d8\u06eb\u06eb\u06e7\u06d8\u06da\u06d8\u06da\u06e7\u06e5\u06d8\u06e5\u06e8\u06da";
                     continue;
                 case -1460151941:

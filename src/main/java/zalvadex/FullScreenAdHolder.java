@@ -41,8 +41,8 @@ public class FullScreenAdHolder extends BaseAdHolder {
     }
 
     @Override
-    public void logActivity(Activity activity, AdCallback state) {
-        super.logActivity(activity, state);
+    public void showAd(Activity activity, AdCallback state) {
+        super.showAd(activity, state);
         Log.d(logTag, StringDecryptor.decrypt("", ""));
         if (isEnabled()) {
             TTFullScreenVideoAd ad = fullScreenAd;

@@ -86,8 +86,8 @@ public class RewardVideoAdapter extends BaseAdHolder {
     }
 
     @Override
-    public void logActivity(final Activity activity, final AdCallback callback) {
-        super.logActivity(activity, callback);
+    public void showAd(final Activity activity, final AdCallback callback) {
+        super.showAd(activity, callback);
 
         if (!this.isEnabled()) {
             Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));

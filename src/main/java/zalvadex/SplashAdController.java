@@ -65,8 +65,8 @@ public class SplashAdController extends BaseAdHolder {
     }
 
     @Override
-    public void logViewHierarchy(Activity activity, ViewGroup container, AdCallback callback) {
-        super.logViewHierarchy(activity, container, callback);
+    public void showAdIn(Activity activity, ViewGroup container, AdCallback callback) {
+        super.showAdIn(activity, container, callback);
         Log.i(showTag, StringDecryptor.decryptString("", ""));
         if (!isEnabled()) {
             Log.i(showTag, StringDecryptor.decryptString("", ""));

@@ -79,11 +79,11 @@ public class AdLoader {
     }
 
     public void showAd(Activity activity, AdCallback callback) {
-        holder.logActivity(activity, callback);
+        holder.showAd(activity, callback);
     }
 
     public void showAdIn(Activity activity, ViewGroup container, AdCallback callback) {
-        holder.logViewHierarchy(activity, container, callback);
+        holder.showAdIn(activity, container, callback);
     }
 
     public void showInterstitial(Activity activity, AdCallback callback) {

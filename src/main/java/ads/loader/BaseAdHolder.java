@@ -68,13 +68,13 @@ public abstract class BaseAdHolder {
     }
 
     /** Shows the ad over the activity. */
-    public void logActivity(Activity activity, AdCallback callback) {
+    public void showAd(Activity activity, AdCallback callback) {
         adCallback = callback;
     }
 
     /** Shows the ad in the container; a holder without an inline view shows it over the activity. */
-    public void logViewHierarchy(Activity activity, ViewGroup root, AdCallback callback) {
-        logActivity(activity, callback);
+    public void showAdIn(Activity activity, ViewGroup root, AdCallback callback) {
+        showAd(activity, callback);
     }
 
     protected void onLoadError(NAdError error) {
