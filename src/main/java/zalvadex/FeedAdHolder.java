@@ -91,7 +91,7 @@ public class FeedAdHolder extends BaseAdHolder {
                     if (baseManager != null) {
                         showEcpm = baseManager.getShowEcpm();
                     }
-                    holder.logInfo(AdInfoMapper.toNatAdInfo(showEcpm));
+                    holder.onAdClicked(AdInfoMapper.toNatAdInfo(showEcpm));
                 }
 
                 @Override
@@ -109,7 +109,7 @@ public class FeedAdHolder extends BaseAdHolder {
                     if (baseManager != null) {
                         showEcpm = baseManager.getShowEcpm();
                     }
-                    holder.renderAd(AdInfoMapper.toNatAdInfo(showEcpm));
+                    holder.onAdShown(AdInfoMapper.toNatAdInfo(showEcpm));
                 }
 
                 @Override

@@ -60,7 +60,7 @@ public class FullScreenAdHolder extends BaseAdHolder {
                         }
                         if (mediationManager != null) {
                             MediationAdEcpmInfo entity = mediationManager.getShowEcpm();
-                            holder.renderAd(AdInfoMapper.toNatAdInfo(entity));
+                            holder.onAdShown(AdInfoMapper.toNatAdInfo(entity));
                             Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
                         } else {
                             Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
@@ -76,14 +76,14 @@ public class FullScreenAdHolder extends BaseAdHolder {
                         }
                         if (mediationManager != null) {
                             MediationAdEcpmInfo entity = mediationManager.getShowEcpm();
-                            holder.logInfo(AdInfoMapper.toNatAdInfo(entity));
+                            holder.onAdClicked(AdInfoMapper.toNatAdInfo(entity));
                         }
                     }
 
                     @Override
                     public void onAdClose() {
                         Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
-                        holder.dispose(new NATAdInfo());
+                        holder.onAdClosed(new NATAdInfo());
                     }
 
                     @Override

@@ -98,7 +98,7 @@ public class SplashAdController extends BaseAdHolder {
                             .getMediationManager();
                 }
                 if (manager != null) {
-                    controller.logInfo(AdInfoMapper.toNatAdInfo(manager.getShowEcpm()));
+                    controller.onAdClicked(AdInfoMapper.toNatAdInfo(manager.getShowEcpm()));
                 }
             }
 
@@ -118,7 +118,7 @@ public class SplashAdController extends BaseAdHolder {
                     ecpmInfo = manager.getShowEcpm();
                 }
                 if (ecpmInfo != null) {
-                    controller.renderAd(AdInfoMapper.toNatAdInfo(ecpmInfo));
+                    controller.onAdShown(AdInfoMapper.toNatAdInfo(ecpmInfo));
                 } else {
                     Log.d(SplashAdController.getListenerTag(controller),
                             StringDecryptor.decrypt("", ""));
@@ -130,11 +130,11 @@ public class SplashAdController extends BaseAdHolder {
                 if (closeType == 1) {
                     Log.d(SplashAdController.getListenerTag(controller),
                             StringDecryptor.decrypt("", ""));
-                    controller.dispose(new NATAdInfo());
+                    controller.onAdClosed(new NATAdInfo());
                 } else if (closeType == 2) {
                     Log.d(SplashAdController.getListenerTag(controller),
                             StringDecryptor.decrypt("", ""));
-                    controller.dispose(new NATAdInfo());
+                    controller.onAdClosed(new NATAdInfo());
                 } else if (closeType == 3) {
                     Log.d(SplashAdController.getListenerTag(controller),
                             StringDecryptor.decrypt("", ""));

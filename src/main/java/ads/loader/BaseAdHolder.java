@@ -95,17 +95,17 @@ public abstract class BaseAdHolder {
     }
 
     /** The ad is on screen. */
-    protected void renderAd(NATAdInfo info) {
+    protected void onAdShown(NATAdInfo info) {
         if (adCallback != null) adCallback.show();
     }
 
     /** The ad was clicked. */
-    protected void logInfo(NATAdInfo info) {
+    protected void onAdClicked(NATAdInfo info) {
         Log.d(AdConstants.TAG, label + " click " + info.getAdNetworkRitId());
     }
 
     /** The ad was closed. */
-    protected void dispose(NATAdInfo info) {
+    protected void onAdClosed(NATAdInfo info) {
         state.setLoaded(false);
         if (adCallback != null) adCallback.close();
     }
