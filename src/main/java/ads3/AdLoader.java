@@ -53,7 +53,7 @@ public abstract class AdLoader {
             renderer.render();
             return;
         }
-        if (!adFlow.getAd().isReady2()) {
+        if (!adFlow.getAd().isReadyToShow()) {
             renderer.render();
             return;
         }

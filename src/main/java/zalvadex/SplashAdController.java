@@ -60,7 +60,7 @@ public class SplashAdController extends BaseAdHolder {
     }
 
     @Override
-    public boolean isReady2() {
+    public boolean isReadyToShow() {
         return true;
     }
 

@@ -59,7 +59,7 @@ public abstract class BaseAdHolder {
         return state.isLoaded();
     }
 
-    public boolean isReady2() {
+    public boolean isReadyToShow() {
         return isReady();
     }
 
