@@ -550,7 +550,7 @@ public class FeedAdHolder extends BaseAdHolder {
         int adMaxHeight = AdSizeUtil.dp2px(context, 340);
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getLabel())
+                .setCodeId(getCodeId())
                 .setImageAcceptedSize(adMaxWidth, adMaxHeight)
                 .setAdCount(1)
                 .setMediationAdSlot(new MediationAdSlot.Builder()

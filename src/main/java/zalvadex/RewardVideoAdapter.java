@@ -54,7 +54,7 @@ public class RewardVideoAdapter extends BaseAdHolder {
             return;
         }
 
-        AdSlot slot = (new AdSlot.Builder()).setCodeId(this.getLabel()).setOrientation(1).setMediationAdSlot((new MediationAdSlot.Builder()).setExtraObject(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")).setExtraObject(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")).setExtraObject(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")).build()).build();
+        AdSlot slot = (new AdSlot.Builder()).setCodeId(this.getCodeId()).setOrientation(1).setMediationAdSlot((new MediationAdSlot.Builder()).setExtraObject(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")).setExtraObject(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")).setExtraObject(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")).build()).build();
 
         TTAdSdk.getAdManager().createAdNative(context).loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
             @Override

@@ -153,7 +153,7 @@ public class SplashAdController extends BaseAdHolder {
             return;
         }
         slot = new AdSlot.Builder()
-                .setCodeId(getLabel())
+                .setCodeId(getCodeId())
                 .setImageAcceptedSize(DeviceScreen.getScreenWidth(context), DeviceScreen.getScreenHeight(context))
                 .build();
         initSplashListener();

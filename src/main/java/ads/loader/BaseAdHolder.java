@@ -12,7 +12,7 @@ import qyp.hku.dqxb.NATAdInfo;
 import qyp.hku.dqxb.NAdError;
 
 /**
- * Base of the ad holders (feed, full-screen, splash, reward): one ad network code id (the label),
+ * Base of the ad holders (feed, full-screen, splash, reward): one ad network code id,
  * its load state, the listener that waits for a load and the callback of the ad being shown.
  */
 public abstract class BaseAdHolder {
@@ -30,17 +30,17 @@ public abstract class BaseAdHolder {
         }
     }
 
-    private final String label;
+    private final String codeId;
     protected final LoadState state = new LoadState();
     protected AdCallback adCallback;
     private AdEventListener loadListener;
 
-    public BaseAdHolder(String label) {
-        this.label = label;
+    public BaseAdHolder(String codeId) {
+        this.codeId = codeId;
     }
 
-    public String getLabel() {
-        return label;
+    public String getCodeId() {
+        return codeId;
     }
 
     protected int getSlotType() {
@@ -79,7 +79,7 @@ public abstract class BaseAdHolder {
 
     protected void onLoadError(NAdError error) {
         state.setLoaded(false);
-        Log.e(AdConstants.TAG, label + " " + error);
+        Log.e(AdConstants.TAG, codeId + " " + error);
         report(false, String.valueOf(error));
     }
 
@@ -101,7 +101,7 @@ public abstract class BaseAdHolder {
 
     /** The ad was clicked. */
     protected void onAdClicked(NATAdInfo info) {
-        Log.d(AdConstants.TAG, label + " click " + info.getAdNetworkRitId());
+        Log.d(AdConstants.TAG, codeId + " click " + info.getAdNetworkRitId());
     }
 
     /** The ad was closed. */

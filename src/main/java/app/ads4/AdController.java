@@ -209,7 +209,7 @@ public class AdController implements AdDisplay {
 
     @Override
     public void onAdError(BaseAdHolder error) {
-        Log.e(logTag, StringDecryptor.decryptString("", "") + (error == null ? null : error.getLabel()));
+        Log.e(logTag, StringDecryptor.decryptString("", "") + (error == null ? null : error.getCodeId()));
         release();
     }
 
