@@ -64,7 +64,7 @@ public class AdLoader {
         subscription = observer.subscribe(flow -> consumer.accept((AdFlow) flow));
     }
 
-    static void dispatchEvent(DataConsumer cache, EventObserver observer, boolean success, String errorMessage) {
+    static void dispatchEvent(DataConsumer consumer, EventObserver observer, boolean success, String errorMessage) {
         if (!success) Log.e(tag, StringDecryptor.decryptString("", "") + errorMessage);
         observer.finish(success);
     }

@@ -8,17 +8,17 @@ import app.stream.EventSource;
 public class EventObserver extends EventSource {
     private final Context context;
     private final BaseAdHolder holder;
-    private final DataConsumer cache;
+    private final DataConsumer consumer;
 
-    EventObserver(Context context, BaseAdHolder holder, DataConsumer cache) {
+    EventObserver(Context context, BaseAdHolder holder, DataConsumer consumer) {
         this.context = context;
         this.holder = holder;
-        this.cache = cache;
+        this.consumer = consumer;
     }
 
     @Override
     public void connect() {
-        holder.load(context, new ResultCallback(cache, this));
+        holder.load(context, new ResultCallback(consumer, this));
     }
 
     void finish(boolean success) {

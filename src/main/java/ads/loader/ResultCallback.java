@@ -11,11 +11,11 @@ public final class ResultCallback implements AdEventListener {
     /**
      * Public and final: fixed at construction and readable by whoever holds the callback.
      */
-    public final DataConsumer cache;
+    public final DataConsumer consumer;
     public final EventObserver observer;
 
-    public ResultCallback(DataConsumer cache, EventObserver observer) {
-        this.cache = cache;
+    public ResultCallback(DataConsumer consumer, EventObserver observer) {
+        this.consumer = consumer;
         this.observer = observer;
     }
 
@@ -42,7 +42,7 @@ public final class ResultCallback implements AdEventListener {
                 case 979353239:
                     // Both stored targets are handed over together with success and errorMessage,
                     // which pass through unchanged.
-                    AdLoader.dispatchEvent(cache, observer, success, errorMessage);
+                    AdLoader.dispatchEvent(consumer, observer, success, errorMessage);
                     currentState = "\u06d7\u06df\u06dc\u06e1\u06e1\u06e5\u06d8\u06e7\u06db\u06dc\u06d6\u06e1\u06d8\u06d8\u06ec\u06e1\u06ec\u06df\u06e8\u06dc\u06d8\u06e1\u06d6\u06d6\u06d8\u06e7\u06e4\u06dc\u06d8\u06e2\u06e8\u06d8\u06d8\u06eb\u06ec\u06e5\u06d9\u06df\u06d7\u06d6\u06e5\u06d8\u06da\u06e8\u06e7\u06d8\u06da\u06e0\u06e6\u06d8\u06d8\u06ec\u06e1\u06d7\u06ec\u06dc\u06e0\u06d8\u06e0\u06d6\u06dc\u06d8\u06d8";
                     continue;
 
