@@ -13,7 +13,7 @@ public final class LiveDataCache {
 
     /**
      * Raw map from key string to MutableLiveData, read and written only by getLiveData. HashMap
-     * accepts a null key, so a null str is stored like any other key.
+     * accepts a null key, so a null key is stored like any other key.
      */
     private final Map liveDataMap = new HashMap<>();
 
@@ -87,7 +87,7 @@ public final class LiveDataCache {
     }
 
     // Returns the LiveData stored under the key, creating it first when missing.
-    public MutableLiveData getLiveData(String str, Class cls) {
+    public MutableLiveData getLiveData(String key, Class valueType) {
         String state = "\u06ec\u06e4\u06da\u06d8\u06e8\u06dc\u06d7\u06ec\u06e4\u06e1\u06d7\u06e5\u06e7\u06d7\u06e1\u06e5\u06e8\u06db\u06df\u06db\u06d6\u06e8\u06e5\u06e5\u06df\u06eb\u06e6\u06da\u06d6\u06e0\u06dc\u06e6\u06e6\u06d9\u06e0\u06d8\u06d8\u06ec\u06e8\u06df\u06dc\u06e0\u06d7\u06d6\u06e1\u06eb\u06dc\u06da\u06ec";
         // The labels let nested loops hand control back. Continue middle and continue outer are
         // the only ways out of the inner loops, so no case block falls through into the next
@@ -128,7 +128,7 @@ public final class LiveDataCache {
                                                     // This uses containsKey rather than get != null. The
                                                     // only values ever put are fresh non-null
                                                     // MutableLiveData instances, so the two tests agree.
-                                                    state3 = !liveDataMap.containsKey(str)
+                                                    state3 = !liveDataMap.containsKey(key)
                                                             ? "\u06e2\u06d8\u06e0\u06df\u06d8\u06eb\u06dc\u06e5\u06d9\u06d7\u06df\u06e4\u06e0\u06df\u06e7\u06e4\u06e5\u06d8\u06d8\u06d7\u06ec\u06df\u06da\u06e1\u06dc\u06e8\u06df\u06d6\u06e4\u06d6\u06da\u06e4\u06da\u06dc\u06db\u06eb\u06d6\u06e5\u06da\u06e5\u06d8\u06e1\u06e8\u06e1\u06d8"
                                                             : "\u06dc\u06db\u06e0\u06eb\u06da\u06e1\u06e5\u06e1\u06e7\u06d8\u06e7\u06d7\u06d6\u06d7\u06d7\u06e2\u06e2\u06e5\u06e7\u06d8\u06e5\u06d8\u06e8\u06d8\u06e1\u06e5\u06e7\u06e2\u06e1\u06e2\u06d9\u06db\u06e0\u06df\u06e8\u06e8\u06d8\u06dc\u06df\u06e8\u06d8\u06e8\u06e7\u06e6\u06ec\u06eb\u06e7";
                                                     continue;
@@ -155,12 +155,12 @@ public final class LiveDataCache {
                     // This is an unchecked cast of the stored value. Only MutableLiveData
                     // instances are put into the map, so the cast cannot fail for entries written
                     // here.
-                    return (MutableLiveData) liveDataMap.get(str);
+                    return (MutableLiveData) liveDataMap.get(key);
                 case 1975572110:
                     {
                         // The new MutableLiveData holds no value yet. Until a value is set or
                         // posted, getValue returns null and observers receive nothing.
-                        liveDataMap.put(str, new MutableLiveData<>());
+                        liveDataMap.put(key, new MutableLiveData<>());
                         // This is the same next state that the nested branch assigns before
                         // continue outer.
                         state = "\u06e8\u06d6\u06d6\u06d8\u06e8\u06ec\u06d8\u06d8\u06d9\u06ec\u06e0\u06df\u06d8\u06e8\u06e1\u06e6\u06d8\u06e2\u06e4\u06e5\u06d8\u06eb\u06dc\u06d8\u06d8\u06eb\u06e4\u06e7\u06e7\u06d6\u06d8\u06db\u06e1\u06db";
