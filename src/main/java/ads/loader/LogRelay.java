@@ -53,8 +53,8 @@ public abstract class LogRelay {
                             .throttleFirst(2L, TimeUnit.SECONDS)
                             .subscribe(new Consumer() {
                                 @Override
-                                public void accept(Object logResult) {
-                                    logResult((String) logResult);
+                                public void accept(Object message) {
+                                    logResult((String) message);
                                 }
 
                                 public void logResult(String result) {
