@@ -23,9 +23,7 @@ public abstract class AdLoader {
     private static final String logTag;
 
     static {
-        String tag = null;
-        tag = AdConstants.LOG_TAG;
-        logTag = tag;
+        logTag = AdConstants.LOG_TAG;
     }
 
     private static void displayAd(AdDisplay adDisplay, AdListBean adListBean, AdParams adParams,
