@@ -29,8 +29,8 @@ public abstract class AdLoader {
     private static void displayAd(AdDisplay adDisplay, AdListBean adListBean, AdParams adParams,
             Renderer renderer, AdFlow adFlow) {
         Reference owner = null;
-        StringBuilder typeMessage = null;
-        BaseAdHolder errorType = null;
+        StringBuilder holderMessage = null;
+        BaseAdHolder holder = null;
         StringBuilder loadMessage = null;
         String tag = null;
         tag = logTag;
@@ -39,15 +39,15 @@ public abstract class AdLoader {
                 ""));
         loadMessage.append(adFlow.getLoadSuccess());
         Log.e(tag, loadMessage.toString());
-        errorType = adFlow.getAd();
-        typeMessage = new StringBuilder();
-        typeMessage.append(StringDecryptor.decryptString("",
+        holder = adFlow.getAd();
+        holderMessage = new StringBuilder();
+        holderMessage.append(StringDecryptor.decryptString("",
                 ""));
-        typeMessage.append(errorType);
-        Log.d(tag, typeMessage.toString());
+        holderMessage.append(holder);
+        Log.d(tag, holderMessage.toString());
         if (!adFlow.getLoadSuccess().booleanValue()) {
             // The ad did not load: the renderer goes on with the next ad of the list.
-            adDisplay.onAdError(errorType);
+            adDisplay.onAdError(holder);
             renderer.render();
             return;
         }
