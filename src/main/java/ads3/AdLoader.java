@@ -68,9 +68,9 @@ public abstract class AdLoader {
                 ""));
     }
 
-    public static void showAd(AdDisplay adAction, AdListBean adListBean, AdParams adParams,
+    public static void showAd(AdDisplay adDisplay, AdListBean adListBean, AdParams adParams,
             Renderer renderer, AdFlow adFlow) {
-        displayAd(adAction, adListBean, adParams, renderer, adFlow);
+        displayAd(adDisplay, adListBean, adParams, renderer, adFlow);
     }
 
     public static AdDisplay loadAd(AdParams adParams, AdListBean adListBean,
