@@ -74,12 +74,12 @@ public abstract class AdLoader {
     }
 
     public static AdDisplay loadAd(AdParams adParams, AdListBean adListBean,
-            Renderer simpleRender) {
-        AdController adAction = null;
-        adAction = new AdController();
+            Renderer renderer) {
+        AdController controller = null;
+        controller = new AdController();
         ads.loader.AdLoader.getCurrent()
                 .loadAd((Context) adParams.getParent().get(), adListBean,
-                new AdListTask(adAction, adListBean, adParams, simpleRender));
-        return adAction;
+                new AdListTask(controller, adListBean, adParams, renderer));
+        return controller;
     }
 }
