@@ -16,15 +16,15 @@ import rendering.Renderer;
  * Carries the four values passed unchanged, with the flow, to AdLoader.showAd when accept runs.
  */
 public final class AdListTask implements DataConsumer{
-    public final AdDisplay config;
+    public final AdDisplay display;
     public final AdListBean adList;
-    public final AdParams callback;
-    public final Renderer tracker;
-    public AdListTask(AdDisplay config, AdListBean adList, AdParams callback, Renderer tracker){
-        this.config=config;
+    public final AdParams params;
+    public final Renderer renderer;
+    public AdListTask(AdDisplay display, AdListBean adList, AdParams params, Renderer renderer){
+        this.display=display;
         this.adList=adList;
-        this.callback=callback;
-        this.tracker=tracker;
+        this.params=params;
+        this.renderer=renderer;
     }
 
     // String-hash state loop around the AdLoader.showAd call.
@@ -43,7 +43,7 @@ public final class AdListTask implements DataConsumer{
                 case -244108215:
                     // The only state that does work. It assigns the next state afterwards, so the
                     // loop keeps running until it reaches the returning case.
-                    AdLoader.showAd(config,adList,callback,tracker,flow);
+                    AdLoader.showAd(display,adList,params,renderer,flow);
                     state="\u06d6\u06e8\u06d7\u06ec\u06df\u06dc\u06e8\u06d8\u06d6\u06e2\u06e6\u06d6\u06d8\u06eb\u06e0\u06e5\u06d8\u06eb\u06ec\u06dc\u06d8\u06e7\u06d7\u06e2\u06d8\u06e4\u06d8\u06d8\u06e8\u06e5\u06d9\u06e5\u06df\u06eb\u06e5\u06e1\u06dc\u06e5\u06e5\u06da\u06da\u06e8\u06d8\u06d8\u06da\u06e1\u06dc\u06d9\u06e5\u06da\u06d6\u06d8";
                     continue;
                 case -738224655:
