@@ -7,7 +7,7 @@ import ads.loader.AdManager;
 public abstract class ActivityHelper
 {
     // Steps through hashed states until the ad is opened, then returns.
-    public static void show(Activity activity, String adID)
+    public static void show(Activity activity, String placement)
     {
         String state = "\u06e8\u06e5\u06e1\u06eb\u06d7\u06d6\u06d8\u06d7\u06e0\u06e4\u06d8\u06db\u06eb\u06d9\u06e2\u06eb\u06d7\u06e7\u06db\u06e7\u06e1\u06db\u06e6\u06d6\u06d6\u06dc\u06e0\u06e8\u06d8\u06e0\u06e6\u06d8\u06da\u06df\u06eb\u06e6\u06e7\u06e6\u06df\u06da\u06eb\u06da\u06d6\u06e8\u06d8\u06da\u06eb\u06d6\u06d6\u06e6\u06dc\u06d8\u06e8\u06ec\u06e0\u06e4\u06d6\u06e5";
         while (true)
@@ -21,7 +21,7 @@ public abstract class ActivityHelper
                     continue;
                 case -1143202111:
                     // The only branch that opens the ad; afterwards it moves on to another state.
-                    AdManager.getInstance().openAd(activity, adID);
+                    AdManager.getInstance().openAd(activity, placement);
                     state = "\u06e5\u06d7\u06e7\u06e4\u06e6\u06e0\u06d9\u06d6\u06e8\u06d8\u06df\u06e4\u06e6\u06d8\u06df\u06e7\u06dc\u06d8\u06d8\u06e1\u06d8\u06da\u06da\u06e8\u06d8\u06dc\u06df\u06e5\u06e8\u06e4\u06ec\u06db\u06e0\u06e8\u06d8\u06d7\u06e0\u06da\u06db\u06e2\u06e7\u06db\u06d9\u06d6\u06da";
                     continue;
                 case -90120234:
