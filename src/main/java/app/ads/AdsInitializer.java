@@ -72,11 +72,11 @@ public class AdsInitializer implements Initializer {
     }
 
     private void setupAds(final Application application) {
-        AdReport.Reporter stringStripper = AdReport.create(StringDecryptor.decryptString("", ""));
-        StringBuilder sharedData = new StringBuilder();
-        sharedData.append(StringDecryptor.decryptString("", ""));
-        sharedData.append(statusText);
-        stringStripper.log(sharedData.toString());
+        AdReport.Reporter statusLogger = AdReport.create(StringDecryptor.decryptString("", ""));
+        StringBuilder statusData = new StringBuilder();
+        statusData.append(StringDecryptor.decryptString("", ""));
+        statusData.append(statusText);
+        statusLogger.log(statusData.toString());
 
         AdReport.Reporter infoLogger = AdReport.create(StringDecryptor.decryptString("", ""));
         StringBuilder infoData = new StringBuilder();
