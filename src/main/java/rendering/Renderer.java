@@ -6,10 +6,10 @@ import app.api.Tag;
 
 public abstract class Renderer implements Tag {
 
-    private AdListLoader transformer;
+    private AdListLoader listLoader;
 
-    public Renderer(final AdListLoader transformer) {
-        this.transformer = transformer;
+    public Renderer(final AdListLoader listLoader) {
+        this.listLoader = listLoader;
     }
 
     /**
@@ -25,8 +25,8 @@ public abstract class Renderer implements Tag {
         // Optional to override
     }
 
-    public AdListLoader getTransformer() {
-        return transformer;
+    public AdListLoader getListLoader() {
+        return listLoader;
     }
 
 }

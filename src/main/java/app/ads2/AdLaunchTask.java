@@ -49,13 +49,13 @@ class AdLaunchTask extends Renderer {
             AdListLoader.getListener(owner).setActive(false);
         }
 
-        if (getTransformer() == null) {
+        if (getListLoader() == null) {
             Log.e(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""));
             AdListLoader.triggerFinish(owner);
             return;
         }
 
-        AdListBean bean = getTransformer().getBean();
+        AdListBean bean = getListLoader().getBean();
         if (bean == null) {
             Log.e(StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""));
             AdListLoader.triggerFinish(owner);

@@ -79,8 +79,8 @@ public class AdController implements AdDisplay {
             // The shown ad closed: the placement's list is done.
             @Override
             public void onAdClose() {
-                if (adLoader != null && adLoader.getTransformer() != null) {
-                    AdListLoader.triggerFinish(adLoader.getTransformer());
+                if (adLoader != null && adLoader.getListLoader() != null) {
+                    AdListLoader.triggerFinish(adLoader.getListLoader());
                 }
             }
         };
