@@ -37,12 +37,10 @@ class AdLaunchTask extends Renderer {
         Context context;
         ActivityHolder runningActivitiesInstance = ActivityHolder.INSTANCE;
 
-        Context appContext = AppContextHolder.fetchContext();
-        context = appContext;
+        context = AppContextHolder.fetchContext();
         // Prefer the current activity over the application context while it is still alive
         if (runningActivitiesInstance.getActivity() != null && runningActivitiesInstance.getActivity().get() != null) {
-            Context activityContext = (Context) runningActivitiesInstance.getActivity().get();
-            context = activityContext;
+            context = (Context) runningActivitiesInstance.getActivity().get();
         }
 
         if (AdListLoader.getListener(owner) != null) {
