@@ -40,7 +40,7 @@ class AdLaunchTask extends Renderer {
         context = AppContextHolder.fetchContext();
         // Prefer the current activity over the application context while it is still alive
         if (runningActivitiesInstance.getActivity() != null && runningActivitiesInstance.getActivity().get() != null) {
-            context = (Context) runningActivitiesInstance.getActivity().get();
+            context = runningActivitiesInstance.getActivity().get();
         }
 
         if (AdListLoader.getListener(owner) != null) {
