@@ -35,12 +35,12 @@ class AdLaunchTask extends Renderer {
     @Override
     public void render() {
         Context context;
-        ActivityHolder runningActivitiesInstance = ActivityHolder.INSTANCE;
+        ActivityHolder activityHolder = ActivityHolder.INSTANCE;
 
         context = AppContextHolder.fetchContext();
         // Prefer the current activity over the application context while it is still alive
-        if (runningActivitiesInstance.getActivity() != null && runningActivitiesInstance.getActivity().get() != null) {
-            context = runningActivitiesInstance.getActivity().get();
+        if (activityHolder.getActivity() != null && activityHolder.getActivity().get() != null) {
+            context = activityHolder.getActivity().get();
         }
 
         if (AdListLoader.getListener(owner) != null) {
