@@ -23,13 +23,13 @@ import app.util.StringDecryptor;
 class AdLaunchTask extends Renderer {
     final AdListLoader owner;
     final AdListLoader launcher;
-    final AdParams cacheRef;
+    final AdParams params;
 
-    AdLaunchTask(AdListLoader owner, AdListLoader loader, AdListLoader launcher, AdParams cacheRef) {
+    AdLaunchTask(AdListLoader owner, AdListLoader loader, AdListLoader launcher, AdParams params) {
         super(loader);
         this.owner = owner;
         this.launcher = launcher;
-        this.cacheRef = cacheRef;
+        this.params = params;
     }
 
     @Override
@@ -75,7 +75,7 @@ class AdLaunchTask extends Renderer {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decryptString("", ""), bean.getRouteKey());
                     intent.putExtra(StringDecryptor.decryptString("", ""), AdListLoader.getCount(launcher));
-                    ListenerConfig.getConfig().onResultIntent(cacheRef.getTitle(), intent);
+                    ListenerConfig.getConfig().onResultIntent(params.getTitle(), intent);
                 }
         });
     }
