@@ -34,7 +34,7 @@ public class AdController implements AdDisplay {
     private final String logTag = StringDecryptor.decryptString("", "") + getClass().getSimpleName();
     private AdLoader adLoader2;
     private WeakReference containerRef;
-    private Renderer adLoader;
+    private Renderer renderer;
     private AdEventListener adListener;
     private AdCallback ad;
     private WeakReference activityRef;
@@ -79,8 +79,8 @@ public class AdController implements AdDisplay {
             // The shown ad closed: the placement's list is done.
             @Override
             public void onAdClose() {
-                if (adLoader != null && adLoader.getListLoader() != null) {
-                    AdListLoader.triggerFinish(adLoader.getListLoader());
+                if (renderer != null && renderer.getListLoader() != null) {
+                    AdListLoader.triggerFinish(renderer.getListLoader());
                 }
             }
         };
@@ -112,8 +112,8 @@ public class AdController implements AdDisplay {
         return adController.containerRef;
     }
 
-    static Renderer getOwner(AdController adController) {
-        return adController.adLoader;
+    static Renderer getRenderer(AdController adController) {
+        return adController.renderer;
     }
 
     private void requestAd() {
@@ -145,7 +145,7 @@ public class AdController implements AdDisplay {
     @Override
     public void release() {
         containerRef = null;
-        adLoader = null;
+        renderer = null;
         adLoader2 = null;
         ad = null;
         adListener = null;
@@ -164,7 +164,7 @@ public class AdController implements AdDisplay {
     }
 
     @Override
-    public void showBanner(AdListBean bean, ViewGroup container, Activity activity, Renderer adLoader) {
+    public void showBanner(AdListBean bean, ViewGroup container, Activity activity, Renderer renderer) {
         String fullKey = bean.getFullKey();
 
         if (TextUtils.isEmpty(bean.getGmId())) {
@@ -184,10 +184,10 @@ public class AdController implements AdDisplay {
         AdTracker.track(adUnitId, fullKey, null);
 
         JsonLogger.logLongMessage(logTag, StringDecryptor.decryptString("", ""));
-        if (adLoader != null) {
-            adLoader.prepare();
+        if (renderer != null) {
+            renderer.prepare();
         }
-        this.adLoader = adLoader;
+        this.renderer = renderer;
         containerRef = new WeakReference<>(container);
         activityRef = new WeakReference<>(activity);
         clearPrevious();
