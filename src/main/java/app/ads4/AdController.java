@@ -32,7 +32,7 @@ import app.util.StringDecryptor;
 
 public class AdController implements AdDisplay {
     private final String logTag = StringDecryptor.decryptString("", "") + getClass().getSimpleName();
-    private AdLoader adLoader2;
+    private AdLoader adLoader;
     private WeakReference containerRef;
     private Renderer renderer;
     private AdEventListener adListener;
@@ -117,12 +117,12 @@ public class AdController implements AdDisplay {
     }
 
     private void requestAd() {
-        adLoader2.configure(adUnitId, adTag);
+        adLoader.configure(adUnitId, adTag);
         AdTracker.trackRequest(adUnitId, adTag, null);
     }
 
     static AdLoader getAdLoader(AdController adController) {
-        return adController.adLoader2;
+        return adController.adLoader;
     }
 
     static String getTag(AdController adController) {
@@ -146,13 +146,13 @@ public class AdController implements AdDisplay {
     public void release() {
         containerRef = null;
         renderer = null;
-        adLoader2 = null;
+        adLoader = null;
         ad = null;
         adListener = null;
     }
 
     public AdLoader getAdView() {
-        return adLoader2;
+        return adLoader;
     }
 
     public AdEventListener getListener() {
@@ -215,6 +215,6 @@ public class AdController implements AdDisplay {
 
     // The ad shown here is the one the current loader holds.
     private void clearPrevious() {
-        adLoader2 = AdLoader.getCurrent();
+        adLoader = AdLoader.getCurrent();
     }
 }
