@@ -151,7 +151,7 @@ public class AdController implements AdDisplay {
         adListener = null;
     }
 
-    public AdLoader getAdView() {
+    public AdLoader getLoader() {
         return adLoader;
     }
 
@@ -192,18 +192,18 @@ public class AdController implements AdDisplay {
         activityRef = new WeakReference<>(activity);
         clearPrevious();
 
-        if (getAdView() == null) {
+        if (getLoader() == null) {
             return;
         }
-        if (getAdView().isReady()) {
+        if (getLoader().isReady()) {
             // 没有容器时按插屏展示
             if (container == null) {
-                getAdView().showInterstitial(activity, getAd());
+                getLoader().showInterstitial(activity, getAd());
             } else {
-                getAdView().showBanner(activity, container, getAd());
+                getLoader().showBanner(activity, container, getAd());
             }
         } else {
-            getAdView().loadInterstitial(activity, bean.getKey(), getListener());
+            getLoader().loadInterstitial(activity, bean.getKey(), getListener());
         }
     }
 
