@@ -36,7 +36,7 @@ public class AdController implements AdDisplay {
     private WeakReference containerRef;
     private Renderer renderer;
     private AdEventListener adListener;
-    private AdCallback ad;
+    private AdCallback adCallback;
     private WeakReference activityRef;
     private String adUnitId;
     private String adTag;
@@ -84,7 +84,7 @@ public class AdController implements AdDisplay {
                 }
             }
         };
-        ad = new AdCallback() {
+        adCallback = new AdCallback() {
             @Override
             public void show() {
             }
@@ -105,7 +105,7 @@ public class AdController implements AdDisplay {
     }
 
     static AdCallback getCallback(AdController adController) {
-        return adController.ad;
+        return adController.adCallback;
     }
 
     static WeakReference getCallbackRef(AdController adController) {
@@ -147,7 +147,7 @@ public class AdController implements AdDisplay {
         containerRef = null;
         renderer = null;
         adLoader = null;
-        ad = null;
+        adCallback = null;
         adListener = null;
     }
 
@@ -159,8 +159,8 @@ public class AdController implements AdDisplay {
         return adListener;
     }
 
-    public AdCallback getAd() {
-        return ad;
+    public AdCallback getAdCallback() {
+        return adCallback;
     }
 
     @Override
@@ -198,9 +198,9 @@ public class AdController implements AdDisplay {
         if (getLoader().isReady()) {
             // 没有容器时按插屏展示
             if (container == null) {
-                getLoader().showInterstitial(activity, getAd());
+                getLoader().showInterstitial(activity, getAdCallback());
             } else {
-                getLoader().showBanner(activity, container, getAd());
+                getLoader().showBanner(activity, container, getAdCallback());
             }
         } else {
             getLoader().loadInterstitial(activity, bean.getKey(), getListener());
