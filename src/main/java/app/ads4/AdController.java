@@ -51,11 +51,11 @@ public class AdController implements AdDisplay {
                     if (AdController.getAdLoader(controller) != null
                             && AppContextHolder.isAlive(AdController.getContextRef(controller))) {
                         // Show inside the container when one is still attached, else on its own
-                        if (AdController.getCallbackRef(controller) != null
-                                && AdController.getCallbackRef(controller).get() != null) {
+                        if (AdController.getContainerRef(controller) != null
+                                && AdController.getContainerRef(controller).get() != null) {
                             AdController.getAdLoader(controller).showAdIn(
                                     (Activity) AdController.getContextRef(controller).get(),
-                                    (ViewGroup) AdController.getCallbackRef(controller).get(),
+                                    (ViewGroup) AdController.getContainerRef(controller).get(),
                                     AdController.getCallback(controller));
                         } else {
                             AdController.getAdLoader(controller).showAd(
@@ -108,7 +108,7 @@ public class AdController implements AdDisplay {
         return adController.adCallback;
     }
 
-    static WeakReference getCallbackRef(AdController adController) {
+    static WeakReference getContainerRef(AdController adController) {
         return adController.containerRef;
     }
 
