@@ -49,17 +49,17 @@ public class AdController implements AdDisplay {
                 AdController controller = AdController.this;
                 if (success) {
                     if (AdController.getAdLoader(controller) != null
-                            && AppContextHolder.isAlive(AdController.getContextRef(controller))) {
+                            && AppContextHolder.isAlive(AdController.getActivityRef(controller))) {
                         // Show inside the container when one is still attached, else on its own
                         if (AdController.getContainerRef(controller) != null
                                 && AdController.getContainerRef(controller).get() != null) {
                             AdController.getAdLoader(controller).showAdIn(
-                                    (Activity) AdController.getContextRef(controller).get(),
+                                    (Activity) AdController.getActivityRef(controller).get(),
                                     (ViewGroup) AdController.getContainerRef(controller).get(),
                                     AdController.getCallback(controller));
                         } else {
                             AdController.getAdLoader(controller).showAd(
-                                    (Activity) AdController.getContextRef(controller).get(),
+                                    (Activity) AdController.getActivityRef(controller).get(),
                                     AdController.getCallback(controller));
                         }
                         return;
@@ -129,7 +129,7 @@ public class AdController implements AdDisplay {
         return adController.logTag;
     }
 
-    static WeakReference getContextRef(AdController adController) {
+    static WeakReference getActivityRef(AdController adController) {
         return adController.activityRef;
     }
 
