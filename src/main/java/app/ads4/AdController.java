@@ -190,7 +190,7 @@ public class AdController implements AdDisplay {
         this.renderer = renderer;
         containerRef = new WeakReference<>(container);
         activityRef = new WeakReference<>(activity);
-        clearPrevious();
+        useCurrentLoader();
 
         if (getLoader() == null) {
             return;
@@ -214,7 +214,7 @@ public class AdController implements AdDisplay {
     }
 
     // The ad shown here is the one the current loader holds.
-    private void clearPrevious() {
+    private void useCurrentLoader() {
         adLoader = AdLoader.getCurrent();
     }
 }
