@@ -138,8 +138,8 @@ public class AdController implements AdDisplay {
     }
 
     @Override
-    public void showInterstitial(AdListBean param, Activity activity, Renderer loader) {
-        showBanner(param, null, activity, loader);
+    public void showInterstitial(AdListBean bean, Activity activity, Renderer renderer) {
+        showBanner(bean, null, activity, renderer);
     }
 
     @Override
