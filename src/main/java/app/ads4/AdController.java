@@ -208,8 +208,8 @@ public class AdController implements AdDisplay {
     }
 
     @Override
-    public void onAdError(BaseAdHolder error) {
-        Log.e(logTag, StringDecryptor.decryptString("", "") + (error == null ? null : error.getCodeId()));
+    public void onAdError(BaseAdHolder holder) {
+        Log.e(logTag, StringDecryptor.decryptString("", "") + (holder == null ? null : holder.getCodeId()));
         release();
     }
 

@@ -18,7 +18,7 @@ public interface AdDisplay {
 
     void showBanner(AdListBean adListBean, ViewGroup adContainer, Activity activity, Renderer renderer);
 
-    void onAdError(BaseAdHolder error);
+    void onAdError(BaseAdHolder holder);
 
     void release();
 }
