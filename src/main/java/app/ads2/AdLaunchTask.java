@@ -43,8 +43,8 @@ class AdLaunchTask extends Renderer {
             context = activityHolder.getActivity().get();
         }
 
-        if (AdListLoader.getListener(owner) != null) {
-            AdListLoader.getListener(owner).setActive(false);
+        if (AdListLoader.getScope(owner) != null) {
+            AdListLoader.getScope(owner).setActive(false);
         }
 
         if (getListLoader() == null) {

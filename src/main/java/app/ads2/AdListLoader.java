@@ -24,7 +24,7 @@ public class AdListLoader {
 	private int position = 0;
 	private boolean completed = false;
     private int count = 0;
-    private AdLoader listener;
+    private AdLoader scope;
     private final List adLoaders = new ArrayList<>();
     private int currentIndex = 0;
     private boolean closed = false;
@@ -88,7 +88,7 @@ public class AdListLoader {
                 case -1862418436:
                     // The field is copied into a local so that the null test and the show call use
                     // the same reference. A later change to the field does not reach between them.
-                    adLoader = listener;
+                    adLoader = scope;
                     string = "\u06e0\u06e6\u06e1\u06d8\u06e6\u06e0\u06d7\u06df\u06dc\u06e6\u06d8\u06d8\u06e8\u06e7\u06d8\u06e4\u06e7\u06e5\u06eb\u06df\u06e6\u06d8\u06df\u06e4\u06dc\u06eb\u06da\u06e8\u06e1\u06dc\u06ec\u06e5\u06e4\u06d8\u06e2\u06ec\u06e6\u06e2\u06d9\u06db\u06db\u06d9\u06e5\u06e1\u06df\u06e6\u06d8\u06e7\u06e4\u06e8\u06d8\u06e7\u06dc\u06db\u06e5\u06e8\u06e1\u06d8\u06e4\u06df";
                     continue;
                 case -1308717418:
@@ -171,7 +171,7 @@ public class AdListLoader {
                     continue;
                 case 1116676659:
                     // The qualified name is needed because the simple name AdLoader in this
-                    // package means app.ads2.AdLoader, the type of the loader field. This call
+                    // package means app.ads2.AdLoader, the type of the scope field. This call
                     // goes to app.ads3's class.
                     adDisplay = ads3.AdLoader.loadAd(params, bean,
                             new AdLaunchTask(this, onListFinished, onListFinished, params));
@@ -256,10 +256,10 @@ public class AdListLoader {
     }
 
     public void unregister(AdLoader loader) {
-        // Compared by reference, so unregistering a loader that is no longer the current listener
+        // Compared by reference, so unregistering a loader that is no longer the current scope
         // leaves the current one in place.
-        if (this.listener == loader) {
-            this.listener = null;
+        if (this.scope == loader) {
+            this.scope = null;
         }
     }
 
@@ -429,7 +429,7 @@ public class AdListLoader {
     }
 
     public void register(AdLoader loader) {
-        this.listener = loader;
+        this.scope = loader;
     }
 
     private void handleAdList(AdListLoader loader, AdParams adParams, AdListBean listBean) {
@@ -456,8 +456,8 @@ public class AdListLoader {
         return loader.count;
     }
 
-    static AdLoader getListener(AdListLoader loader) {
-        return loader.listener;
+    static AdLoader getScope(AdListLoader loader) {
+        return loader.scope;
     }
 
     static boolean isEnabled(AdListLoader loader) {
