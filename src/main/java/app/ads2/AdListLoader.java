@@ -75,7 +75,7 @@ public class AdListLoader {
      * works as a loop over state strings, with nested loops for the null tests. It returns
      * nothing, and only the two terminal keys end it.
      */
-    public void loadAds(AdListLoader onListFinished, final AdParams params, AdListBean bean) {
+    public void loadAds(AdListLoader listLoader, final AdParams params, AdListBean bean) {
         // Each step is picked by the hash of the current state string.
         String string = "\u06eb\u06e4\u06d6\u06e5\u06e2\u06e5\u06d8\u06e4\u06e7\u06e5\u06e2\u06db\u06e0\u06df\u06e6\u06eb\u06e0\u06e2\u06dc\u06d6\u06e0\u06e0\u06d6\u06da\u06e0\u06d6\u06dc\u06ec\u06dc\u06e1\u06e1\u06e0\u06db\u06e6\u06d8\u06d6\u06d7\u06e8";
         AdLoader adLoader = null;
@@ -174,7 +174,7 @@ public class AdListLoader {
                     // package means app.ads2.AdLoader, the type of the scope field. This call
                     // goes to app.ads3's class.
                     adDisplay = ads3.AdLoader.loadAd(params, bean,
-                            new AdLaunchTask(this, onListFinished, onListFinished, params));
+                            new AdLaunchTask(this, listLoader, listLoader, params));
                     string = "\u06ec\u06d7\u06d7\u06e8\u06ec\u06d9\u06eb\u06e8\u06eb\u06e7\u06d8\u06e5\u06e2\u06dc\u06d8\u06d8\u06eb\u06e8\u06e8\u06d8\u06e4\u06d6\u06e7\u06da\u06e5\u06e1\u06e6\u06dc\u06db\u06e2\u06da\u06ec\u06db\u06e0\u06eb\u06e0\u06e8\u06d8\u06d8\u06e5\u06eb\u06db\u06e1\u06dc\u06d6\u06d8\u06e6\u06eb\u06e7\u06e1\u06ec\u06e6\u06d8";
                     continue;
                 // This block never falls through to the next case either. Its loops exit only
