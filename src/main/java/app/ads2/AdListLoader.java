@@ -52,10 +52,10 @@ public class AdListLoader {
             return null;
         }
 
-        AdListLoader res = null;
+        AdListLoader loader = null;
         List<AdListBean> list = placement.adListBeans;
         if (list != null) {
-            res = new AdListLoader(list);
+            loader = new AdListLoader(list);
 
             StringBuilder log = new StringBuilder();
             log.append(StringDecryptor.decryptString("", ""));
@@ -64,10 +64,10 @@ public class AdListLoader {
 
             // Cache the result
             if (!TextUtils.isEmpty(param.getTitle())) {
-                PageCache.getInstance().cachePage(param.getTitle(), res);
+                PageCache.getInstance().cachePage(param.getTitle(), loader);
             }
         }
-        return res;
+        return loader;
     }
 
     /**
