@@ -68,7 +68,7 @@ public class SplashAdLoader {
 
         // 设置广告容器可见性
         adContainer.setVisibility(View.VISIBLE);
-        WeakReference<ViewGroup> weakRef = new WeakReference<>(adContainer);
+        WeakReference<ViewGroup> containerRef = new WeakReference<>(adContainer);
 
         // 创建日志记录器
         AdReport.Reporter adReport = AdReport.create(StringDecryptor.decryptString("", ""));
@@ -91,7 +91,7 @@ public class SplashAdLoader {
         AdLifecy adLifecy = new AutoConfigAdViewScope();
         AdParams adParams = new AdParams();
         adParams.setTitle(StringDecryptor.decryptString("", ""));
-        adParams.setOwner(weakRef);
+        adParams.setOwner(containerRef);
 
         WeakReference<AppCompatActivity> activityRef = new WeakReference<>(activity);
         adParams.setParent(activityRef);
