@@ -88,7 +88,7 @@ public class SplashAdLoader {
                 .build();
 
         // 设置广告生命周期管理
-        AdLifecy adLifecy = new AutoConfigAdViewScope();
+        AdLifecy adScope = new AutoConfigAdViewScope();
         AdParams adParams = new AdParams();
         adParams.setTitle(StringDecryptor.decryptString("", ""));
         adParams.setOwner(containerRef);
@@ -96,7 +96,7 @@ public class SplashAdLoader {
         WeakReference<AppCompatActivity> activityRef = new WeakReference<>(activity);
         adParams.setParent(activityRef);
 
-        adLifecy.bind(adParams, new AdListener() {
+        adScope.bind(adParams, new AdListener() {
             @Override
             public void onClose() {
             }
@@ -110,7 +110,7 @@ public class SplashAdLoader {
         });
 
         // 添加生命周期观察者
-        activity.getLifecycle().addObserver(adLifecy);
+        activity.getLifecycle().addObserver(adScope);
 
         // 加载广告
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
