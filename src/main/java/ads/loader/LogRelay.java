@@ -69,7 +69,7 @@ public abstract class LogRelay {
                                     builder.append(StringDecryptor.decrypt("",
                                             ""));
                                     Log.d(tag, builder.toString());
-                                    listener = ListenerConfig.getConfig();
+                                    listener = ListenerConfig.getListener();
                                     if (listener != null) {
                                         listener.onResult(StringDecryptor.decrypt("",
                                                 ""));

@@ -42,7 +42,7 @@ public class AdsInitializer implements Initializer {
         if (!initialized) {
             boolean success = TTAdSdk.init(application, buildAdConfig());
             // 广告页由 InterstitialLauncher 打开
-            ListenerConfig.setConfig(InterstitialLauncher.getInstance());
+            ListenerConfig.setListener(InterstitialLauncher.getInstance());
             AdReceiver.ReceiverRegistrar.register(application);
 
             String TAG = StringDecryptor.decryptString("", "");

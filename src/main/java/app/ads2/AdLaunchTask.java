@@ -75,7 +75,7 @@ class AdLaunchTask extends Renderer {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecryptor.decryptString("", ""), bean.getRouteKey());
                     intent.putExtra(StringDecryptor.decryptString("", ""), AdListLoader.getCount(launcher));
-                    ListenerConfig.getConfig().onResultIntent(params.getTitle(), intent);
+                    ListenerConfig.getListener().onResultIntent(params.getTitle(), intent);
                 }
         });
     }

@@ -20,7 +20,7 @@ public class LogRelayTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-        ListenerConfig.setConfig(null);
+        ListenerConfig.setListener(null);
         LogRelay.subject = null;
     }
 
@@ -29,7 +29,7 @@ public class LogRelayTest {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         final int[] relayed = {0};
-        ListenerConfig.setConfig(new ResultListener() {
+        ListenerConfig.setListener(new ResultListener() {
             @Override
             public void onResult(String result) {
                 relayed[0]++;

@@ -43,7 +43,7 @@ public class AdListLoaderTest {
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityHolder.INSTANCE.setActivity(new WeakReference<>(activity));
-        ListenerConfig.setConfig(new ResultListener() {
+        ListenerConfig.setListener(new ResultListener() {
             @Override
             public void onResult(String result) {
             }
@@ -57,7 +57,7 @@ public class AdListLoaderTest {
 
     @After
     public void tearDown() {
-        ListenerConfig.setConfig(null);
+        ListenerConfig.setListener(null);
         PlacementCache.accessor.setPlacements(Collections.emptyMap());
     }
 
