@@ -52,7 +52,7 @@ public class FullScreenAdHolder extends BaseAdHolder {
                 TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        holder.scheduleAdRefresh();
+                        holder.markAdUsed();
                         Log.d(FullScreenAdHolder.getLogTag(holder), StringDecryptor.decrypt("", ""));
                         MediationBaseManager mediationManager = null;
                         if (FullScreenAdHolder.getVideoAd(holder) != null) {

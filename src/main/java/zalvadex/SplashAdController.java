@@ -108,7 +108,7 @@ public class SplashAdController extends BaseAdHolder {
                 MediationBaseManager manager = null;
                 Log.d(SplashAdController.getListenerTag(controller),
                         StringDecryptor.decrypt("", ""));
-                controller.scheduleAdRefresh();
+                controller.markAdUsed();
                 if (SplashAdController.getSplashAd(controller)
                         != null) {
                     manager = SplashAdController.getSplashAd(controller)

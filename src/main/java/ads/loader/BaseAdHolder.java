@@ -111,7 +111,7 @@ public abstract class BaseAdHolder {
     }
 
     /** A shown ad is used up: the next show loads again. */
-    protected void scheduleAdRefresh() {
+    protected void markAdUsed() {
         state.setLoaded(false);
     }
 }
