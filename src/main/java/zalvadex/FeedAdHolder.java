@@ -34,8 +34,8 @@ public class FeedAdHolder extends BaseAdHolder {
     private TTFeedAd feedAd;
     private MediationExpressRenderListener renderListener;
     private View adView;
-    public FeedAdHolder(String placementId) {
-        super(placementId);
+    public FeedAdHolder(String codeId) {
+        super(codeId);
     }
     public static String TAG = AdConstants.weakRef + StringDecryptor.decryptString("", "");
 

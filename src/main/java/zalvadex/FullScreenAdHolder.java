@@ -24,8 +24,8 @@ public class FullScreenAdHolder extends BaseAdHolder {
     private TTFullScreenVideoAd fullScreenAd;
     private int count = 0;
     private String buffer = "";
-    public FullScreenAdHolder(String label) {
-        super(label);
+    public FullScreenAdHolder(String codeId) {
+        super(codeId);
     }
 
     static String getLogTag(FullScreenAdHolder holder) {

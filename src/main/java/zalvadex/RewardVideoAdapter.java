@@ -32,8 +32,8 @@ public class RewardVideoAdapter extends BaseAdHolder {
         RewardVideoAdapter.logTag = (new StringBuilder()).append(AdConstants.adTag).append(StringDecryptor.decryptString("", "")).toString();
     }
 
-    public RewardVideoAdapter(String label) {
-        super(label);
+    public RewardVideoAdapter(String codeId) {
+        super(codeId);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class SplashAdController extends BaseAdHolder {
     private String value = "";
     private String loadTag = AdConstants.prefix + StringDecryptor.decryptString("", "");
     
-    public SplashAdController(String label) {
-        super(label);
+    public SplashAdController(String codeId) {
+        super(codeId);
         this.listenerTag = AdConstants.prefix 
             + StringDecryptor.decryptString("", "");
         this.state2 = 0;
