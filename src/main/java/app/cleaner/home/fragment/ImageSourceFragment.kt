@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.image.main.adapter.PicSelectAdapter
 import app.net.bean.DirectoryInfoBean
-import app.ui.listener.ImageSourceClickListener
+import app.ui.listener.ImageSourceDeleteClickListener
 import app.ui.listener.ImageSourceFirstClickListener
 import app.ui.listener.ImageSourceListInvoker
 import app.ui.listener.ImageSourceSecondClickListener
@@ -45,7 +45,7 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
         val binding = binding!!
         latch = CountDownLatch(1)
         binding.imageSourceList.layoutManager = GridLayoutManager(requireContext(), 3)
-        binding.sourceDeleteBt.setOnClickListener(ImageSourceClickListener(this))
+        binding.sourceDeleteBt.setOnClickListener(ImageSourceDeleteClickListener(this))
         binding.selectCancel.setOnClickListener(ImageSourceFirstClickListener(this))
         binding.imRightIcon.setOnClickListener(ImageSourceSecondClickListener(this))
         binding.imLeftIcon.setOnClickListener(ImageSourceThirdClickListener(this))
