@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.image.main.adapter.PicSelectAdapter
 import app.net.bean.DirectoryInfoBean
 import app.ui.listener.ImageSourceDeleteClickListener
-import app.ui.listener.ImageSourceFirstClickListener
+import app.ui.listener.ImageSourceCancelClickListener
 import app.ui.listener.ImageSourceListInvoker
 import app.ui.listener.ImageSourceSecondClickListener
 import app.ui.listener.ImageSourceThirdClickListener
@@ -46,7 +46,7 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
         latch = CountDownLatch(1)
         binding.imageSourceList.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.sourceDeleteBt.setOnClickListener(ImageSourceDeleteClickListener(this))
-        binding.selectCancel.setOnClickListener(ImageSourceFirstClickListener(this))
+        binding.selectCancel.setOnClickListener(ImageSourceCancelClickListener(this))
         binding.imRightIcon.setOnClickListener(ImageSourceSecondClickListener(this))
         binding.imLeftIcon.setOnClickListener(ImageSourceThirdClickListener(this))
         ViewModelProvider(requireActivity()).get(FileListViewModel::class.java).imageList
