@@ -14,7 +14,7 @@ import app.net.bean.DirectoryInfoBean
 import app.ui.listener.ImageSourceDeleteClickListener
 import app.ui.listener.ImageSourceCancelClickListener
 import app.ui.listener.ImageSourceListInvoker
-import app.ui.listener.ImageSourceSecondClickListener
+import app.ui.listener.ImageSourceRescanClickListener
 import app.ui.listener.ImageSourceThirdClickListener
 import cooling.FileListViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +47,7 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
         binding.imageSourceList.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.sourceDeleteBt.setOnClickListener(ImageSourceDeleteClickListener(this))
         binding.selectCancel.setOnClickListener(ImageSourceCancelClickListener(this))
-        binding.imRightIcon.setOnClickListener(ImageSourceSecondClickListener(this))
+        binding.imRightIcon.setOnClickListener(ImageSourceRescanClickListener(this))
         binding.imLeftIcon.setOnClickListener(ImageSourceThirdClickListener(this))
         ViewModelProvider(requireActivity()).get(FileListViewModel::class.java).imageList
             .observe(viewLifecycleOwner, ImageSourceObserver(ImageSourceListInvoker(this, binding)))
