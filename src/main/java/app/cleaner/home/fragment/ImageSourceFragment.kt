@@ -15,7 +15,7 @@ import app.ui.listener.ImageSourceDeleteClickListener
 import app.ui.listener.ImageSourceCancelClickListener
 import app.ui.listener.ImageSourceListInvoker
 import app.ui.listener.ImageSourceRescanClickListener
-import app.ui.listener.ImageSourceThirdClickListener
+import app.ui.listener.ImageSourceRefreshClickListener
 import cooling.FileListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
         binding.sourceDeleteBt.setOnClickListener(ImageSourceDeleteClickListener(this))
         binding.selectCancel.setOnClickListener(ImageSourceCancelClickListener(this))
         binding.imRightIcon.setOnClickListener(ImageSourceRescanClickListener(this))
-        binding.imLeftIcon.setOnClickListener(ImageSourceThirdClickListener(this))
+        binding.imLeftIcon.setOnClickListener(ImageSourceRefreshClickListener(this))
         ViewModelProvider(requireActivity()).get(FileListViewModel::class.java).imageList
             .observe(viewLifecycleOwner, ImageSourceObserver(ImageSourceListInvoker(this, binding)))
     }
