@@ -25,7 +25,7 @@ import app.dialog.MemoryUtils
 import app.image.main.adapter.HomeListAdapter
 import app.threading.postOnMainLooper
 import app.ui.listener.ClearFragmentAnimatorListener
-import app.ui.listener.ClearFragmentClickListener
+import app.ui.listener.ClearFragmentCenterClearClickListener
 import app.ui.listener.ClearFragmentFirstClickListener
 import app.ui.listener.ClearFragmentInvoker
 import app.ui.listener.ClearFragmentSecondClickListener
@@ -133,7 +133,7 @@ class ClearFragment : Fragment() {
         getBinding().homeBottomList.layoutManager = GridLayoutManager(requireActivity(), 3)
         getBinding().homeBottomList.adapter = memoryList
 
-        getBinding().homeCenterClear.setOnClickListener(ClearFragmentClickListener(this))
+        getBinding().homeCenterClear.setOnClickListener(ClearFragmentCenterClearClickListener(this))
 
         getBinding().wxClearCard.setOnClickListener(ClearFragmentFirstClickListener(this))
 
