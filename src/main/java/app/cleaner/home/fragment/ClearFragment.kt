@@ -26,7 +26,7 @@ import app.image.main.adapter.HomeListAdapter
 import app.threading.postOnMainLooper
 import app.ui.listener.ClearFragmentAnimatorListener
 import app.ui.listener.ClearFragmentCenterClearClickListener
-import app.ui.listener.ClearFragmentFirstClickListener
+import app.ui.listener.ClearFragmentWxClearClickListener
 import app.ui.listener.ClearFragmentInvoker
 import app.ui.listener.ClearFragmentSecondClickListener
 import app.ui.listener.ClearFragmentTapListener
@@ -135,7 +135,7 @@ class ClearFragment : Fragment() {
 
         getBinding().homeCenterClear.setOnClickListener(ClearFragmentCenterClearClickListener(this))
 
-        getBinding().wxClearCard.setOnClickListener(ClearFragmentFirstClickListener(this))
+        getBinding().wxClearCard.setOnClickListener(ClearFragmentWxClearClickListener(this))
 
         getBinding().clearText.setOnClickListener(ClearFragmentSecondClickListener(this))
 
