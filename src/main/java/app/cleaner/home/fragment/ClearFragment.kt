@@ -28,7 +28,7 @@ import app.ui.listener.ClearFragmentAnimatorListener
 import app.ui.listener.ClearFragmentCenterClearClickListener
 import app.ui.listener.ClearFragmentWxClearClickListener
 import app.ui.listener.ClearFragmentInvoker
-import app.ui.listener.ClearFragmentSecondClickListener
+import app.ui.listener.ClearFragmentClearTextClickListener
 import app.ui.listener.ClearFragmentTapListener
 import app.ui.listener.ClearFragmentThirdClickListener
 import app.ui.listener.FragmentLoader
@@ -137,7 +137,7 @@ class ClearFragment : Fragment() {
 
         getBinding().wxClearCard.setOnClickListener(ClearFragmentWxClearClickListener(this))
 
-        getBinding().clearText.setOnClickListener(ClearFragmentSecondClickListener(this))
+        getBinding().clearText.setOnClickListener(ClearFragmentClearTextClickListener(this))
 
         getBinding().picRecoverCard.setOnClickListener(ClearFragmentThirdClickListener(this))
 
