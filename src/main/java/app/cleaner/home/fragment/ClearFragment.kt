@@ -30,7 +30,7 @@ import app.ui.listener.ClearFragmentWxClearClickListener
 import app.ui.listener.ClearFragmentInvoker
 import app.ui.listener.ClearFragmentClearTextClickListener
 import app.ui.listener.ClearFragmentTapListener
-import app.ui.listener.ClearFragmentThirdClickListener
+import app.ui.listener.ClearFragmentPicRecoverClickListener
 import app.ui.listener.FragmentLoader
 import app.ui.listener.WeatherDayTask
 import app.util.StringDecryptor
@@ -139,7 +139,7 @@ class ClearFragment : Fragment() {
 
         getBinding().clearText.setOnClickListener(ClearFragmentClearTextClickListener(this))
 
-        getBinding().picRecoverCard.setOnClickListener(ClearFragmentThirdClickListener(this))
+        getBinding().picRecoverCard.setOnClickListener(ClearFragmentPicRecoverClickListener(this))
 
         ApiClient.holder.getInstance().requestWeather(
             StringDecryptor.decryptString("", ""),
