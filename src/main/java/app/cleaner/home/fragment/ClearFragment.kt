@@ -29,7 +29,7 @@ import app.ui.listener.ClearFragmentCenterClearClickListener
 import app.ui.listener.ClearFragmentWxClearClickListener
 import app.ui.listener.ClearFragmentInvoker
 import app.ui.listener.ClearFragmentClearTextClickListener
-import app.ui.listener.ClearFragmentTapListener
+import app.ui.listener.ClearFragmentTemperatureClickListener
 import app.ui.listener.ClearFragmentPicRecoverClickListener
 import app.ui.listener.FragmentLoader
 import app.ui.listener.WeatherDayTask
@@ -323,7 +323,7 @@ class ClearFragment : Fragment() {
             binding.clearTopWeather.lottieView
                 .setAnimation(WeatherStyles.getIconResource(info.getWeatherType(data.iconDay)))
             binding.clearTopWeather.lottieView.playAnimation()
-            binding.clearTopWeather.tvTemp.setOnClickListener(ClearFragmentTapListener(this))
+            binding.clearTopWeather.tvTemp.setOnClickListener(ClearFragmentTemperatureClickListener(this))
             binding.clearTopWeather.tvNow.text = StringDecryptor.decryptString("", "")
             binding.clearTopWeather.tvUpdateTime.text = data.fxDate
             binding.clearTopWeather.tvWeather.text = "${data.textDay},"
