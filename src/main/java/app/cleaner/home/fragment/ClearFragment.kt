@@ -27,7 +27,7 @@ import app.threading.postOnMainLooper
 import app.ui.listener.ClearFragmentAnimatorListener
 import app.ui.listener.ClearFragmentCenterClearClickListener
 import app.ui.listener.ClearFragmentWxClearClickListener
-import app.ui.listener.ClearFragmentInvoker
+import app.ui.listener.ClearFragmentAnimationLoader
 import app.ui.listener.ClearFragmentClearTextClickListener
 import app.ui.listener.ClearFragmentTemperatureClickListener
 import app.ui.listener.ClearFragmentPicRecoverClickListener
@@ -61,7 +61,7 @@ class ClearFragment : Fragment() {
     private val dateFormat = SimpleDateFormat(StringDecryptor.decryptString("", ""), Locale.CHINA)
 
     // Animation is created on first access
-    private val animationLazy = lazy(ClearFragmentInvoker(this))
+    private val animationLazy = lazy(ClearFragmentAnimationLoader(this))
 
     private val animator = ValueAnimator.ofInt(0, 0).apply {
         duration = 1050
