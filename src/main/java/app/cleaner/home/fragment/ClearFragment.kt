@@ -31,7 +31,7 @@ import app.ui.listener.ClearFragmentAnimationLoader
 import app.ui.listener.ClearFragmentClearTextClickListener
 import app.ui.listener.ClearFragmentTemperatureClickListener
 import app.ui.listener.ClearFragmentPicRecoverClickListener
-import app.ui.listener.FragmentLoader
+import app.ui.listener.WeatherResponseTask
 import app.ui.listener.WeatherDayTask
 import app.util.StringDecryptor
 import clean.ClearSilverActivity
@@ -201,7 +201,7 @@ class ClearFragment : Fragment() {
         }
 
         override fun onSuccess(body: String) {
-            postOnMainLooper(FragmentLoader(body, fragment))
+            postOnMainLooper(WeatherResponseTask(body, fragment))
         }
 
         override fun onFailure(code: Int, e: Exception) {

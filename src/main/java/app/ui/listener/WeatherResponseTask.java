@@ -7,11 +7,11 @@ import app.cleaner.home.fragment.ClearFragment.WeatherCallback;
  * Deferred action that fetches weather for the stored key on behalf of the fragment. Both fields
  * are fixed at construction and passed unchanged on every invoke.
  */
-public final class FragmentLoader implements kotlin.jvm.functions.Function0<Object> {
+public final class WeatherResponseTask implements kotlin.jvm.functions.Function0<Object> {
     public final String key;
     public final ClearFragment fragment;
 
-    public FragmentLoader(String key, ClearFragment fragment) {
+    public WeatherResponseTask(String key, ClearFragment fragment) {
         this.key = key;
         this.fragment = fragment;
     }
