@@ -4,15 +4,15 @@ import app.cleaner.home.fragment.ClearFragment;
 import app.cleaner.home.fragment.ClearFragment.WeatherCallback;
 
 /**
- * Deferred action that fetches weather for the stored key on behalf of the fragment. Both fields
+ * Deferred action that hands the weather server's response body to the fragment. Both fields
  * are fixed at construction and passed unchanged on every invoke.
  */
 public final class WeatherResponseTask implements kotlin.jvm.functions.Function0<Object> {
-    public final String key;
+    public final String responseBody;
     public final ClearFragment fragment;
 
-    public WeatherResponseTask(String key, ClearFragment fragment) {
-        this.key = key;
+    public WeatherResponseTask(String responseBody, ClearFragment fragment) {
+        this.responseBody = responseBody;
         this.fragment = fragment;
     }
 
@@ -29,7 +29,7 @@ public final class WeatherResponseTask implements kotlin.jvm.functions.Function0
                     break;
                 case -736518066:
                     // The only exit, so invoke returns exactly what fetchWeather returns.
-                    return WeatherCallback.fetchWeather(this.key, this.fragment);
+                    return WeatherCallback.fetchWeather(this.responseBody, this.fragment);
                 default:
                     break;
             }
