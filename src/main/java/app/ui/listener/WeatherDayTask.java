@@ -12,9 +12,9 @@ public final class WeatherDayTask implements kotlin.jvm.functions.Function0<Obje
     public final WeatherInfo.Weather7D day;
     public final WeatherInfo info;
 
-    public WeatherDayTask(ClearFragment fragment, WeatherInfo.Weather7D d, WeatherInfo info) {
+    public WeatherDayTask(ClearFragment fragment, WeatherInfo.Weather7D day, WeatherInfo info) {
         this.fragment = fragment;
-        this.day = d;
+        this.day = day;
         this.info = info;
     }
 
