@@ -8,18 +8,18 @@ import io.reactivex.disposables.Disposable;
  */
 public class CallbackObserver implements Observer {
 
-    PagedLoader listener;
+    PagedLoader loader;
     ResultCallback callback;
 
-    public CallbackObserver(PagedLoader listener, ResultCallback callback) {
-        this.listener = listener;
+    public CallbackObserver(PagedLoader loader, ResultCallback callback) {
+        this.loader = loader;
         this.callback = callback;
     }
 
     @Override
     public void onSubscribe(Disposable d) {
-        if (listener != null) {
-            listener.addDisposable(d);
+        if (loader != null) {
+            loader.addDisposable(d);
         }
     }
 
