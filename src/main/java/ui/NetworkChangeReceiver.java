@@ -28,7 +28,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
                 MLog.e(logTag, StringDecryptor.decryptString("",""));
                 if(listener!=null){
-                    listener.onSpeedTestStart();
+                    listener.onWifiDisabled();
                 }
 
             } else if (state == WifiManager.WIFI_STATE_ENABLED) {
@@ -73,7 +73,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
     public interface NetworkListener{
 
-        void onSpeedTestStart();
+        void onWifiDisabled();
         void onSpeedTestStop();
         void onNetworkAvailable();
         void onMobileNetwork();

@@ -144,7 +144,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
     }
 
     @Override
-    public void onSpeedTestStart() {
+    public void onWifiDisabled() {
         isScanning = false;
         binding.recycleList.setStatus(ListStatus.INACTIVE);
         binding.homeHeaderView.setWiFiOpen(false);
