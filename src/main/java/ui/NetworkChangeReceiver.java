@@ -35,7 +35,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
                 MLog.e(logTag, StringDecryptor.decryptString("",""));
                 if(listener!=null){
-                    listener.onSpeedTestStop();
+                    listener.onWifiEnabled();
                 }
 
             }
@@ -74,7 +74,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
     public interface NetworkListener{
 
         void onWifiDisabled();
-        void onSpeedTestStop();
+        void onWifiEnabled();
         void onNetworkAvailable();
         void onMobileNetwork();
         void onNoNetwork();

@@ -123,7 +123,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
     }
 
     @Override
-    public void onSpeedTestStop() {
+    public void onWifiEnabled() {
         isScanning = true;
         MLog.e(StringDecryptor.decryptString("", ""));
         MainThread.runOnMainThreadDelayed(new Runnable() {
