@@ -56,7 +56,7 @@ public abstract class PagedLoader implements ResultCallback {
 		ViewCallback callback = (ViewCallback) callbackRef.get();
 		if (callback != null) {
 			if (paged) {
-				NetworkState nstatus = new NetworkState(
+				PageState nstatus = new PageState(
 						page==pageLimit,
 						res == null ? true : ((List) res).isEmpty(),
 						res != null && ((List) res).size() > 0

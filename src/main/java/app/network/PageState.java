@@ -1,11 +1,11 @@
 package app.network;
 
-public class NetworkState {
+public class PageState {
 	public boolean wifi;
 	public boolean mobile;
 	public boolean connected;
 
-	public NetworkState(final boolean wifi, final boolean mobile,
+	public PageState(final boolean wifi, final boolean mobile,
 			final boolean connected) {
 		this.wifi = wifi;
 		this.mobile = mobile;
