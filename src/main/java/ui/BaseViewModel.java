@@ -67,14 +67,14 @@ public abstract class BaseViewModel<MODEL extends PagedLoader, DATA> extends Vie
 
     public void handleData(PagedLoader dataSource, List<DATA> data, PageState... networkState) {
         if (dataSource.isPaged()) {
-            if (networkState[0].mobile) {
-                if (networkState[0].wifi) {
+            if (networkState[0].empty) {
+                if (networkState[0].firstPage) {
                     loadState.postValue(LoadState.EMPTY);
                 } else {
                     loadState.postValue(LoadState.ERROR);
                 }
             } else {
-                if (networkState[0].wifi) {
+                if (networkState[0].firstPage) {
                     dataList.postValue(data);
                 } else {
                     ((List) dataList.getValue()).addAll(data);

@@ -1,14 +1,14 @@
 package app.network;
 
 public class PageState {
-	public boolean wifi;
-	public boolean mobile;
-	public boolean connected;
+	public boolean firstPage;
+	public boolean empty;
+	public boolean hasData;
 
-	public PageState(final boolean wifi, final boolean mobile,
-			final boolean connected) {
-		this.wifi = wifi;
-		this.mobile = mobile;
-		this.connected = connected;
+	public PageState(final boolean firstPage, final boolean empty,
+			final boolean hasData) {
+		this.firstPage = firstPage;
+		this.empty = empty;
+		this.hasData = hasData;
 	}
 }
