@@ -61,20 +61,20 @@ public abstract class BaseViewModel<MODEL extends PagedLoader, DATA> extends Vie
     public abstract PagedLoader createDataSource();
 
     @Override
-    public void onData(PagedLoader dataSource, Object data, PageState... networkState) {
-        handleData(dataSource, (List<DATA>) data, networkState);
+    public void onData(PagedLoader dataSource, Object data, PageState... pageStates) {
+        handleData(dataSource, (List<DATA>) data, pageStates);
     }
 
-    public void handleData(PagedLoader dataSource, List<DATA> data, PageState... networkState) {
+    public void handleData(PagedLoader dataSource, List<DATA> data, PageState... pageStates) {
         if (dataSource.isPaged()) {
-            if (networkState[0].empty) {
-                if (networkState[0].firstPage) {
+            if (pageStates[0].empty) {
+                if (pageStates[0].firstPage) {
                     loadState.postValue(LoadState.EMPTY);
                 } else {
                     loadState.postValue(LoadState.ERROR);
                 }
             } else {
-                if (networkState[0].firstPage) {
+                if (pageStates[0].firstPage) {
                     dataList.postValue(data);
                 } else {
                     ((List) dataList.getValue()).addAll(data);

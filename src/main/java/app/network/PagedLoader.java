@@ -56,12 +56,12 @@ public abstract class PagedLoader implements ResultCallback {
 		ViewCallback callback = (ViewCallback) callbackRef.get();
 		if (callback != null) {
 			if (paged) {
-				PageState nstatus = new PageState(
+				PageState pageState = new PageState(
 						page==pageLimit,
 						res == null ? true : ((List) res).isEmpty(),
 						res != null && ((List) res).size() > 0
 				);
-				callback.onData(this, res, nstatus);
+				callback.onData(this, res, pageState);
 			} else {
 				callback.onData(this, res);
 			}

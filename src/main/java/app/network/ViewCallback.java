@@ -1,5 +1,5 @@
 package app.network;
 
 public interface ViewCallback {
-	void onData(PagedLoader binder,Object res,PageState... states);
+	void onData(PagedLoader loader,Object res,PageState... pageStates);
 }
