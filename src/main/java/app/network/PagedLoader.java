@@ -15,7 +15,7 @@ public abstract class PagedLoader implements ResultCallback {
 	protected WeakReference callbackRef;
 	protected int page = 1;  //页码默认1;
 	private boolean paged;
-	private final int pageLimit;
+	private final int firstPage;
 	private CompositeDisposable disposables;
 	private boolean started;
 
@@ -23,12 +23,12 @@ public abstract class PagedLoader implements ResultCallback {
 		this.paged = paged;
 		if (paged) {
 			if (pars != null && pars.length > 0) {
-				this.pageLimit = pars[0];
+				this.firstPage = pars[0];
 			} else {
-				this.pageLimit = -1;
+				this.firstPage = -1;
 			}
 		} else {
-			this.pageLimit = -1;
+			this.firstPage = -1;
 		}
 	}
 
@@ -44,7 +44,7 @@ public abstract class PagedLoader implements ResultCallback {
 	public void restart() {
 		if (!started) {
 			if (paged) {
-				this.page = pageLimit;
+				this.page = firstPage;
 			}
 			started = true;
 			doLoad();
@@ -57,7 +57,7 @@ public abstract class PagedLoader implements ResultCallback {
 		if (callback != null) {
 			if (paged) {
 				PageState pageState = new PageState(
-						page==pageLimit,
+						page==firstPage,
 						res == null ? true : ((List) res).isEmpty(),
 						res != null && ((List) res).size() > 0
 				);
