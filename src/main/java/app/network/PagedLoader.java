@@ -19,11 +19,11 @@ public abstract class PagedLoader implements ResultCallback {
 	private CompositeDisposable disposables;
 	private boolean started;
 
-	public PagedLoader(boolean paged, int... pars) {
+	public PagedLoader(boolean paged, int... pageArgs) {
 		this.paged = paged;
 		if (paged) {
-			if (pars != null && pars.length > 0) {
-				this.firstPage = pars[0];
+			if (pageArgs != null && pageArgs.length > 0) {
+				this.firstPage = pageArgs[0];
 			} else {
 				this.firstPage = -1;
 			}
