@@ -2,7 +2,7 @@ package app.network;
 
 public interface ResultCallback {
 
-	void onResult(Object req,boolean flag);
+	void onResult(Object result,boolean tryAgain);
 
 	void onFailure(Throwable t);
 }
