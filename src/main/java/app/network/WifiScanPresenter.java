@@ -67,7 +67,7 @@ public class WifiScanPresenter extends PagedLoader {
 		return true;
 	}
 
-	public void buildItems(List<ScanResult> scanResults, boolean flag) {
+	public void buildItems(List<ScanResult> scanResults, boolean tryAgain) {
 		List configurations = WifiUtils.getConfiguredNetworks(AppContextHolder.fetchContext());
 		WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(AppContextHolder.fetchContext());
 		List<WifiItem> tlist = new LinkedList<>();
