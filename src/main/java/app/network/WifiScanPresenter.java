@@ -70,7 +70,7 @@ public class WifiScanPresenter extends PagedLoader {
 	public void buildItems(List<ScanResult> scanResults, boolean tryAgain) {
 		List configurations = WifiUtils.getConfiguredNetworks(AppContextHolder.fetchContext());
 		WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(AppContextHolder.fetchContext());
-		List<WifiItem> tlist = new LinkedList<>();
+		List<WifiItem> items = new LinkedList<>();
 		List<String> ssids = new LinkedList<String>();
 		for (ScanResult scanResult : scanResults) {
 			if (TextUtils.isEmpty(scanResult.SSID)) {
@@ -102,10 +102,10 @@ public class WifiScanPresenter extends PagedLoader {
 			item.setSignalLevel(signalLevel);
 			ssids.add(item.getScanResult().SSID);
 			item.setSaved(isSecured(scanResult));
-			tlist.add(item);
+			items.add(item);
 		}
-		WifiUtils.connectAvailable(tlist);
-		Collections.sort(tlist, new Comparator<WifiItem>() {
+		WifiUtils.connectAvailable(items);
+		Collections.sort(items, new Comparator<WifiItem>() {
 			@Override
 			public int compare(WifiItem l, WifiItem r) {
 				return compareBySignal(l, r);
@@ -115,6 +115,6 @@ public class WifiScanPresenter extends PagedLoader {
 				return r.getPriority() - l.getPriority();
 			}
 		});
-		dispatchResult(scanResults, tlist, false);
+		dispatchResult(scanResults, items, false);
 	}
 }
