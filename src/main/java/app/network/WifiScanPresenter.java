@@ -108,10 +108,10 @@ public class WifiScanPresenter extends PagedLoader {
 		Collections.sort(items, new Comparator<WifiItem>() {
 			@Override
 			public int compare(WifiItem l, WifiItem r) {
-				return compareBySignal(l, r);
+				return compareByPriority(l, r);
 			}
 
-			public int compareBySignal(WifiItem l, WifiItem r) {
+			public int compareByPriority(WifiItem l, WifiItem r) {
 				return r.getPriority() - l.getPriority();
 			}
 		});
