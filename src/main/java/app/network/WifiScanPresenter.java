@@ -83,8 +83,7 @@ public class WifiScanPresenter extends PagedLoader {
 				item.setPriority(1);
 			}
 			if (connectionInfo != null) {
-				String net = connectionInfo.getSSID();
-				String ssid = SsidUtils.stripQuotes(net);
+				String ssid = SsidUtils.stripQuotes(connectionInfo.getSSID());
 				if (scanResult.SSID.equals(ssid)) {
 					item.setSecured(true);
 					item.setPriority(2);
