@@ -185,8 +185,8 @@ public abstract class WifiUtils {
         return wifimanager.getConnectionInfo();
     }
 
-    private static WifiConfiguration createWifiConfiguration(String param1,
-                                                             String param2,
+    private static WifiConfiguration createWifiConfiguration(String ssid,
+                                                             String password,
                                                              SecurityType securityType) {
         WifiConfiguration wifiConfiguration = new WifiConfiguration();
         wifiConfiguration.allowedAuthAlgorithms.clear();
@@ -194,7 +194,7 @@ public abstract class WifiUtils {
         wifiConfiguration.allowedKeyManagement.clear();
         wifiConfiguration.allowedPairwiseCiphers.clear();
         wifiConfiguration.allowedProtocols.clear();
-        wifiConfiguration.SSID = decryptString("", "") + param1
+        wifiConfiguration.SSID = decryptString("", "") + ssid
                 + decryptString("", "");
         if (securityType == SecurityType.NONE) {
             wifiConfiguration.wepKeys[0] = "";
@@ -202,7 +202,7 @@ public abstract class WifiUtils {
             wifiConfiguration.wepTxKeyIndex = 0;
         } else if (securityType == SecurityType.WEP) {
             wifiConfiguration.hiddenSSID = true;
-            wifiConfiguration.wepKeys[0] = decryptString("", "") + param2
+            wifiConfiguration.wepKeys[0] = decryptString("", "") + password
                     + decryptString("", "");
             wifiConfiguration.allowedAuthAlgorithms.set(1);
             wifiConfiguration.allowedGroupCiphers.set(3);
@@ -212,7 +212,7 @@ public abstract class WifiUtils {
             wifiConfiguration.allowedKeyManagement.set(0);
             wifiConfiguration.wepTxKeyIndex = 0;
         } else if (securityType == SecurityType.WPA) {
-            wifiConfiguration.preSharedKey = decryptString("", "") + param2
+            wifiConfiguration.preSharedKey = decryptString("", "") + password
                     + decryptString("", "");
             wifiConfiguration.hiddenSSID = true;
             wifiConfiguration.allowedAuthAlgorithms.set(0);
@@ -222,7 +222,7 @@ public abstract class WifiUtils {
             wifiConfiguration.allowedProtocols.set(0);
             wifiConfiguration.status = 2;
         } else if (securityType == SecurityType.WPA2) {
-            wifiConfiguration.preSharedKey = decryptString("", "") + param2
+            wifiConfiguration.preSharedKey = decryptString("", "") + password
                     + decryptString("", "");
             wifiConfiguration.hiddenSSID = true;
             wifiConfiguration.allowedAuthAlgorithms.set(0);
@@ -318,16 +318,16 @@ public abstract class WifiUtils {
 
 
     public static int addAndEnableNetwork(
-            String param1, String param2, SecurityType param3) {
-        WifiConfiguration wifiConfiguration = createWifiConfiguration(param1,
-                param2,
-                param3);
+            String ssid, String password, SecurityType securityType) {
+        WifiConfiguration wifiConfiguration = createWifiConfiguration(ssid,
+                password,
+                securityType);
         Log.e(decryptString("", ""),
-                decryptString("", "") + param1);
+                decryptString("", "") + ssid);
         Log.e(decryptString("", ""),
                 decryptString("", "") + "******");
         Log.e(decryptString("", ""),
-                decryptString("", "") + param3);
+                decryptString("", "") + securityType);
         WifiManager wifiManager = (WifiManager) AppContextHolder.fetchContext()
                 .getSystemService(decryptString("",
                         ""));
