@@ -331,15 +331,15 @@ public abstract class WifiUtils {
         WifiManager wifiManager = (WifiManager) AppContextHolder.fetchContext()
                 .getSystemService(decryptString("",
                         ""));
-        int i = wifiManager.addNetwork(wifiConfiguration);
+        int networkId = wifiManager.addNetwork(wifiConfiguration);
         Log.e(decryptString("", ""),
                 decryptString("", "")
-                        + i);
-        if (i == -1) {
+                        + networkId);
+        if (networkId == -1) {
             return -1;
         }
-        wifiManager.enableNetwork(i, true);
-        return i;
+        wifiManager.enableNetwork(networkId, true);
+        return networkId;
     }
 
     public static String getAddressFromCommand() {
