@@ -40,8 +40,8 @@ public abstract class WifiUtils {
         return null;
     }
 
-    public static String getWifiIpAddress(Context paramContext) {
-        WifiManager wifiMgr = (WifiManager) paramContext.getSystemService(decryptString("", ""));
+    public static String getWifiIpAddress(Context context) {
+        WifiManager wifiMgr = (WifiManager) context.getSystemService(decryptString("", ""));
         if (!wifiMgr.isWifiEnabled()) {
             wifiMgr.setWifiEnabled(true);
         }
@@ -289,10 +289,10 @@ public abstract class WifiUtils {
         }
     }
 
-    public static List getConfiguredNetworks(Context paramContext) {
-        WifiManager wifiManager = (WifiManager) paramContext.getSystemService(
+    public static List getConfiguredNetworks(Context context) {
+        WifiManager wifiManager = (WifiManager) context.getSystemService(
                 decryptString("", ""));
-        return ContextCompat.checkSelfPermission(paramContext,
+        return ContextCompat.checkSelfPermission(context,
                 decryptString("", "")) != PackageManager.PERMISSION_GRANTED ? new LinkedList() : wifiManager.getConfiguredNetworks();
     }
 
