@@ -97,11 +97,11 @@ public abstract class WifiUtils {
         return false;
     }
 
-    private static String intToIp(int paramInt) {
-        return (paramInt & 0xFF) + decryptString("", "")
-                + (0xFF & paramInt >> 8) + decryptString("", "")
-                + (0xFF & paramInt >> 16) + decryptString("", "")
-                + (0xFF & paramInt >> 24);
+    private static String intToIp(int ipAddress) {
+        return (ipAddress & 0xFF) + decryptString("", "")
+                + (0xFF & ipAddress >> 8) + decryptString("", "")
+                + (0xFF & ipAddress >> 16) + decryptString("", "")
+                + (0xFF & ipAddress >> 24);
     }
 
     public static InetAddress getLocalInetAddress() {
