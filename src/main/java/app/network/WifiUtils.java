@@ -255,12 +255,12 @@ public abstract class WifiUtils {
     public static void connectAvailable(List networks) {
         int count = 0;
         for (int i = 0; i < networks.size(); i++) {
-            WifiItem apListItemBean = (WifiItem) networks.get(i);
-            if (apListItemBean != null) {
-                boolean isSecured = apListItemBean.isSecured();
-                boolean isConnected = apListItemBean.isConnected();
+            WifiItem item = (WifiItem) networks.get(i);
+            if (item != null) {
+                boolean isSecured = item.isSecured();
+                boolean isConnected = item.isConnected();
                 if (!isSecured && !isConnected) {
-                    apListItemBean.setSelected(true);
+                    item.setSelected(true);
                     count += 1;
                     Log.d(decryptString("",
                             ""), decryptString("", "")
