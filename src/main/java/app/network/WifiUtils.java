@@ -30,10 +30,10 @@ import java.util.List;
 public abstract class WifiUtils {
 
     private static WifiConfiguration findConfigBySsid(List<WifiConfiguration> list,
-                                                      String str) {
+                                                      String ssid) {
         for (int i = 0; i < list.size(); i++) {
             WifiConfiguration wifiConfiguration = (WifiConfiguration) list.get(i);
-            if (!TextUtils.isEmpty(wifiConfiguration.SSID) && wifiConfiguration.SSID.replace(decryptString("", ""), "").equals(str)) {
+            if (!TextUtils.isEmpty(wifiConfiguration.SSID) && wifiConfiguration.SSID.replace(decryptString("", ""), "").equals(ssid)) {
                 return wifiConfiguration;
             }
         }
