@@ -32,7 +32,7 @@ public abstract class WifiUtils {
     private static WifiConfiguration findConfigBySsid(List<WifiConfiguration> list,
                                                       String ssid) {
         for (int i = 0; i < list.size(); i++) {
-            WifiConfiguration wifiConfiguration = (WifiConfiguration) list.get(i);
+            WifiConfiguration wifiConfiguration = list.get(i);
             if (!TextUtils.isEmpty(wifiConfiguration.SSID) && wifiConfiguration.SSID.replace(decryptString("", ""), "").equals(ssid)) {
                 return wifiConfiguration;
             }
