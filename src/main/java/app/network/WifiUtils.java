@@ -167,8 +167,6 @@ public abstract class WifiUtils {
         WifiManager wifimanager = (WifiManager) context
                 .getSystemService(decryptString("", ""));
         wifimanager.startScan();
-        LinkedList localLinkedList = new LinkedList();
-        localLinkedList.clear();
         List localList = wifimanager.getScanResults();
         MLog.e(decryptString("",
                 ""), decryptString("", "")
