@@ -167,11 +167,11 @@ public abstract class WifiUtils {
         WifiManager wifimanager = (WifiManager) context
                 .getSystemService(decryptString("", ""));
         wifimanager.startScan();
-        List localList = wifimanager.getScanResults();
+        List scanResults = wifimanager.getScanResults();
         MLog.e(decryptString("",
                 ""), decryptString("", "")
-                + localList.size());
-        return localList;
+                + scanResults.size());
+        return scanResults;
     }
 
     /**
