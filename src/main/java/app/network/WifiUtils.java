@@ -109,14 +109,14 @@ public abstract class WifiUtils {
         // 返回手机的本地ip地址
         try {
             // 枚举网卡
-            Enumeration<NetworkInterface> en_netInterface = NetworkInterface.getNetworkInterfaces();
-            while (en_netInterface.hasMoreElements()) {
+            Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
+            while (interfaces.hasMoreElements()) {
                 // 获取网卡的枚举
-                NetworkInterface ni = (NetworkInterface) en_netInterface.nextElement();
+                NetworkInterface networkInterface = (NetworkInterface) interfaces.nextElement();
                 // 获取与网卡相关联的IP地址的枚举
-                Enumeration<InetAddress> en_ip = ni.getInetAddresses();
-                while (en_ip.hasMoreElements()) {
-                    ip = en_ip.nextElement();
+                Enumeration<InetAddress> addresses = networkInterface.getInetAddresses();
+                while (addresses.hasMoreElements()) {
+                    ip = addresses.nextElement();
                     // isLoopbackAddress 如果是环回地址，则返回True
                     if (!ip.isLoopbackAddress() && ip.getHostAddress().indexOf(decryptString("", "")) == -1)
                         break;
@@ -136,19 +136,19 @@ public abstract class WifiUtils {
 
     public static String getMacFromInterfaces() {
         String mac = null;
-        Enumeration<NetworkInterface> ifs = null;
+        Enumeration<NetworkInterface> interfaces = null;
         try {
-            ifs = NetworkInterface.getNetworkInterfaces();
+            interfaces = NetworkInterface.getNetworkInterfaces();
         } catch (SocketException e) {
             e.printStackTrace();
         }
-        if (ifs == null) {
+        if (interfaces == null) {
             return null;
         }
-        while (ifs.hasMoreElements()) {
-            NetworkInterface iF = ifs.nextElement();
+        while (interfaces.hasMoreElements()) {
+            NetworkInterface networkInterface = interfaces.nextElement();
             try {
-                byte[] bytes = iF.getHardwareAddress();
+                byte[] bytes = networkInterface.getHardwareAddress();
                 if (bytes == null) {
                     continue;
                 }
