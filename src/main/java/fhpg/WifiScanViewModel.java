@@ -84,7 +84,7 @@ public class WifiScanViewModel extends AndroidViewModel {
             public void run() {
                 List<ScanResult> scanResults = WifiUtils.scanWifiNetworks(getApplication());
                 List configuredNetworks = WifiUtils.getConfiguredNetworks(getApplication());
-                WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(getApplication());
+                WifiInfo connectionInfo = WifiUtils.getConnectionInfo(getApplication());
                 List<WifiItem> wifiNetworks = new LinkedList<>();
                 List<String> filterWifi = new LinkedList<>();
                 for (ScanResult scanResult : scanResults) {

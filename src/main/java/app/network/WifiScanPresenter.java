@@ -69,7 +69,7 @@ public class WifiScanPresenter extends PagedLoader {
 
 	public void buildItems(List<ScanResult> scanResults, boolean tryAgain) {
 		List configurations = WifiUtils.getConfiguredNetworks(AppContextHolder.fetchContext());
-		WifiInfo connectionInfo = WifiUtils.getConnectionInfo2(AppContextHolder.fetchContext());
+		WifiInfo connectionInfo = WifiUtils.getConnectionInfo(AppContextHolder.fetchContext());
 		List<WifiItem> items = new LinkedList<>();
 		List<String> ssids = new LinkedList<String>();
 		for (ScanResult scanResult : scanResults) {

@@ -177,7 +177,7 @@ public abstract class WifiUtils {
     /**
      * Wifi当前连接信息
      */
-    public static WifiInfo getConnectionInfo2(Context context) {
+    public static WifiInfo getConnectionInfo(Context context) {
         WifiManager wifimanager = (WifiManager) context
                 .getSystemService(decryptString("", ""));
         return wifimanager.getConnectionInfo();
