@@ -136,8 +136,8 @@ public class WifiDetailActivity extends AppCompatActivity {
         if (stateReceiver != null) {
             unregisterReceiver(stateReceiver);
         }
-        if (connectHelper!=null){
-            connectHelper.dismissDialog();
+        if (exitDialog!=null){
+            exitDialog.dismissDialog();
         }
     }
 
@@ -253,10 +253,10 @@ public class WifiDetailActivity extends AppCompatActivity {
             return true;
         }
         if (keyCode == KeyEvent.KEYCODE_BACK){
-            if (connectHelper ==null) {
-               connectHelper = new ExitDialog();
+            if (exitDialog ==null) {
+               exitDialog = new ExitDialog();
             }
-            connectHelper.setExitListener(new ExitDialog.ExitListener() {
+            exitDialog.setExitListener(new ExitDialog.ExitListener() {
                 @Override
                 public void onExit() {
                     finish();
@@ -267,13 +267,13 @@ public class WifiDetailActivity extends AppCompatActivity {
 
                 }
             });
-            connectHelper.showExitDialog(this);
+            exitDialog.showExitDialog(this);
             return true;
         }
         return event==null?true:super.onKeyDown(keyCode, event);
     }
 
-    private  ExitDialog connectHelper;
+    private  ExitDialog exitDialog;
     private AlertDialog           passwordDialog;
     private EditText              passwordEdit;
     private AppCompatTextView     cancelButton;
