@@ -28,7 +28,7 @@ public class NetAccelerateActivity extends AppCompatActivity {
     private Handler handler = new Handler();
     private AcNetAccelerateBinding binding;
 
-    private ExitDialog presenter;
+    private ExitDialog exitDialog;
     private AnimatorSet animatorSet;
 
 
@@ -184,8 +184,8 @@ public class NetAccelerateActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (presenter != null) {
-            presenter.dismissDialog();
+        if (exitDialog != null) {
+            exitDialog.dismissDialog();
         }
 
     }
