@@ -34,7 +34,7 @@ import fhpg.WifiItem;
 import fhpg.WifiViewModel;
 
 public class NetDetectionActivity  extends AppCompatActivity {
-    private  ExitDialog cleanupHelper;
+    private  ExitDialog exitDialog;
     private AcNetDetectionBinding binding;
     private  WifiViewModel viewModel;
     private WifiItem wifiInfo;
@@ -275,8 +275,8 @@ public class NetDetectionActivity  extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if(cleanupHelper!=null){
-            cleanupHelper.dismissDialog();
+        if(exitDialog!=null){
+            exitDialog.dismissDialog();
         }
         if(timer!=null){
             timer.cancel();
