@@ -91,7 +91,7 @@ public class WifiDetailActivity extends AppCompatActivity {
             boolean expired = viewModel.isExpired(wifiItem.getScanResult().SSID);
             binding.topDeteiton.setVisibility(expired ? View.VISIBLE : View.GONE);
             binding.wifiName.setText( StringDecryptor.decrypt("", "")  + wifiItem.getScanResult().SSID);
-            binding.wifiLevel.setText(StringDecryptor.decrypt("", "")  + getSecurityText(wifiItem.getSignalLevel()));
+            binding.wifiLevel.setText(StringDecryptor.decrypt("", "")  + getSignalLevelText(wifiItem.getSignalLevel()));
             binding.jiamiTv.setText(StringDecryptor.decrypt("", "")  + StringDecryptor.decrypt(wifiItem.isSaved() ?
                     "" : "", ""));
             binding.connectBtn.setVisibility(wifiItem.isSecured()?View.GONE:View.VISIBLE);
@@ -232,13 +232,13 @@ public class WifiDetailActivity extends AppCompatActivity {
 
 
     /* ---------------- 工具 ---------------- */
-    private String getSecurityText(int i) {
+    private String getSignalLevelText(int level) {
         String security;
-        if (i == 0) {
+        if (level == 0) {
             security = StringDecryptor.decrypt("", "");
-        } else if (i == 1){
+        } else if (level == 1){
             security = StringDecryptor.decrypt("", "");
-        }  else if (i == 2){
+        }  else if (level == 2){
             security = StringDecryptor.decrypt("", "");
         } else {
             security = StringDecryptor.decrypt("", "");
