@@ -233,17 +233,17 @@ public class WifiDetailActivity extends AppCompatActivity {
 
     /* ---------------- 工具 ---------------- */
     private String getSignalLevelText(int level) {
-        String security;
+        String levelText;
         if (level == 0) {
-            security = StringDecryptor.decrypt("", "");
+            levelText = StringDecryptor.decrypt("", "");
         } else if (level == 1){
-            security = StringDecryptor.decrypt("", "");
+            levelText = StringDecryptor.decrypt("", "");
         }  else if (level == 2){
-            security = StringDecryptor.decrypt("", "");
+            levelText = StringDecryptor.decrypt("", "");
         } else {
-            security = StringDecryptor.decrypt("", "");
+            levelText = StringDecryptor.decrypt("", "");
         }
-        return security;
+        return levelText;
     }
 
     @Override
