@@ -217,8 +217,8 @@ public class WifiDetailActivity extends AppCompatActivity {
                 setBusFlag((Boolean) o);
             }
 
-            public void setBusFlag( Boolean bol){
-                    busFlag = bol==null?false:bol;
+            public void setBusFlag( Boolean value){
+                    busFlag = value==null?false:value;
             }});
         mainHandler.postDelayed(new Runnable() {
             @Override
