@@ -23,7 +23,7 @@ import ui.SpeedListAdapter;
 public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetworkList> {
 
     private SpeedListAdapter adapter;
-    private loadstate.StateService presenter;
+    private loadstate.StateService stateService;
 
     private OpenWifiFragment openWifiButton;
 
@@ -52,9 +52,9 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
 
     public void setStatus(ListStatus status) {
         if (status == ListStatus.ACTIVE) {
-            presenter.showContent();
+            stateService.showContent();
         } else if (status == ListStatus.INACTIVE) {
-            presenter.showState(OpenWifiFragment.class);
+            stateService.showState(OpenWifiFragment.class);
         }
     }
 
@@ -63,12 +63,12 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
         Log.d(StringDecryptor.decryptString("",""), StringDecryptor.decryptString("","")+isOpen+StringDecryptor.decryptString("","")+enable);
         if (isOpen) {
             if (enable) {
-                presenter.showContent();
+                stateService.showContent();
             } else {
-                presenter.showState(WifiRequestFragment.class);
+                stateService.showState(WifiRequestFragment.class);
             }
         } else {
-            presenter.showState(OpenWifiFragment.class);
+            stateService.showState(OpenWifiFragment.class);
         }
 
     }
@@ -77,7 +77,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
     public void initView() {
         super.initView();
         openWifiButton = new OpenWifiFragment();
-        presenter = new loadstate.StateManager.Builder()
+        stateService = new loadstate.StateManager.Builder()
                 .addCallback(openWifiButton)
                 .addCallback(new WifiRequestFragment())
                 .build()
