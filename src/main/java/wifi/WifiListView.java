@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.network.ListStatus;
 import app.network.WifiNetworkList;
-import app.network.OpenWifiFragment;
+import app.network.OpenWifiState;
 import app.network.WifiRequestFragment;
 import app.ui.view.InflatableView;
 import app.util.StringDecryptor;
@@ -25,7 +25,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
     private SpeedListAdapter adapter;
     private loadstate.StateService stateService;
 
-    private OpenWifiFragment openWifiButton;
+    private OpenWifiState openWifiButton;
 
     public WifiListView(Context context) {
         super(context);
@@ -54,7 +54,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
         if (status == ListStatus.ACTIVE) {
             stateService.showContent();
         } else if (status == ListStatus.INACTIVE) {
-            stateService.showState(OpenWifiFragment.class);
+            stateService.showState(OpenWifiState.class);
         }
     }
 
@@ -68,7 +68,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
                 stateService.showState(WifiRequestFragment.class);
             }
         } else {
-            stateService.showState(OpenWifiFragment.class);
+            stateService.showState(OpenWifiState.class);
         }
 
     }
@@ -76,7 +76,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
     @Override
     public void initView() {
         super.initView();
-        openWifiButton = new OpenWifiFragment();
+        openWifiButton = new OpenWifiState();
         stateService = new loadstate.StateManager.Builder()
                 .addCallback(openWifiButton)
                 .addCallback(new WifiRequestFragment())
