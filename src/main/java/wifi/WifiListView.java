@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.network.ListStatus;
 import app.network.WifiNetworkList;
 import app.network.OpenWifiState;
-import app.network.WifiRequestFragment;
+import app.network.WifiPermissionState;
 import app.ui.view.InflatableView;
 import app.util.StringDecryptor;
 
@@ -65,7 +65,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
             if (enable) {
                 stateService.showContent();
             } else {
-                stateService.showState(WifiRequestFragment.class);
+                stateService.showState(WifiPermissionState.class);
             }
         } else {
             stateService.showState(OpenWifiState.class);
@@ -79,7 +79,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
         openWifiButton = new OpenWifiState();
         stateService = new loadstate.StateManager.Builder()
                 .addCallback(openWifiButton)
-                .addCallback(new WifiRequestFragment())
+                .addCallback(new WifiPermissionState())
                 .build()
                 .register(binding.wifiListRootView, new InflatableView.ClickListener() {
                     @Override
