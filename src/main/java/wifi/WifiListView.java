@@ -25,7 +25,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
     private SpeedListAdapter adapter;
     private loadstate.StateService stateService;
 
-    private OpenWifiState openWifiButton;
+    private OpenWifiState openWifiState;
 
     public WifiListView(Context context) {
         super(context);
@@ -76,9 +76,9 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
     @Override
     public void initView() {
         super.initView();
-        openWifiButton = new OpenWifiState();
+        openWifiState = new OpenWifiState();
         stateService = new loadstate.StateManager.Builder()
-                .addCallback(openWifiButton)
+                .addCallback(openWifiState)
                 .addCallback(new WifiPermissionState())
                 .build()
                 .register(binding.wifiListRootView, new InflatableView.ClickListener() {
