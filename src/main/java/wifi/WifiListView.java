@@ -83,7 +83,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
                 .build()
                 .register(binding.wifiListRootView, new InflatableView.ClickListener() {
                     @Override
-                    public void onClick2(View view) {
+                    public void onClick(View view) {
 
                     }
                 });

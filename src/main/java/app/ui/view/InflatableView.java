@@ -27,7 +27,7 @@ public abstract class InflatableView implements Serializable {
     }
 
     public interface ClickListener extends Serializable {
-        void onClick2(View v);
+        void onClick(View v);
     }
 
     public InflatableView setup(View view, Context context, ClickListener listener) {
@@ -72,7 +72,7 @@ public abstract class InflatableView implements Serializable {
                 if (interceptClick(context, InflatableView.this.view))
                     return;
                 if (listener != null)
-                    listener.onClick2(view);
+                    listener.onClick(view);
             }
         });
         onViewBuilt(context, view);
