@@ -27,8 +27,8 @@ public class StateManager {
 
         private final List<InflatableView> callbacks = new ArrayList<>();
 
-        public Builder addCallback(InflatableView callback) {
-            callbacks.add(callback);
+        public Builder addStateView(InflatableView stateView) {
+            callbacks.add(stateView);
             return this;
         }
 

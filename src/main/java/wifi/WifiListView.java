@@ -78,8 +78,8 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
         super.initView();
         openWifiState = new OpenWifiState();
         stateService = new loadstate.StateManager.Builder()
-                .addCallback(openWifiState)
-                .addCallback(new WifiPermissionState())
+                .addStateView(openWifiState)
+                .addStateView(new WifiPermissionState())
                 .build()
                 .register(binding.wifiListRootView, new InflatableView.ClickListener() {
                     @Override

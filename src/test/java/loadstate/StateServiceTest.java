@@ -40,7 +40,7 @@ public class StateServiceTest {
         parent.addView(content);
         View[] clicked = new View[1];
         StateService service = new StateManager.Builder()
-                .addCallback(new EmptyState())
+                .addStateView(new EmptyState())
                 .build()
                 .register(content, v -> clicked[0] = v);
 
