@@ -13,22 +13,22 @@ import app.ui.view.InflatableView;
  */
 public class StateManager {
 
-    private final List<InflatableView> callbacks;
+    private final List<InflatableView> stateViews;
 
     private StateManager(Builder builder) {
-        this.callbacks = new ArrayList<>(builder.callbacks);
+        this.stateViews = new ArrayList<>(builder.stateViews);
     }
 
     public StateService register(View target, InflatableView.ClickListener listener) {
-        return new StateService(target, callbacks, listener);
+        return new StateService(target, stateViews, listener);
     }
 
     public static class Builder {
 
-        private final List<InflatableView> callbacks = new ArrayList<>();
+        private final List<InflatableView> stateViews = new ArrayList<>();
 
         public Builder addStateView(InflatableView stateView) {
-            callbacks.add(stateView);
+            stateViews.add(stateView);
             return this;
         }
 

@@ -19,12 +19,12 @@ public class StateService {
 
     private final View content;
     private final FrameLayout container;
-    private final List<InflatableView> callbacks;
+    private final List<InflatableView> stateViews;
     private final Map<InflatableView, View> built = new HashMap<>();
 
-    StateService(View target, List<InflatableView> callbacks, InflatableView.ClickListener listener) {
+    StateService(View target, List<InflatableView> stateViews, InflatableView.ClickListener listener) {
         this.content = target;
-        this.callbacks = callbacks;
+        this.stateViews = stateViews;
         this.container = new FrameLayout(target.getContext());
         ViewGroup parent = (ViewGroup) target.getParent();
         if (parent != null) {
@@ -35,8 +35,8 @@ public class StateService {
         }
         container.addView(target, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        for (InflatableView callback : callbacks) {
-            callback.setup(null, target.getContext(), listener);
+        for (InflatableView stateView : stateViews) {
+            stateView.setup(null, target.getContext(), listener);
         }
     }
 
@@ -45,12 +45,12 @@ public class StateService {
     }
 
     public void showState(Class stateClass) {
-        for (InflatableView callback : callbacks) {
-            if (callback.getClass() == stateClass) {
-                View view = built.get(callback);
+        for (InflatableView stateView : stateViews) {
+            if (stateView.getClass() == stateClass) {
+                View view = built.get(stateView);
                 if (view == null) {
-                    view = callback.buildView();
-                    built.put(callback, view);
+                    view = stateView.buildView();
+                    built.put(stateView, view);
                     container.addView(view, new FrameLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
