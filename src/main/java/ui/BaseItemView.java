@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.network.BaseFragment;
+import app.network.BaseModel;
 
 import app.util.StringDecryptor;
 
-public abstract class BaseItemView<VIEW extends ViewDataBinding, DATA extends BaseFragment> extends LinearLayout {
+public abstract class BaseItemView<VIEW extends ViewDataBinding, DATA extends BaseModel> extends LinearLayout {
 
     protected VIEW binding;
-    protected BaseFragment data;
+    protected BaseModel data;
 
     public BaseItemView(Context context) {
         super(context);

@@ -2,7 +2,7 @@ package ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.network.BaseFragment;
+import app.network.BaseModel;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -13,7 +13,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         baseView = itemView;
     }
 
-    public void bind(BaseFragment item) {
+    public void bind(BaseModel item) {
         baseView.setData(item);
     }
 }

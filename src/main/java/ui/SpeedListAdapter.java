@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.network.BaseFragment;
+import app.network.BaseModel;
 
 
 import java.util.LinkedList;
@@ -27,7 +27,7 @@ public class SpeedListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int i) {
-        holder.bind((BaseFragment) items.get(i));
+        holder.bind((BaseModel) items.get(i));
 
     }
 
