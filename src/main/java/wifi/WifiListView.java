@@ -18,11 +18,11 @@ import app.util.StringDecryptor;
 import com.wifi.booster.R;
 import qyp.tgmvx.xpep.databinding.HomeWifiListViewBinding;
 import ui.BaseItemView;
-import ui.SpeedListAdapter;
+import ui.WifiListAdapter;
 
 public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetworkList> {
 
-    private SpeedListAdapter adapter;
+    private WifiListAdapter adapter;
     private loadstate.StateService stateService;
 
     private OpenWifiState openWifiState;
@@ -91,7 +91,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         binding.listview.setNestedScrollingEnabled(false);
         binding.listview.setLayoutManager(manager);
-        adapter = new SpeedListAdapter();
+        adapter = new WifiListAdapter();
         binding.listview.setAdapter(adapter);
     }
 

@@ -11,7 +11,7 @@ import app.network.BaseModel;
 import java.util.LinkedList;
 import java.util.List;
 
-public class SpeedListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+public class WifiListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     private List items = new LinkedList();
 
     @Override
