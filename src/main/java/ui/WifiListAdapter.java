@@ -33,9 +33,9 @@ public class WifiListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WifiItemView chartSectionView = new WifiItemView(parent.getContext());
-        chartSectionView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-        return new ItemViewHolder(chartSectionView);
+        WifiItemView itemView = new WifiItemView(parent.getContext());
+        itemView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        return new ItemViewHolder(itemView);
     }
 
 }
