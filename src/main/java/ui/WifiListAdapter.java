@@ -26,8 +26,8 @@ public class WifiListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, int i) {
-        holder.bind((BaseModel) items.get(i));
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        holder.bind((BaseModel) items.get(position));
 
     }
 
