@@ -27,7 +27,7 @@ import qyp.tgmvx.xpep.databinding.FrNewwifiListBinding;
 public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,WifiScanViewModel,WifiItem> implements NetworkChangeReceiver.NetworkListener {
 
     private static WifiListFragment instance;
-    private WifiNetworkList adapter;
+    private WifiNetworkList networkList;
     private NetworkChangeReceiver wifiReceiver;
     public boolean hasData = false;
 
@@ -88,8 +88,8 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
     public void onDataLoaded(List data, boolean hasMore) {
         if (data != null) {
             hasData = data.size() != 0;
-            adapter.setNetworks(data);
-            binding.recycleList.setData(adapter);
+            networkList.setNetworks(data);
+            binding.recycleList.setData(networkList);
         } else {
             hasData = false;
         }
@@ -155,8 +155,8 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
     protected void initContent() {
         WifiBaseFragment wifiHead = new WifiBaseFragment();
         binding.homeHeaderView.setData(wifiHead);
-        adapter = new WifiNetworkList();
-        binding.recycleList.setData(adapter);
+        networkList = new WifiNetworkList();
+        binding.recycleList.setData(networkList);
         registerWifiReceiver();
         ((WifiScanViewModel) viewModel).scheduleRefresh();
         wifiHead.getResult().observe(getViewLifecycleOwner(), new Observer() {
