@@ -82,7 +82,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
         binding.homeHeaderView.setStatus(HeaderStatus.NOT_CONNECTED);
     }
 
-    boolean isScanning = false;
+    boolean wifiOpen = false;
 
     @Override
     public void onDataLoaded(List data, boolean hasMore) {
@@ -93,10 +93,10 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
         } else {
             hasData = false;
         }
-        if (hasData && !isScanning) {
-            isScanning = true;
+        if (hasData && !wifiOpen) {
+            wifiOpen = true;
         }
-        binding.recycleList.updateState(isScanning, hasData);
+        binding.recycleList.updateState(wifiOpen, hasData);
     }
 
     public void onScanStart() {
@@ -124,7 +124,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
 
     @Override
     public void onWifiEnabled() {
-        isScanning = true;
+        wifiOpen = true;
         MLog.e(StringDecryptor.decryptString("", ""));
         MainThread.runOnMainThreadDelayed(new Runnable() {
             @Override
@@ -145,7 +145,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
 
     @Override
     public void onWifiDisabled() {
-        isScanning = false;
+        wifiOpen = false;
         binding.recycleList.setStatus(ListStatus.INACTIVE);
         binding.homeHeaderView.setWiFiOpen(false);
         binding.recycleList.updateState(false, hasData);
