@@ -178,12 +178,12 @@ public class NetDetectionActivity  extends AppCompatActivity {
     private void loadWifiInfo(){
         try {
 
-            String bssid = WifiUtils.getMacAddress(this);
+            String macAddress = WifiUtils.getMacAddress(this);
 
             String ip = WifiUtils.getWifiIpAddress(this);
 
             wifiInfo.setSsid(ip);
-            wifiInfo.setCapabilities(bssid);
+            wifiInfo.setCapabilities(macAddress);
 
             wifiInfo.setStatus(StringDecryptor.decryptString( "",""));
             wifiInfo.setDescription(WifiUtils.getCurrentSsid(this));
