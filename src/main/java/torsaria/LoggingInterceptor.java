@@ -62,11 +62,9 @@ public class LoggingInterceptor implements Interceptor {
             infoSb.append(caller.getLineNumber());
             infoSb.append(StringDecryptor.decryptString("",
                     ""));
-            String infoText = infoSb.toString();
-            prefix = infoText;
+            prefix = infoSb.toString();
         } else {
-            String blankPrefix = "";
-            prefix = blankPrefix;
+            prefix = "";
         }
         int maxChunkSize = 4000;
         int len = message.length();
@@ -77,8 +75,7 @@ public class LoggingInterceptor implements Interceptor {
             int end;
             // limita la fine del blocco alla lunghezza del messaggio
             if (candidateEnd > len) {
-                int lenCopy = len;
-                end = lenCopy;
+                end = len;
             } else {
                 end = candidateEnd;
             }
@@ -102,10 +99,8 @@ public class LoggingInterceptor implements Interceptor {
                 // livello 6 (error)
                 Log.e(TAG, chunk);
             }
-            int nextStart = end;
-            start = nextStart;
-            int nextEnd = end + 4000;
-            candidateEnd = nextEnd;
+            start = end;
+            candidateEnd = end + 4000;
         }
     }
 
