@@ -100,7 +100,7 @@ public class LoggingInterceptor implements Interceptor {
                 Log.e(TAG, chunk);
             }
             start = end;
-            candidateEnd = end + 4000;
+            candidateEnd = end + maxChunkSize;
         }
     }
 
