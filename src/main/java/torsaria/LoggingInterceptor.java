@@ -83,19 +83,19 @@ public class LoggingInterceptor implements Interceptor {
             chunkSb.append(prefix);
             chunkSb.append(message.substring(start, end));
             String chunk = chunkSb.toString();
-            if (level == 2) {
+            if (level == Log.VERBOSE) {
                 // livello 2 (verbose)
                 Log.v(TAG, chunk);
-            } else if (level == 3) {
+            } else if (level == Log.DEBUG) {
                 // livello 3 (debug)
                 Log.d(TAG, chunk);
-            } else if (level == 4) {
+            } else if (level == Log.INFO) {
                 // livello 4 (info)
                 Log.i(TAG, chunk);
-            } else if (level == 5) {
+            } else if (level == Log.WARN) {
                 // livello 5 (warn)
                 Log.w(TAG, chunk);
-            } else if (level == 6) {
+            } else if (level == Log.ERROR) {
                 // livello 6 (error)
                 Log.e(TAG, chunk);
             }
@@ -262,7 +262,7 @@ public class LoggingInterceptor implements Interceptor {
     }
 
     public static void log(String tag, String msg) {
-        logWithCaller(tag, msg, 6);
+        logWithCaller(tag, msg, Log.ERROR);
     }
 
     @Override
