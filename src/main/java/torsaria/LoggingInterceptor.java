@@ -47,7 +47,7 @@ public class LoggingInterceptor implements Interceptor {
      * Il messaggio viene diviso in blocchi di 4000 caratteri; il livello usa i valori di
      * android.util.Log (2 = verbose ... 6 = error).
      */
-    private static void logWithCaller(String TAG, String message, int level) {
+    private static void logWithCaller(String tag, String message, int level) {
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
         String prefix;
         // controllo sulla profondita' dello stack
@@ -85,19 +85,19 @@ public class LoggingInterceptor implements Interceptor {
             String chunk = chunkSb.toString();
             if (level == Log.VERBOSE) {
                 // livello 2 (verbose)
-                Log.v(TAG, chunk);
+                Log.v(tag, chunk);
             } else if (level == Log.DEBUG) {
                 // livello 3 (debug)
-                Log.d(TAG, chunk);
+                Log.d(tag, chunk);
             } else if (level == Log.INFO) {
                 // livello 4 (info)
-                Log.i(TAG, chunk);
+                Log.i(tag, chunk);
             } else if (level == Log.WARN) {
                 // livello 5 (warn)
-                Log.w(TAG, chunk);
+                Log.w(tag, chunk);
             } else if (level == Log.ERROR) {
                 // livello 6 (error)
-                Log.e(TAG, chunk);
+                Log.e(tag, chunk);
             }
             start = end;
             candidateEnd = end + maxChunkSize;
