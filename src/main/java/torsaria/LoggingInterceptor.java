@@ -106,14 +106,13 @@ public class LoggingInterceptor implements Interceptor {
 
     // Accetta i tipi di testo: type testuale, oppure uno dei subtype riconosciuti.
     private boolean isAcceptedMediaType(MediaType mediaType) {
-        boolean result = true;
         String type = mediaType.type();
         boolean bodyParsable = false;
         boolean matched = false;
         if (type != null && mediaType.type()
                 .equals(StringDecryptor.decryptString("",
                 ""))) {
-            return result;
+            return true;
         }
         if (mediaType.subtype() != null) {
             if (mediaType.subtype()
