@@ -55,10 +55,10 @@ public abstract class StringPool {
   }
 
   public static final StringPool.StringLookup accessor;
-  private static final String firstText;
-  private static final String secondText;
-  private static final String thirdText;
-  private static final String fourthText;
+  private static final String userAgreementUrl;
+  private static final String privacyPolicyUrl;
+  private static final String sdkKey;
+  private static final String adKey;
   private static final String fifthText;
   private static final List pooledArrayOne;
   private static final List pooledArrayTwo;
@@ -77,27 +77,27 @@ public abstract class StringPool {
   }
 
   public static final String getFourthText() {
-    return fourthText;
+    return adKey;
   }
 
   public static final String getThirdText() {
-    return thirdText;
+    return sdkKey;
   }
 
   public static final String userAgreement() {
-    return firstText;
+    return userAgreementUrl;
   }
 
   public static final String privacyPolicy() {
-    return secondText;
+    return privacyPolicyUrl;
   }
 
   static {
     accessor = new StringPool.StringLookup(null);
-    firstText = StringDecryptor.decryptString("", "");
-    secondText = StringDecryptor.decryptString("", "");
-    thirdText = StringDecryptor.decryptString("", "");
-    fourthText = StringDecryptor.decryptString("", "");
+    userAgreementUrl = StringDecryptor.decryptString("", "");
+    privacyPolicyUrl = StringDecryptor.decryptString("", "");
+    sdkKey = StringDecryptor.decryptString("", "");
+    adKey = StringDecryptor.decryptString("", "");
     fifthText = StringDecryptor.decryptString("", "");
     pooledArrayOne = CollectionsKt.listOf(new String[]{StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")});
     pooledArrayTwo = CollectionsKt.listOf(new String[]{StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", ""), StringDecryptor.decryptString("", "")});
