@@ -30,7 +30,7 @@ public abstract class StringPool {
     }
 
     public final String getSdkKey() {
-      return getThirdText();
+      return sdkKey();
     }
 
     public final String privacyPage() {
@@ -46,7 +46,7 @@ public abstract class StringPool {
     }
 
     public final String getAdKey() {
-      return getFourthText();
+      return adKey();
     }
 
     public final String lookupSecondLiteral() {
@@ -76,11 +76,11 @@ public abstract class StringPool {
     return fifthText;
   }
 
-  public static final String getFourthText() {
+  public static final String adKey() {
     return adKey;
   }
 
-  public static final String getThirdText() {
+  public static final String sdkKey() {
     return sdkKey;
   }
 
