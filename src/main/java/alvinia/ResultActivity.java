@@ -49,7 +49,7 @@ public class ResultActivity extends BaseResultActivity {
     }
 
     @Override
-    protected String getDownloadText() {
+    protected String getTitleText() {
         setPageTitle(EXTRA_WIFI_INFO);
         return StringDecryptor.decryptString( "",
                 "");

@@ -47,7 +47,7 @@ public abstract class BaseResultActivity extends AppCompatActivity {
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.ac_base_result);
-        binding.titleBar.title.setText(getDownloadText());
+        binding.titleBar.title.setText(getTitleText());
         binding.logoIv.setImageResource(getLogoRes());
 
         binding.titleTv.setText(getHeading());
@@ -79,7 +79,7 @@ public abstract class BaseResultActivity extends AppCompatActivity {
 
     }
 
-    protected abstract String getDownloadText();
+    protected abstract String getTitleText();
 
     protected abstract String getSubTitle();
 

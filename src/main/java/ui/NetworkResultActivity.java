@@ -57,7 +57,7 @@ public class NetworkResultActivity extends BaseResultActivity {
     }
 
     @Override
-    protected String getDownloadText() {
+    protected String getTitleText() {
         setPageTitle(EXTRA_KEY);
         return StringDecryptor.decryptString("", "");
     }
