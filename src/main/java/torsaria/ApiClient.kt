@@ -69,8 +69,8 @@ class ApiClient {
 
         private val listener: ApiCallback
 
-        constructor(listener1: ApiCallback) {
-            this.listener = listener1
+        constructor(listener: ApiCallback) {
+            this.listener = listener
         }
 
 
