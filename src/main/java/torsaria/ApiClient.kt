@@ -90,22 +90,22 @@ class ApiClient {
                 val dataBean = netDataBean.data
                 if (dataBean != null) {
                     // the payload arrives encrypted in data.response
-                    val decrypt = AesCrypto.decrypt(dataBean.response)
+                    val decrypted = AesCrypto.decrypt(dataBean.response)
                     Log.d(StringDecryptor.decryptString("", ""), StringBuilder().apply {
                         append("onResponse:decrypt  ")
-                        append(decrypt)
+                        append(decrypted)
                     }.toString())
                     Log.e(
                         StringDecryptor.decryptString("", ""),
                         StringBuilder().apply {
                             append("decryptResponse====")
-                            append(decrypt)
+                            append(decrypted)
                         }.toString()
                     )
 
                     var jsonObject: JSONObject? = null
                     try {
-                        jsonObject = JSONObject(decrypt)
+                        jsonObject = JSONObject(decrypted)
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
