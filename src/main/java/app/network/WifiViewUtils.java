@@ -64,11 +64,11 @@ public abstract class WifiViewUtils {
         });
     }
 
-    public static void setVisible(ImageView handler, boolean val) {
-        if (val) {
-            handler.setVisibility(View.VISIBLE);
+    public static void setVisible(ImageView imageView, boolean visible) {
+        if (visible) {
+            imageView.setVisibility(View.VISIBLE);
         } else {
-            handler.setVisibility(View.GONE);
+            imageView.setVisibility(View.GONE);
         }
     }
 
