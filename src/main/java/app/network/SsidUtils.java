@@ -6,15 +6,15 @@ import app.util.StringDecryptor;
 
 public abstract class SsidUtils {
 
-	public static String stripQuotes(String s) {
-		if (!TextUtils.isEmpty(s)) {
-			if (s.startsWith(StringDecryptor.decryptString("", ""))) {
-				s = s.substring(1);
+	public static String stripQuotes(String ssid) {
+		if (!TextUtils.isEmpty(ssid)) {
+			if (ssid.startsWith(StringDecryptor.decryptString("", ""))) {
+				ssid = ssid.substring(1);
 			}
-			if (s.endsWith(StringDecryptor.decryptString("", ""))) {
-				s = s.substring(0, s.length() - 1);
+			if (ssid.endsWith(StringDecryptor.decryptString("", ""))) {
+				ssid = ssid.substring(0, ssid.length() - 1);
 			}
 		}
-		return s;
+		return ssid;
 	}
 }
