@@ -59,10 +59,10 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
     }
 
     // Shows the list only when Wi-Fi is on and usable, otherwise the matching state page
-    public void updateState(boolean isOpen, boolean enable) {
-        Log.d(StringDecryptor.decryptString("",""), StringDecryptor.decryptString("","")+isOpen+StringDecryptor.decryptString("","")+enable);
+    public void updateState(boolean isOpen, boolean hasData) {
+        Log.d(StringDecryptor.decryptString("",""), StringDecryptor.decryptString("","")+isOpen+StringDecryptor.decryptString("","")+hasData);
         if (isOpen) {
-            if (enable) {
+            if (hasData) {
                 stateService.showContent();
             } else {
                 stateService.showState(WifiPermissionState.class);
