@@ -14,18 +14,18 @@ public class WifiBaseFragment extends BaseModel{
 
     public int getSignalLevel(Context context) {
         int rssi = NetworkUtils.getWifiRssi(context);
-        int val = 0;
+        int level = 0;
         // 按RSSI区间映射等级，区间外为0
         if (!(rssi <= 0 && rssi >= -20)) {
             if (rssi < -20 && rssi >= -40) {
-                val = 1;
+                level = 1;
             }
 
             if (rssi < -40 && rssi >= -50) {
-                val = 2;
+                level = 2;
             }
         }
-        return val;
+        return level;
     }
 
     public MutableLiveData getResult(){
