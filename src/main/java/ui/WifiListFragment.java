@@ -129,7 +129,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
         MainThread.runOnMainThreadDelayed(new Runnable() {
             @Override
             public void run() {
-                ((WifiScanViewModel) viewModel).refresh();
+                viewModel.refresh();
             }
         }, 3000L);
         binding.recycleList.setStatus(ListStatus.ACTIVE);
@@ -139,7 +139,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
 
     @Override
     public void onNetworkAvailable() {
-        ((WifiScanViewModel) viewModel).refresh();
+        viewModel.refresh();
         binding.homeHeaderView.setStatus(HeaderStatus.CONNECTED);
     }
 
@@ -158,7 +158,7 @@ public class WifiListFragment extends BaseListFragment<FrNewwifiListBinding,Wifi
         networkList = new WifiNetworkList();
         binding.recycleList.setData(networkList);
         registerWifiReceiver();
-        ((WifiScanViewModel) viewModel).scheduleRefresh();
+        viewModel.scheduleRefresh();
         wifiHead.getResult().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
