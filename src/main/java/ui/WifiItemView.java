@@ -16,7 +16,7 @@ public class WifiItemView extends BaseItemView<LayoutNewWifiScanListItemBinding,
 
     @Override
     protected void setDataToView(WifiItem wifiItem) {
-        ((LayoutNewWifiScanListItemBinding) binding).setWifiItemModel(wifiItem);
+        binding.setWifiItemModel(wifiItem);
     }
 
     public WifiItemView(Context context) {
