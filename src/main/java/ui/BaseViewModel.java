@@ -28,8 +28,8 @@ public abstract class BaseViewModel<MODEL extends PagedLoader, DATA> extends Vie
             ensureDataSource();
             dataSource.load();
         } else {
-            dataList.postValue((List<DATA>) dataList.getValue());
-            loadState.postValue((LoadState) loadState.getValue());
+            dataList.postValue(dataList.getValue());
+            loadState.postValue(loadState.getValue());
         }
     }
 
