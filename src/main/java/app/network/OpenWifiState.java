@@ -18,7 +18,7 @@ public class OpenWifiState extends InflatableView {
 	@Override
 	protected void onViewBuilt(Context context, View contentView) {
 		super.onViewBuilt(context, contentView);
-		openWifiButton = (Button) contentView.findViewById(R.id.openWifiBtn);
+		openWifiButton = contentView.findViewById(R.id.openWifiBtn);
 
 		if (openWifiButton != null) {
 			openWifiButton.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ public class WifiPermissionState  extends InflatableView {
     @Override
     protected void onViewBuilt(Context context, View contentView) {
         super.onViewBuilt(context, contentView);
-        Button requestBtn = (Button) contentView.findViewById(R.id.requestBtn);
+        Button requestBtn = contentView.findViewById(R.id.requestBtn);
         requestBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
