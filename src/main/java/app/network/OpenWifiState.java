@@ -24,8 +24,7 @@ public class OpenWifiState extends InflatableView {
 			openWifiButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					WifiHelper wifiHelper = WifiHelper.getInstance(v.getContext());
-					wifiHelper.enableWifi();
+					WifiHelper.getInstance(v.getContext()).enableWifi();
 				}
 			});
 		}
