@@ -8,16 +8,16 @@ import java.util.List;
  */
 public class WifiNetworkList extends BaseModel {
 
-    public List scanResults;
+    public List networks;
 
     public List getNetworks() {
-        if (scanResults == null) {
-            scanResults = new LinkedList();
+        if (networks == null) {
+            networks = new LinkedList();
         }
-        return scanResults;
+        return networks;
     }
 
-    public void setNetworks(List paramList) {
-        this.scanResults = paramList;
+    public void setNetworks(List networks) {
+        this.networks = networks;
     }
 }
