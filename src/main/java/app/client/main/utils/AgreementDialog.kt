@@ -13,10 +13,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.client.main.R
-import app.dialog.AgreementClickListener
-import app.dialog.AgreementClickListener2
-import app.dialog.AgreementDialogActionListener
-import app.dialog.AgreementDialogClickListener
+import app.dialog.PrivacyPolicyClickListener
+import app.dialog.AgreementCancelClickListener
+import app.dialog.UserAgreementClickListener
+import app.dialog.AgreementCommitClickListener
 import app.ui.agreement.AgreementDetailsActivity
 import torsaria.StringPool
 import app.util.StringDecryptor
@@ -31,16 +31,16 @@ class AgreementDialog : DialogFragment() {
 
     private fun bindViews(view: View) {
         cancelButton = view.findViewById(R.id.dialog_cancel_bt)
-        cancelButton!!.setOnClickListener(AgreementClickListener2(this))
+        cancelButton!!.setOnClickListener(AgreementCancelClickListener(this))
 
         commitButton = view.findViewById(R.id.dialog_commit_bt)
-        commitButton!!.setOnClickListener(AgreementDialogClickListener(this))
+        commitButton!!.setOnClickListener(AgreementCommitClickListener(this))
 
         privacyText = view.findViewById(R.id.private_agreement_tv)
-        privacyText!!.setOnClickListener(AgreementClickListener(this))
+        privacyText!!.setOnClickListener(PrivacyPolicyClickListener(this))
 
         userAgreementText = view.findViewById(R.id.user_agreement_tv)
-        userAgreementText!!.setOnClickListener(AgreementDialogActionListener(this))
+        userAgreementText!!.setOnClickListener(UserAgreementClickListener(this))
     }
 
     override fun onCreateView(
