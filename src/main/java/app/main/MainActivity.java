@@ -15,7 +15,7 @@ import app.cleaner.home.fragment.ClearFragment;
 import app.dialog.AppContextHolder;
 import app.forecast.mobile.weather.ui.weather.WeatherFragment;
 import app.util.ActivityInitTask;
-import app.util.ClickHandler;
+import app.util.HomeSettingClickListener;
 import logging.LogInitializer;
 import qyp.tgmvx.xpep.databinding.ActivityMainLayoutBinding;
 import settings.SettingActivity;
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.homeSetting.setOnClickListener(new ClickHandler(this));
+        binding.homeSetting.setOnClickListener(new HomeSettingClickListener(this));
         binding.mainMenu.inflateMenu(R.menu.main_tabs);
         binding.mainMenu.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override

@@ -5,15 +5,15 @@ import android.view.View;
 import app.main.MainActivity;
 
 /** @noinspection ALL*/
-public final class ClickHandler implements View.OnClickListener {
+public final class HomeSettingClickListener implements View.OnClickListener {
 
     /**
      * Passed back to MainActivity on every click; set once in the constructor.
      */
-    final public MainActivity helper;
+    final public MainActivity activity;
 
-    public ClickHandler(MainActivity helper) {
-        this.helper = helper;
+    public HomeSettingClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ClickHandler implements View.OnClickListener {
                 case 769955944:
                     // Runs on the thread delivering the click, normally the Android main thread,
                     // with the clicked view.
-                    MainActivity.onHomeSettingClick(helper, view);
+                    MainActivity.onHomeSettingClick(activity, view);
                     key = "\u06e2\u06ec\u06e8\u06d8\u06eb\u06d7\u06da\u06da\u06d8\u06e2\u06dc\u06e5\u06e6\u06d8\u06d9\u06dc\u06e8\u06d8\u06e0\u06e8\u06e5\u06eb\u06d7\u06d8\u06e5\u06d6\u06df\u06d8\u06df\u06dc\u06e4\u06e6\u06e6\u06d8\u06e8\u06d8\u06df\u06eb\u06ec\u06db\u06e4\u06ec\u06e1\u06dc\u06db\u06da\u06d9\u06e7\u06e2\u06e1\u06e1\u06d8\u06dc\u06e5\u06df\u06d8\u06e8\u06d6\u06d8";
                     break;
                 case -1659081237:
