@@ -23,11 +23,11 @@ public class MainApplication extends BaseApplication {
         new WarmupTask().run();
     }
 
-    public static void init() {
+    public static void initContextHolder() {
         AppContextHolder.setContext(instance);
     }
 
-    public static void init2() {
+    public static void initMmkv() {
         MMKV.initialize(instance);
     }
 

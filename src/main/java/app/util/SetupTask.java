@@ -17,8 +17,8 @@ public final class SetupTask implements Runnable {
                 case -1555678850:
                     return;
                 case -2129494217:
-                    // Runs MainApplication.init on whichever thread runs this task.
-                    MainApplication.init();
+                    // Runs MainApplication.initContextHolder on whichever thread runs this task.
+                    MainApplication.initContextHolder();
                     key = "\u06eb\u06d8\u06dc\u06db\u06dc\u06df\u06dc\u06d6\u06d7\u06e1\u06e7\u06e6\u06d7\u06e6\u06e5\u06d8\u06e5\u06eb\u06e0\u06e8\u06e6\u06e5\u06da\u06e2\u06dc\u06d8\u06d9\u06eb\u06df\u06e1\u06da\u06ec\u06e4\u06e1\u06e6\u06d8\u06e2\u06df\u06e2";
                     break;
                 case 1663617780:
