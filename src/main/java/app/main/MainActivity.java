@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // A later start skips the agreement dialog, so logging starts here as well.
-    public static void init() {
+    public static void initLogging() {
         LogInitializer.init(AppContextHolder.getApplication());
     }
 
