@@ -18,7 +18,7 @@ class DialogUtils(private val activity: SplashActivity) : DialogLoader.LoadCallb
 	}
 
 	companion object {
-		private fun goNextAfterAd(activity: SplashActivity) {
+		private fun goNext(activity: SplashActivity) {
 			activity.launchNextScreen()
 		}
 
@@ -33,8 +33,8 @@ class DialogUtils(private val activity: SplashActivity) : DialogLoader.LoadCallb
 		}
 
 		@JvmStatic
-		fun showAd(activity: SplashActivity) {
-			goNextAfterAd(activity)
+		fun launchNextScreen(activity: SplashActivity) {
+			goNext(activity)
 		}
 	}
 }
