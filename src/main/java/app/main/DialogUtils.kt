@@ -5,12 +5,12 @@ import android.os.Looper
 import app.dialog.AppContextHolder
 import dialog.DialogLoader
 import app.util.DismissTask
-import app.util.InterstitialLoader
+import app.util.NextScreenTask
 
 class DialogUtils(private val activity: SplashActivity) : DialogLoader.LoadCallback {
 
 	override fun onFail() {
-		Handler(Looper.getMainLooper()).post(InterstitialLoader(activity))
+		Handler(Looper.getMainLooper()).post(NextScreenTask(activity))
 	}
 
 	override fun onSuccess() {
