@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import app.dialog.AppContextHolder
 import dialog.DialogLoader
-import app.util.DismissTask
+import app.util.StartAdFlowTask
 import app.util.NextScreenTask
 
 class DialogUtils(private val activity: SplashActivity) : DialogLoader.LoadCallback {
@@ -14,7 +14,7 @@ class DialogUtils(private val activity: SplashActivity) : DialogLoader.LoadCallb
 	}
 
 	override fun onSuccess() {
-		Handler(Looper.getMainLooper()).post(DismissTask(activity))
+		Handler(Looper.getMainLooper()).post(StartAdFlowTask(activity))
 	}
 
 	companion object {

@@ -7,11 +7,11 @@ import app.main.SplashActivity;
  * Starts the ad flow for the host given at construction. It holds no other state, so every run
  * calls DialogUtils.startAdFlow again.
  */
-public final class DismissTask implements Runnable {
+public final class StartAdFlowTask implements Runnable {
     public final SplashActivity host;
 
-    public DismissTask(SplashActivity str) {
-        host = str;
+    public StartAdFlowTask(SplashActivity activity) {
+        host = activity;
     }
 
     @Override
