@@ -9,10 +9,10 @@ public final class InterstitialCloseListener implements SplashAdLoader.FinishCal
     /**
      * Passed to SplashActivity.skipToNext when the splash loader reports finish.
      */
-    final public SplashActivity interstitial;
+    final public SplashActivity activity;
 
-    public InterstitialCloseListener(SplashActivity interstitial) {
-        this.interstitial = interstitial;
+    public InterstitialCloseListener(SplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class InterstitialCloseListener implements SplashAdLoader.FinishCal
             // either breaks every transition.
             switch ((key.hashCode() ^ 0x100 ^ 0xee ^ 0x2f1 ^ 0xe652108)) {
                 case -603423422:
-                    // Advances past the interstitial once the splash loader signals it has
+                    // Advances past the splash screen once the splash loader signals it has
                     // finished.
-                    SplashActivity.skipToNext(interstitial);
+                    SplashActivity.skipToNext(activity);
                     key = "\u06e6\u06d6\u06e1\u06d8\u06df\u06d7\u06d9\u06df\u06e7\u06ec\u06d9\u06e5\u06dc\u06dc\u06df\u06dc\u06d8\u06e1\u06d7\u06e5\u06ec\u06d6\u06e7\u06d8\u06da\u06e5\u06e8\u06d8\u06e8\u06df\u06da\u06df\u06df\u06d7\u06e5\u06e1\u06dc\u06e5\u06e6\u06e4\u06d7\u06dc\u06d8\u06d9\u06d7\u06dc\u06d8\u06d9\u06d7\u06e8\u06d8\u06da\u06d6\u06e8";
                     break;
                 case 768475512:
