@@ -13,7 +13,7 @@ import logging.LogInitializer
 import home.HomeActivity
 import sdk.AdSdkInitializer
 import torsaria.StringPool
-import app.util.InterstitialCloseListener
+import app.util.SplashAdFinishListener
 import app.util.StringDecryptor
 
 class SplashActivity : AppCompatActivity() {
@@ -42,7 +42,7 @@ class SplashActivity : AppCompatActivity() {
 	}
 
 	private fun loadAd() {
-		SplashAdLoader().showSplashAd(this, mAdContainer, InterstitialCloseListener(this))
+		SplashAdLoader().showSplashAd(this, mAdContainer, SplashAdFinishListener(this))
 	}
 
 	private fun initSdk(key: String) {
