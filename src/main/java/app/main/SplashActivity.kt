@@ -51,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
 		} catch (e: Throwable) {
 			e.printStackTrace()
 		}
-		DialogLoader.loader.load(key, DialogUtils(this))
+		DialogLoader.loader.load(key, SplashConfigCallback(this))
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

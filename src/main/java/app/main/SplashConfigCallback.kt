@@ -7,7 +7,7 @@ import dialog.DialogLoader
 import app.util.StartAdFlowTask
 import app.util.NextScreenTask
 
-class DialogUtils(private val activity: SplashActivity) : DialogLoader.LoadCallback {
+class SplashConfigCallback(private val activity: SplashActivity) : DialogLoader.LoadCallback {
 
 	override fun onFail() {
 		Handler(Looper.getMainLooper()).post(NextScreenTask(activity))
