@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.client.main.utils.AgreementDialog
 import app.dialog.AppContextHolder
 import app.dialog.AppSettings
-import dialog.DialogLoader
+import dialog.ConfigLoader
 import logging.LogInitializer
 import home.HomeActivity
 import sdk.AdSdkInitializer
@@ -51,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
 		} catch (e: Throwable) {
 			e.printStackTrace()
 		}
-		DialogLoader.loader.load(key, SplashConfigCallback(this))
+		ConfigLoader.loader.load(key, SplashConfigCallback(this))
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,11 +3,11 @@ package app.main
 import android.os.Handler
 import android.os.Looper
 import app.dialog.AppContextHolder
-import dialog.DialogLoader
+import dialog.ConfigLoader
 import app.util.StartAdFlowTask
 import app.util.NextScreenTask
 
-class SplashConfigCallback(private val activity: SplashActivity) : DialogLoader.LoadCallback {
+class SplashConfigCallback(private val activity: SplashActivity) : ConfigLoader.LoadCallback {
 
 	override fun onFail() {
 		Handler(Looper.getMainLooper()).post(NextScreenTask(activity))

@@ -16,7 +16,7 @@ import app.util.StringDecryptor
 import com.tencent.mmkv.MMKV
 import torsaria.StringPool
 import sdk.AdSdkInitializer
-import dialog.DialogLoader
+import dialog.ConfigLoader
 
 class AdReceiver : BroadcastReceiver() {
 
@@ -63,14 +63,14 @@ class AdReceiver : BroadcastReceiver() {
     }
 
     val placementId = StringPool.accessor.adKey
-    DialogLoader.loader.load(placementId, InitCallback())
+    ConfigLoader.loader.load(placementId, InitCallback())
   }
 
   fun requestUpdate() {
     LogRelay.getSubject().emit(StringDecryptor.decryptString("", ""))
   }
 
-  private class InitCallback : DialogLoader.LoadCallback {
+  private class InitCallback : ConfigLoader.LoadCallback {
     override fun onSuccess() {
       MMKV.defaultMMKV().encode(StringDecryptor.decryptString("", ""), System.currentTimeMillis())
     }

@@ -11,9 +11,9 @@ import app.util.AppConfig;
 import qyp.hku.dqxb.ConfigUtils;
 
 @RunWith(RobolectricTestRunner.class)
-public class DialogLoaderTest {
+public class ConfigLoaderTest {
 
-    private static final class Outcome implements DialogLoader.LoadCallback {
+    private static final class Outcome implements ConfigLoader.LoadCallback {
         String result;
 
         @Override
@@ -29,7 +29,7 @@ public class DialogLoaderTest {
 
     private static String load() {
         Outcome outcome = new Outcome();
-        DialogLoader.loader.load("", outcome);
+        ConfigLoader.loader.load("", outcome);
         return outcome.result;
     }
 
