@@ -48,7 +48,7 @@ abstract class AppSettings {
             AppConfig.pathText = value
         }
 
-        fun getFlagKey(): Boolean {
+        fun getFlag(): Boolean {
             return MMKV.defaultMMKV().decodeBool(flagKey, false)
         }
 

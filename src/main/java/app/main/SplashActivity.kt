@@ -63,7 +63,7 @@ class SplashActivity : AppCompatActivity() {
 	fun launchNextScreen() {
 		val nextIntent = Intent(this, HomeActivity::class.java)
 		val mainIntent = Intent(this, MainActivity::class.java)
-		startActivity(if (AppSettings.store.getFlagKey()) nextIntent else mainIntent)
+		startActivity(if (AppSettings.store.getFlag()) nextIntent else mainIntent)
 		finish()
 	}
 

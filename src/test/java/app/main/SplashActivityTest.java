@@ -70,7 +70,7 @@ public class SplashActivityTest {
         assertTrue(AppSettings.store.hasSeen());
         Intent next = shadowOf(activity).getNextStartedActivity();
         // launchNextScreen: the secondary screen when the flag is set, else the main screen
-        Class<?> expected = AppSettings.store.getFlagKey() ? HomeActivity.class : MainActivity.class;
+        Class<?> expected = AppSettings.store.getFlag() ? HomeActivity.class : MainActivity.class;
         assertEquals(expected.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
