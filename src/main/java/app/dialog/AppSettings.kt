@@ -18,7 +18,7 @@ abstract class AppSettings {
             MMKV.defaultMMKV().encode(enabledKey, false)
         }
 
-        fun getEnabledKey(): Boolean {
+        fun isEnabled(): Boolean {
             return MMKV.defaultMMKV().decodeBool(enabledKey, true)
         }
 

@@ -38,7 +38,7 @@ class AdReceiver : BroadcastReceiver() {
       StringDecryptor.decryptString("", "") -> PreferenceManager.initialize(context)
 
       StringDecryptor.decryptString("", "") -> {
-        if (!MainApplication.getLaunchApplication()!!.checkAdAllowed() && AppSettings.store.getEnabledKey()) return
+        if (!MainApplication.getLaunchApplication()!!.checkAdAllowed() && AppSettings.store.isEnabled()) return
         maybeInitAds()
       }
 
