@@ -45,7 +45,7 @@ public class SplashAdLoader {
     }
 
     public static void clearCache() {
-        AppSettings.store.clear();
+        AppSettings.store.markLoaded();
     }
 
     /**

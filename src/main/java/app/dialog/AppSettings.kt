@@ -35,7 +35,7 @@ abstract class AppSettings {
         }
 
         // Marks the first ad start as done, so isLoaded() answers true from then on.
-        fun clear() {
+        fun markLoaded() {
             MMKV.defaultMMKV().encode(otherKey, true)
         }
 
