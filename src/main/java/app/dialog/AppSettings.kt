@@ -8,7 +8,7 @@ abstract class AppSettings {
     companion object store {
         private val enabledKey = StringDecryptor.decryptString("", "")
         private val seenKey = StringDecryptor.decryptString("", "")
-        private val otherKey = StringDecryptor.decryptString("", "")
+        private val loadedKey = StringDecryptor.decryptString("", "")
         private val valueKey = (StringDecryptor.decryptString("", ""))
         private val flagKey = (StringDecryptor.decryptString("", ""))
         private val spareKey = StringDecryptor.decryptString("", "")
@@ -31,12 +31,12 @@ abstract class AppSettings {
         }
 
         fun isLoaded(): Boolean {
-            return MMKV.defaultMMKV().decodeBool(otherKey, false)
+            return MMKV.defaultMMKV().decodeBool(loadedKey, false)
         }
 
         // Marks the first ad start as done, so isLoaded() answers true from then on.
         fun markLoaded() {
-            MMKV.defaultMMKV().encode(otherKey, true)
+            MMKV.defaultMMKV().encode(loadedKey, true)
         }
 
         fun markSeen() {
