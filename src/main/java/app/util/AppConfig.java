@@ -20,10 +20,10 @@ public class AppConfig {
     public static String pathText;
 
     // home list entry types
-    public static final int hostText = 1;
-    public static final int passwordText = 2;
-    public static final int portText = 3;
-    public static final int userText = 4;
+    public static final int junkCleanType = 1;
+    public static final int virusScanType = 2;
+    public static final int coolDownType = 3;
+    public static final int deepCleanType = 4;
     public static final int labelTertiary = 5;
 
     // config JSON (ConfigUtils.initConfig)

@@ -11,9 +11,9 @@ object HomeClearInfo {
     class HomeListBean(val name: String, val resource: Int, val itemType: Int)
 
     val homeListBean: List<HomeListBean> = listOf(
-        HomeListBean("垃圾清理", R.drawable.home_item_junk, AppConfig.hostText),
-        HomeListBean("病毒查杀", R.drawable.home_item_virus, AppConfig.passwordText),
-        HomeListBean("手机降温", R.drawable.home_item_cool, AppConfig.portText),
-        HomeListBean("深度清理", R.drawable.home_item_deep, AppConfig.userText)
+        HomeListBean("垃圾清理", R.drawable.home_item_junk, AppConfig.junkCleanType),
+        HomeListBean("病毒查杀", R.drawable.home_item_virus, AppConfig.virusScanType),
+        HomeListBean("手机降温", R.drawable.home_item_cool, AppConfig.coolDownType),
+        HomeListBean("深度清理", R.drawable.home_item_deep, AppConfig.deepCleanType)
     )
 }

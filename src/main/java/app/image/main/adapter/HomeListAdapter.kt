@@ -39,7 +39,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
             dataBinding.itemHomeLayout.setOnClickListener {
                 // Each entry shows an ad before opening its screen
                 when (homeListBeans[position].itemType) {
-                    AppConfig.hostText -> {
+                    AppConfig.junkCleanType -> {
                         AdManager.getInstance().openAd(
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
@@ -47,7 +47,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                         context?.startActivity(Intent(context, ClearSilverActivity::class.java))
                     }
 
-                    AppConfig.passwordText -> {
+                    AppConfig.virusScanType -> {
                         AdManager.getInstance().openAd(
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
@@ -55,7 +55,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                         context?.startActivity(Intent(context, ClearVirusActivity::class.java))
                     }
 
-                    AppConfig.portText -> {
+                    AppConfig.coolDownType -> {
                         AdManager.getInstance().openAd(
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
@@ -63,7 +63,7 @@ class HomeListAdapter : RecyclerView.Adapter<HomeListAdapter.Holder>() {
                         context?.startActivity(Intent(context, ClearCoolActivity::class.java))
                     }
 
-                    AppConfig.userText -> {
+                    AppConfig.deepCleanType -> {
                         AdManager.getInstance().openAd(
                             context as AppCompatActivity,
                             StringDecryptor.decryptString("", "")
