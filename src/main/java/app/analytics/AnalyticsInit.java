@@ -25,7 +25,7 @@ public abstract class AnalyticsInit {
                 case -1739184100:
                     return;
                 case 668710150:
-                    UMConfigure.init(AppContextHolder.getApplication(), AppConfig.valueText, AppConfig.footerText, 1, null);
+                    UMConfigure.init(AppContextHolder.getApplication(), AppConfig.umengAppKey, AppConfig.umengChannel, 1, null);
                     state = "\u06e2\u06d7\u06d8\u06eb\u06e0\u06dc\u06e8\u06e7\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06e0\u06e6\u06e7\u06d8\u06dc\u06da\u06e7\u06da\u06d9\u06d6\u06d6\u06e1\u06ec\u06df\u06df\u06e5\u06d8\u06da\u06e2\u06e1\u06d8\u06d9\u06e5\u06dc\u06e0\u06ec\u06e0\u06d7\u06da\u06e8\u06d6\u06e5";
                     break;
             }

@@ -12,8 +12,8 @@ public class AppConfig {
     public static boolean debugEnabled;
 
     // ad SDK start (Umeng key and channel, CSJ debug flag)
-    public static String valueText;
-    public static String footerText;
+    public static String umengAppKey;
+    public static String umengChannel;
     public static boolean flagOne;
 
     // value saved through AppSettings
