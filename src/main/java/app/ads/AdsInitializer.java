@@ -28,7 +28,7 @@ public class AdsInitializer implements Initializer {
         return new TTAdConfig.Builder()
                 .appId(AppConfig.csjAppId)
                 .appName(AdConstants.appName)
-                .debug(AppConfig.flagOne)
+                .debug(AppConfig.csjDebug)
                 .useMediation(true)
                 .supportMultiProcess(false)
                 .allowShowNotify(true)

@@ -14,7 +14,7 @@ public class AppConfig {
     // ad SDK start (Umeng key and channel, CSJ debug flag)
     public static String umengAppKey;
     public static String umengChannel;
-    public static boolean flagOne;
+    public static boolean csjDebug;
 
     // value saved through AppSettings
     public static String pathText;
