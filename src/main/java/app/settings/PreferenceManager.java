@@ -24,11 +24,11 @@ public class PreferenceManager {
 		return PreferenceManager.instance;
 	}
 
-	public static void setValue(String string, String string2) {
-		PrefsStore.setValue(string, string2);
+	public static void setValue(String key, String value) {
+		PrefsStore.setValue(key, value);
 	}
 
-	public void setEnabled(Context context, boolean aBoolean) {
-		PrefsStore.setEnabled(aBoolean);
+	public void setEnabled(Context context, boolean enabled) {
+		PrefsStore.setEnabled(enabled);
 	}
 }
