@@ -6,7 +6,7 @@ import app.dialog.AppContextHolder;
 import app.util.StringDecryptor;
 
 public class PrefsStore {
-    public static final String keyOne;
+    public static final String enabledKey;
     private static final String keyTwo;
     private static final String keyThree;
     public static final String keyFour;
@@ -76,7 +76,7 @@ public class PrefsStore {
     }
 
     public static void setEnabled(boolean enabled) {
-        getInstance().setBoolean(keyOne, enabled);
+        getInstance().setBoolean(enabledKey, enabled);
     }
 
     // The config's hour_turn_time, kept for the timers that read it.
@@ -85,7 +85,7 @@ public class PrefsStore {
     }
 
     static {
-        keyOne = StringDecryptor.decryptString("", "");
+        enabledKey = StringDecryptor.decryptString("", "");
         keyTwo = StringDecryptor.decryptString("", "");
         keyThree = StringDecryptor.decryptString("", "");
         keyFour = StringDecryptor.decryptString("", "");
