@@ -17,9 +17,9 @@ public class LoadingDialog extends Dialog {
      */
     private boolean canceledOnTouchOutside = false;
 
-    public LoadingDialog(Context str, int i) {
-        super(str, i);
-        context = str;
+    public LoadingDialog(Context context, int themeResId) {
+        super(context, themeResId);
+        this.context = context;
     }
 
     @Override
