@@ -56,10 +56,10 @@ public abstract class MainThread {
     }
 
     /**
-     * j is a delay in milliseconds on the uptime clock, so time in deep sleep does not count. For
-     * example, j = 1500 runs the task after about 1.5 s of awake time.
+     * delayMillis is a delay in milliseconds on the uptime clock, so time in deep sleep does not
+     * count. For example, delayMillis = 1500 runs the task after about 1.5 s of awake time.
      */
-    public static void runOnMainThreadDelayed(Runnable runnable, long j) {
+    public static void runOnMainThreadDelayed(Runnable runnable, long delayMillis) {
         String str = "\u06e0\u06e8\u06e1\u06ec\u06db\u06e5\u06d8\u06e2\u06df\u06e5\u06e2\u06d9\u06d9\u06e1\u06dc\u06e6\u06e8\u06e7\u06e0\u06e1\u06e4\u06ec\u06eb\u06df\u06df\u06e4\u06eb\u06df\u06ec";
         while (true) {
             switch (str.hashCode() ^ 0x4d ^ 0xde ^ 0x3b0 ^ 0x5cc06f33) {
@@ -72,7 +72,7 @@ public abstract class MainThread {
                 case 1538834536:
                     return;
                 case 1937089501:
-                    mainHandler.postDelayed(runnable, j);
+                    mainHandler.postDelayed(runnable, delayMillis);
                     str = "\u06da\u06dc\u06dc\u06d8\u06e0\u06e1\u06d6\u06d8\u06d8\u06e4\u06e5\u06d8\u06df\u06eb\u06df\u06eb\u06d9\u06eb\u06e5\u06d6\u06df\u06db\u06d8\u06eb\u06ec\u06e7\u06d7\u06db\u06e7\u06db\u06e1\u06dc";
                     break;
             }
