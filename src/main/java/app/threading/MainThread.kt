@@ -9,7 +9,7 @@ import android.util.TypedValue
 // The deferred work: a Kotlin () -> Any? (Java callers implement Function0<Object>)
 typealias Action = () -> Any?
 
-internal class AppContext(private val context: Handler, private val runs: Action) : MessageQueue.IdleHandler {
+internal class IdleRunner(private val context: Handler, private val runs: Action) : MessageQueue.IdleHandler {
     override fun queueIdle(): Boolean {
         return context cancelAndRun runs
     }
@@ -25,20 +25,20 @@ private class IdleCallback(private val lifecyclecallback: MessageQueue, val call
 fun postOnMainLooper(runs: Action, afterSeconds: Long? = null) {
     val callMethods = Looper.getMainLooper().queue
     val context = Handler(Looper.getMainLooper())
-    val appContext = AppContext(context, runs)
+    val idleRunner = IdleRunner(context, runs)
     if (Looper.getMainLooper() == Looper.myLooper()) {
         val runSleep = Looper.myQueue()
-        scheduleRun(afterSeconds, context, appContext, runs, runSleep)
+        scheduleRun(afterSeconds, context, idleRunner, runs, runSleep)
     } else {
-        scheduleRun(afterSeconds, context, appContext, runs, callMethods)
+        scheduleRun(afterSeconds, context, idleRunner, runs, callMethods)
     }
 }
 
 // Runs once the queue goes idle, or after the delay if one is given, whichever comes first
-private fun scheduleRun(afterSeconds: Long?, context: Handler, appContext: MessageQueue.IdleHandler, runs: Action, callMethods: MessageQueue) {
-    callMethods.addIdleHandler(appContext)
+private fun scheduleRun(afterSeconds: Long?, context: Handler, idleRunner: MessageQueue.IdleHandler, runs: Action, callMethods: MessageQueue) {
+    callMethods.addIdleHandler(idleRunner)
     afterSeconds?.let {
-        val idleCallback = IdleCallback(callMethods, appContext, runs, afterSeconds)
+        val idleCallback = IdleCallback(callMethods, idleRunner, runs, afterSeconds)
         context.postDelayed(idleCallback, afterSeconds)
     }
 }
