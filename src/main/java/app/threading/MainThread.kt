@@ -9,9 +9,9 @@ import android.util.TypedValue
 // The deferred work: a Kotlin () -> Any? (Java callers implement Function0<Object>)
 typealias Action = () -> Any?
 
-internal class IdleRunner(private val context: Handler, private val runs: Action) : MessageQueue.IdleHandler {
+internal class IdleRunner(private val handler: Handler, private val runs: Action) : MessageQueue.IdleHandler {
     override fun queueIdle(): Boolean {
-        return context cancelAndRun runs
+        return handler cancelAndRun runs
     }
 }
 
@@ -24,22 +24,22 @@ private class IdleCallback(private val lifecyclecallback: MessageQueue, val call
 
 fun postOnMainLooper(runs: Action, afterSeconds: Long? = null) {
     val callMethods = Looper.getMainLooper().queue
-    val context = Handler(Looper.getMainLooper())
-    val idleRunner = IdleRunner(context, runs)
+    val handler = Handler(Looper.getMainLooper())
+    val idleRunner = IdleRunner(handler, runs)
     if (Looper.getMainLooper() == Looper.myLooper()) {
         val runSleep = Looper.myQueue()
-        scheduleRun(afterSeconds, context, idleRunner, runs, runSleep)
+        scheduleRun(afterSeconds, handler, idleRunner, runs, runSleep)
     } else {
-        scheduleRun(afterSeconds, context, idleRunner, runs, callMethods)
+        scheduleRun(afterSeconds, handler, idleRunner, runs, callMethods)
     }
 }
 
 // Runs once the queue goes idle, or after the delay if one is given, whichever comes first
-private fun scheduleRun(afterSeconds: Long?, context: Handler, idleRunner: MessageQueue.IdleHandler, runs: Action, callMethods: MessageQueue) {
+private fun scheduleRun(afterSeconds: Long?, handler: Handler, idleRunner: MessageQueue.IdleHandler, runs: Action, callMethods: MessageQueue) {
     callMethods.addIdleHandler(idleRunner)
     afterSeconds?.let {
         val idleCallback = IdleCallback(callMethods, idleRunner, runs, afterSeconds)
-        context.postDelayed(idleCallback, afterSeconds)
+        handler.postDelayed(idleCallback, afterSeconds)
     }
 }
 
