@@ -15,30 +15,30 @@ internal class IdleRunner(private val handler: Handler, private val runs: Action
     }
 }
 
-private class IdleCallback(private val lifecyclecallback: MessageQueue, val callback: MessageQueue.IdleHandler, private val applicationCallbacks: Action, private val identify: Long) : Runnable {
+private class IdleCallback(private val queue: MessageQueue, val callback: MessageQueue.IdleHandler, private val action: Action, private val delayMillis: Long) : Runnable {
     override fun run() {
-        removeIdleAndRun(lifecyclecallback, callback, applicationCallbacks, identify)
+        removeIdleAndRun(queue, callback, action, delayMillis)
     }
 }
 
 
 fun postOnMainLooper(runs: Action, afterSeconds: Long? = null) {
-    val callMethods = Looper.getMainLooper().queue
+    val mainQueue = Looper.getMainLooper().queue
     val handler = Handler(Looper.getMainLooper())
     val idleRunner = IdleRunner(handler, runs)
     if (Looper.getMainLooper() == Looper.myLooper()) {
         val runSleep = Looper.myQueue()
         scheduleRun(afterSeconds, handler, idleRunner, runs, runSleep)
     } else {
-        scheduleRun(afterSeconds, handler, idleRunner, runs, callMethods)
+        scheduleRun(afterSeconds, handler, idleRunner, runs, mainQueue)
     }
 }
 
 // Runs once the queue goes idle, or after the delay if one is given, whichever comes first
-private fun scheduleRun(afterSeconds: Long?, handler: Handler, idleRunner: MessageQueue.IdleHandler, runs: Action, callMethods: MessageQueue) {
-    callMethods.addIdleHandler(idleRunner)
+private fun scheduleRun(afterSeconds: Long?, handler: Handler, idleRunner: MessageQueue.IdleHandler, runs: Action, mainQueue: MessageQueue) {
+    mainQueue.addIdleHandler(idleRunner)
     afterSeconds?.let {
-        val idleCallback = IdleCallback(callMethods, idleRunner, runs, afterSeconds)
+        val idleCallback = IdleCallback(mainQueue, idleRunner, runs, afterSeconds)
         handler.postDelayed(idleCallback, afterSeconds)
     }
 }
@@ -54,8 +54,8 @@ val Int.dp: Int
     get() = dpToPx(this).toInt()
 
 // 执行一次, 并且移除
-private fun removeIdleAndRun(lifecyclecallback: MessageQueue, callback: MessageQueue.IdleHandler, runs: Action, delayMillis: Long) {
-    lifecyclecallback.removeIdleHandler(callback)
+private fun removeIdleAndRun(queue: MessageQueue, callback: MessageQueue.IdleHandler, runs: Action, delayMillis: Long) {
+    queue.removeIdleHandler(callback)
 
     try {
         runs.invoke()
