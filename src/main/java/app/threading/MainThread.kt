@@ -22,24 +22,24 @@ private class IdleCallback(private val queue: MessageQueue, val callback: Messag
 }
 
 
-fun postOnMainLooper(runs: Action, afterSeconds: Long? = null) {
+fun postOnMainLooper(runs: Action, delayMillis: Long? = null) {
     val mainQueue = Looper.getMainLooper().queue
     val handler = Handler(Looper.getMainLooper())
     val idleRunner = IdleRunner(handler, runs)
     if (Looper.getMainLooper() == Looper.myLooper()) {
         val runSleep = Looper.myQueue()
-        scheduleRun(afterSeconds, handler, idleRunner, runs, runSleep)
+        scheduleRun(delayMillis, handler, idleRunner, runs, runSleep)
     } else {
-        scheduleRun(afterSeconds, handler, idleRunner, runs, mainQueue)
+        scheduleRun(delayMillis, handler, idleRunner, runs, mainQueue)
     }
 }
 
 // Runs once the queue goes idle, or after the delay if one is given, whichever comes first
-private fun scheduleRun(afterSeconds: Long?, handler: Handler, idleRunner: MessageQueue.IdleHandler, runs: Action, mainQueue: MessageQueue) {
+private fun scheduleRun(delayMillis: Long?, handler: Handler, idleRunner: MessageQueue.IdleHandler, runs: Action, mainQueue: MessageQueue) {
     mainQueue.addIdleHandler(idleRunner)
-    afterSeconds?.let {
-        val idleCallback = IdleCallback(mainQueue, idleRunner, runs, afterSeconds)
-        handler.postDelayed(idleCallback, afterSeconds)
+    delayMillis?.let {
+        val idleCallback = IdleCallback(mainQueue, idleRunner, runs, delayMillis)
+        handler.postDelayed(idleCallback, delayMillis)
     }
 }
 
