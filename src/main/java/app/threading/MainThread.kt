@@ -27,8 +27,7 @@ fun postOnMainLooper(runs: Action, delayMillis: Long? = null) {
     val handler = Handler(Looper.getMainLooper())
     val idleRunner = IdleRunner(handler, runs)
     if (Looper.getMainLooper() == Looper.myLooper()) {
-        val runSleep = Looper.myQueue()
-        scheduleRun(delayMillis, handler, idleRunner, runs, runSleep)
+        scheduleRun(delayMillis, handler, idleRunner, runs, Looper.myQueue())
     } else {
         scheduleRun(delayMillis, handler, idleRunner, runs, mainQueue)
     }
