@@ -55,13 +55,13 @@ public class UINTERSTITICC extends AppCompatActivity {
     private void setupAdView() {
         AutoConfigAdViewScope scope = new AutoConfigAdViewScope();
         // 将广告作用域注册到 Activity 生命周期
-        AdLifecy bindLifecycle = bindLifecycle(scope);
-        if (bindLifecycle != null) {
+        AdLifecy boundScope = bindLifecycle(scope);
+        if (boundScope != null) {
             AdParams config = new AdParams();
             config.setTitle(StringDecryptor.decryptString("", ""));
             config.setParent(new WeakReference<>(this));
 
-            bindLifecycle.bind(config, new AdListener() {
+            boundScope.bind(config, new AdListener() {
                 @Override
                 public void onComplete() {
                     // 空实现
