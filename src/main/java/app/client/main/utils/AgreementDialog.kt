@@ -2,7 +2,6 @@ package app.client.main.utils
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -48,8 +47,7 @@ class AgreementDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val activity: Context = requireActivity()
-        return LayoutInflater.from(activity)
+        return LayoutInflater.from(requireActivity())
             .inflate(R.layout.diaolg_agreement_layout, container, false);
     }
 
@@ -84,8 +82,7 @@ class AgreementDialog : DialogFragment() {
     companion object {
         @JvmStatic
         fun onCancelClick(dialog: AgreementDialog, view: View?) {
-            val context = dialog.context
-            (context as Activity).finish()
+            (dialog.context as Activity).finish()
             dialog.listener?.cancel()
             dialog.dismiss()
         }
@@ -98,9 +95,8 @@ class AgreementDialog : DialogFragment() {
 
         @JvmStatic
         fun onShowPrivacyClick(dialog: AgreementDialog, view: View?) {
-            val activity: Activity = dialog.requireActivity()
             AgreementDetailsActivity.start(
-                activity,
+                dialog.requireActivity(),
                 StringDecryptor.decrypt("", ""),
                 StringPool.accessor.privacyPage()
             )
@@ -108,9 +104,8 @@ class AgreementDialog : DialogFragment() {
 
         @JvmStatic
         fun onShowUserAgreementClick(dialog: AgreementDialog, view: View?) {
-            val activity: Activity = dialog.requireActivity()
             AgreementDetailsActivity.start(
-                activity,
+                dialog.requireActivity(),
                 StringDecryptor.decrypt("", ""),
                 StringPool.accessor.userAgreementPage()
             )
