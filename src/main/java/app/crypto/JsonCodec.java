@@ -32,24 +32,20 @@ public abstract class JsonCodec
     
     // Returns a cached Gson instance, creating and caching one under defaultKey if none exists yet.
     public static Gson getGson() {
-        final Map<String, Gson> map = JsonCodec.gsonCache;
-        final String key = JsonCodec.defaultKey;
-        Gson result = map.get(JsonCodec.configKey);
+        Gson result = gsonCache.get(configKey);
         if (result != null) {
             return result;
         }
-        final Gson existing = map.get(key);
+        final Gson existing = gsonCache.get(defaultKey);
         final Gson gson;
         if (existing == null) {
-            final Gson created = createGson();
-            map.put(key, created);
-            gson = created;
+            gson = createGson();
+            gsonCache.put(defaultKey, gson);
         }
         else {
             gson = existing;
         }
-        result = gson;
-        return result;
+        return gson;
     }
     
     private static Gson createGson() {

@@ -37,22 +37,17 @@ public abstract class JsonUtil {
     // Returns the instance cached under fallbackKey if present, otherwise the one cached
     // under defaultKey, creating and caching it on first use.
     public static Gson getGson() {
-        Map store = gsonCache;
-
-        Gson result = (Gson) store.get(fallbackKey);
+        Gson result = (Gson) gsonCache.get(fallbackKey);
         if (result != null) {
             return result;
         }
 
-        String selectedKey = defaultKey;
-        Gson cached = (Gson) store.get(selectedKey);
+        Gson cached = (Gson) gsonCache.get(defaultKey);
         if (cached == null) {
-            Gson created = createGson();
-            store.put(selectedKey, created);
-            cached = created;
+            cached = createGson();
+            gsonCache.put(defaultKey, cached);
         }
-        result = cached;
-        return result;
+        return cached;
     }
 
     private static Gson createGson() {
