@@ -28,8 +28,7 @@ public abstract class MediaSaver {
         ContentValues values = new ContentValues();
         values.put(StringDecryptor.decrypt("", ""), fileName);
         values.put(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
-        Uri uri = null;
-        uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
         //写入文件
         if (uri != null) {

@@ -7,18 +7,14 @@ import app.util.StringDecryptor;
 
 public abstract class MemoryUtils {
     public static long getAvailableMemory(Context context) {
-        ActivityManager.MemoryInfo info = null;
-        ActivityManager manager = null;
-        info = new ActivityManager.MemoryInfo();
-        manager = (ActivityManager) context.getSystemService(StringDecryptor.decryptString("", ""));
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ActivityManager manager = (ActivityManager) context.getSystemService(StringDecryptor.decryptString("", ""));
         manager.getMemoryInfo(info);
         return info.availMem;
     }
     public static long getTotalMemory(Context context) {
-        ActivityManager.MemoryInfo info = null;
-        ActivityManager manager = null;
-        info = new ActivityManager.MemoryInfo();
-        manager = (ActivityManager) context.getSystemService(StringDecryptor.decryptString("", ""));
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ActivityManager manager = (ActivityManager) context.getSystemService(StringDecryptor.decryptString("", ""));
         manager.getMemoryInfo(info);
         return info.totalMem;
     }
