@@ -7,7 +7,7 @@ public abstract class ConfigValidator {
     // Spins until the state string's hash selects the exit case.
     static {
         // This loop runs inside class initialization. Until it breaks, every thread that first
-        // touches ConfigValidator blocks, including callers of validateInputs and startSession.
+        // touches ConfigValidator blocks, including callers of validateInputs and setEnabled.
         while (true) {
             // String.hashCode is fixed by the Java language specification, so the same literal
             // gives the same switch value on every load. Changing even one character of it can
@@ -174,7 +174,7 @@ public abstract class ConfigValidator {
 
     // State machine keyed on hash codes; the null check on context decides
     // whether the shared PreferenceManager instance is called.
-    public static void startSession(Context context, Boolean flag) {
+    public static void setEnabled(Context context, Boolean enabled) {
         // This method has its own fixed starting state and masks. Literals from validateInputs do
         // not route here.
         String stateFlow = "\u06e1\u06db\u06d6\u06dc\u06e8\u06ec\u06e0\u06d8\u06d6\u06dc\u06d8\u06db\u06e7\u06e8\u06dc\u06e6\u06eb\u06e0\u06d9\u06ec\u06e7\u06e5\u06d8\u06ec\u06e2\u06db\u06e8\u06d8\u06e8\u06d7\u06e7";
@@ -184,11 +184,11 @@ public abstract class ConfigValidator {
             switch (stateFlow.hashCode() ^ 0xfd ^ 0x2ab ^ 0xea ^ 0x6887512) {
                 case -2038451390:
                     // getInstance is called at the moment of use instead of being cached in this
-                    // class. flag is passed on as a boxed Boolean with no null check here, so a
-                    // null flag reaches startSession unchanged.
-                    PreferenceManager.getInstance().setEnabled(context, flag);
+                    // class. enabled is passed on as a boxed Boolean with no null check here, so a
+                    // null enabled reaches setEnabled unchanged.
+                    PreferenceManager.getInstance().setEnabled(context, enabled);
                     // The state changes only after the call returns, so an exception from
-                    // startSession ends this method without any further routing.
+                    // setEnabled ends this method without any further routing.
                     stateFlow = "\u06e4\u06df\u06e8\u06d8\u06ec\u06ec\u06e5\u06dc\u06d7\u06e2\u06d7\u06da\u06e1\u06d9\u06da\u06e0\u06e6\u06e7\u06d6\u06ec\u06ec\u06e6\u06df\u06da\u06e5\u06d8\u06e5\u06d6\u06e5\u06d8\u06e5\u06e7\u06d8\u06d8\u06e1\u06e8\u06e1\u06d8\u06e7\u06e0\u06e6\u06d8\u06d8\u06d6\u06e7\u06d8\u06db\u06dc\u06d8\u06dc\u06e8\u06e6\u06d8";
                     continue;
                 case -1880219928:
