@@ -7,7 +7,7 @@ public abstract class ConfigValidator {
     // Spins until the state string's hash selects the exit case.
     static {
         // This loop runs inside class initialization. Until it breaks, every thread that first
-        // touches ConfigValidator blocks, including callers of validateInputs and setEnabled.
+        // touches ConfigValidator blocks, including callers of setValueIfNotEmpty and setEnabled.
         while (true) {
             // String.hashCode is fixed by the Java language specification, so the same literal
             // gives the same switch value on every load. Changing even one character of it can
@@ -27,7 +27,7 @@ public abstract class ConfigValidator {
 
     // State machine keyed on hash codes; the empty checks on key and value
     // decide whether PreferenceManager.setValue is reached.
-    public static void validateInputs(String key, String value) {
+    public static void setValueIfNotEmpty(String key, String value) {
         // Every path starts from this constant state, so the order of steps depends only on the
         // string literals and the two emptiness checks.
         String outerState = "\u06e0\u06e1\u06e0\u06e0\u06e2\u06e7\u06db\u06d6\u06e8\u06e0\u06e5\u06d6\u06eb\u06e1\u06d9\u06d8\u06d6\u06da\u06df\u06eb\u06d7\u06e5\u06ec\u06da\u06e8\u06db\u06e0\u06d6\u06d6\u06df\u06d8\u06e2\u06da\u06da\u06d9\u06e5\u06d8\u06e0\u06e7\u06d8\u06d8\u06e6\u06d7\u06db";
@@ -156,7 +156,7 @@ public abstract class ConfigValidator {
                     }
                 case 1790569584:
                     // No handler surrounds this call, so any exception thrown by setValue leaves
-                    // validateInputs. No state change after it happens in that case.
+                    // setValueIfNotEmpty. No state change after it happens in that case.
                     PreferenceManager.setValue(key, value);
                     // The state changes after the call. If it were set before the call, a throw
                     // would leave the same outcome, but the order keeps the call ahead of the next
@@ -175,8 +175,8 @@ public abstract class ConfigValidator {
     // State machine keyed on hash codes; the null check on context decides
     // whether the shared PreferenceManager instance is called.
     public static void setEnabled(Context context, Boolean enabled) {
-        // This method has its own fixed starting state and masks. Literals from validateInputs do
-        // not route here.
+        // This method has its own fixed starting state and masks. Literals from setValueIfNotEmpty
+        // do not route here.
         String stateFlow = "\u06e1\u06db\u06d6\u06dc\u06e8\u06ec\u06e0\u06d8\u06d6\u06dc\u06d8\u06db\u06e7\u06e8\u06dc\u06e6\u06eb\u06e0\u06d9\u06ec\u06e7\u06e5\u06d8\u06ec\u06e2\u06db\u06e8\u06d8\u06e8\u06d7\u06e7";
         // The only exits are the two return cases. An unmatched hash loops here forever.
         outerLoop: while (true) {

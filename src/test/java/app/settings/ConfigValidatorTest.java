@@ -29,9 +29,9 @@ public class ConfigValidatorTest {
         AppContextHolder.setContext(app);
         SharedPreferences prefs = app.getSharedPreferences(StringDecryptor.decryptString("", ""), Context.MODE_PRIVATE);
 
-        ConfigValidator.validateInputs("code", "42");
-        ConfigValidator.validateInputs("", "1");
-        ConfigValidator.validateInputs("other", "");
+        ConfigValidator.setValueIfNotEmpty("code", "42");
+        ConfigValidator.setValueIfNotEmpty("", "1");
+        ConfigValidator.setValueIfNotEmpty("other", "");
 
         assertEquals("42", prefs.getString("code", null));
         assertEquals(1, prefs.getAll().size());
