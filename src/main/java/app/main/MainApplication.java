@@ -6,7 +6,7 @@ import app.dialog.AppContextHolder;
 import app.dialog.AppSettings;
 import app.util.BaseApplication;
 import app.util.SetupTask;
-import app.util.WarmupTask;
+import app.util.MmkvInitTask;
 
 /**
  * The application class: sets up the context holder and MMKV before any screen reads them.
@@ -20,7 +20,7 @@ public class MainApplication extends BaseApplication {
         super.onCreate();
         instance = this;
         new SetupTask().run();
-        new WarmupTask().run();
+        new MmkvInitTask().run();
     }
 
     public static void initContextHolder() {
