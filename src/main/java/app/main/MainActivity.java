@@ -14,7 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.cleaner.home.fragment.ClearFragment;
 import app.dialog.AppContextHolder;
 import app.forecast.mobile.weather.ui.weather.WeatherFragment;
-import app.util.ActivityInitTask;
+import app.util.LoggingInitTask;
 import app.util.HomeSettingClickListener;
 import logging.LogInitializer;
 import qyp.tgmvx.xpep.databinding.ActivityMainLayoutBinding;
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         showTab(R.id.tab_clear);
-        new ActivityInitTask().run();
+        new LoggingInitTask().run();
     }
 
     private void showTab(int itemId) {
