@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.dialog.AppContextHolder;
 import app.dialog.AppSettings;
 import app.util.BaseApplication;
-import app.util.SetupTask;
+import app.util.ContextHolderInitTask;
 import app.util.MmkvInitTask;
 
 /**
@@ -19,7 +19,7 @@ public class MainApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        new SetupTask().run();
+        new ContextHolderInitTask().run();
         new MmkvInitTask().run();
     }
 
