@@ -13,7 +13,7 @@ public class AdConstants {
     public static final String adTag = TAG_PART;
     public static final String prefix = TAG_PART;
     public static final String weakRef = TAG_PART;
-    public static final String close = TAG + "-list";
+    public static final String LIST_TAG = TAG + "-list";
     public static final String msgLabel = TAG + "-info";
     public static final String secondaryLabel = TAG + "-status";
     public static final String appName = "app";

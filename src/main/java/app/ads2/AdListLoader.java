@@ -31,7 +31,7 @@ public class AdListLoader {
 	
 	public AdListLoader(List data) {
 		items.addAll(data);
-		Log.i(AdConstants.close, StringDecryptor.decryptString("", "") + data); 
+		Log.i(AdConstants.LIST_TAG, StringDecryptor.decryptString("", "") + data); 
 	}
 
 	// Static accessor for the completion flag, used by other members of this class.
@@ -48,7 +48,7 @@ public class AdListLoader {
 
         PlacementBean placement = PlacementCache.accessor.getPlacement(param.getTitle());
         if (placement == null) {
-            AdReport.create(AdConstants.close).log(StringDecryptor.decryptString("", ""));
+            AdReport.create(AdConstants.LIST_TAG).log(StringDecryptor.decryptString("", ""));
             return null;
         }
 
@@ -60,7 +60,7 @@ public class AdListLoader {
             StringBuilder log = new StringBuilder();
             log.append(StringDecryptor.decryptString("", ""));
             log.append(list.toString());
-            AdReport.create(AdConstants.close).log(log.toString());
+            AdReport.create(AdConstants.LIST_TAG).log(log.toString());
 
             // Cache the result
             if (!TextUtils.isEmpty(param.getTitle())) {
