@@ -12,7 +12,6 @@ public class AdConstants {
     public static final String adLogPrefix = TAG_PART;
     public static final String adTag = TAG_PART;
     public static final String prefix = TAG_PART;
-    public static final String weakRef = TAG_PART;
     public static final String LIST_TAG = TAG + "-list";
     public static final String msgLabel = TAG + "-info";
     public static final String secondaryLabel = TAG + "-status";

@@ -37,7 +37,7 @@ public class FeedAdHolder extends BaseAdHolder {
     public FeedAdHolder(String codeId) {
         super(codeId);
     }
-    public static String TAG = AdConstants.weakRef + StringDecryptor.decryptString("", "");
+    public static String TAG = AdConstants.TAG_PART + StringDecryptor.decryptString("", "");
 
     static TTFeedAd getFeedAd(FeedAdHolder holder) {
         return holder.feedAd;

@@ -20,7 +20,7 @@ import callback.AdCallback;
 
 public class FullScreenAdHolder extends BaseAdHolder {
     private TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
-    private String logTag = AdConstants.weakRef + StringDecryptor.decryptString("", "");
+    private String logTag = AdConstants.TAG_PART + StringDecryptor.decryptString("", "");
     private TTFullScreenVideoAd fullScreenAd;
     private int count = 0;
     private String buffer = "";
