@@ -14,8 +14,7 @@ class SettingActivity : BindingActivity<ActivitySettingBinding>() {
     override fun inflateBinding(inflater: LayoutInflater) = ActivitySettingBinding.inflate(inflater)
 
     override fun initViews() {
-        val mmkv = MMKV.defaultMMKV()
-        val open = mmkv.decodeBool(StringDecryptor.decrypt("", ""), false)
+        val open = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt("", ""), false)
 
         setupBackButton()
 
