@@ -15,7 +15,7 @@ public interface Action {
         Singleton DEFAULT = Singleton.INSTANCE;
         Action create(
                 final ActionTarget target,
-                final DefaultsProvider dp
+                final DefaultsProvider provider
         );
 
         // marker instance exposed as Factory.DEFAULT

@@ -7,39 +7,35 @@ import request.ValueDefaults;
 public final class ActionDispatcher implements Action {
 
     private final ActionTarget target;
-    /**
-     * Holds the DefaultsProvider, despite the field name; set from the constructor's second
-     * argument.
-     */
-    private final DefaultsProvider action;
+    private final DefaultsProvider provider;
 
     public ActionDispatcher(
-            final ActionTarget action,
+            final ActionTarget target,
             final DefaultsProvider provider
     ) {
-        this.target = action;
-        this.action = provider;
+        this.target = target;
+        this.provider = provider;
     }
 
     @Override
     public void execute() {
         // ValueDefaults is checked first, so a provider of both kinds only applies its value. A
         // null or other provider does nothing.
-        if (action instanceof ValueDefaults)
+        if (provider instanceof ValueDefaults)
             target.applyValue(
-                    ((ValueDefaults) action)
+                    ((ValueDefaults) provider)
                             .getValue());
-        else if (action instanceof PlaceholderDefaults)
+        else if (provider instanceof PlaceholderDefaults)
             target.applyPlaceholder(
-                    action.getPlaceholder());
+                    provider.getPlaceholder());
     }
 
     public static final class DispatcherFactory implements Factory {
 
         @Override
         public Action create(final ActionTarget target,
-                             final DefaultsProvider dp) {
-            return new ActionDispatcher(target, dp);
+                             final DefaultsProvider provider) {
+            return new ActionDispatcher(target, provider);
         }
 
         @Override
