@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public abstract class StoragePaths {
 
     // A second storage volume's path, or null when there is none.
-    public static String findExistingFilePath() {
+    public static String findSecondaryStoragePath() {
         String externalPath = null;
         String existingPath = null;
         String singlePath = null;

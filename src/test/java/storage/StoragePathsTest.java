@@ -34,6 +34,6 @@ public class StoragePathsTest {
         AppContextHolder.setContext(app);
 
         assertEquals(Environment.getExternalStorageDirectory().toString(), StoragePaths.getExternalStoragePath());
-        assertNull(StoragePaths.findExistingFilePath());
+        assertNull(StoragePaths.findSecondaryStoragePath());
     }
 }

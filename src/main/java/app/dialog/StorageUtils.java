@@ -415,7 +415,7 @@ public abstract class StorageUtils {
         String state = Environment.getExternalStorageState();
         if (state.equals(StringDecryptor.decryptString("", ""))) {
             result = new StorageStats();
-            StorageStats appStats = getPathStats(StoragePaths.findExistingFilePath());
+            StorageStats appStats = getPathStats(StoragePaths.findSecondaryStoragePath());
             StorageStats externalStats = getPathStats(Environment.getExternalStorageDirectory().getPath());
             result.totalBytes = appStats.totalBytes + externalStats.totalBytes;
             result.availableBytes = appStats.availableBytes + externalStats.availableBytes;
