@@ -15,14 +15,12 @@ public abstract class StoragePaths {
     public static String findSecondaryStoragePath() {
         String externalPath = null;
         String existingPath = null;
-        String singlePath = null;
         ArrayList<String> paths = null;
         // The first writable volume other than the primary storage, kept only while it exists
         externalPath = getExternalStoragePath();
         paths = StorageVolumeUtils.listWritableStoragePaths(AppContextHolder.fetchContext());
         if (paths != null && paths.size() > 0) {
-            singlePath = paths.get(0);
-            existingPath = singlePath;
+            existingPath = paths.get(0);
         }
         if (existingPath != null && ((externalPath != null && externalPath.equals(existingPath))
                 || !new File(existingPath).exists())) {
