@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 public class ReflectiveInvoker {
     private static final String TAG = "ReflectiveInvoker";
 
-    public static void invokeOnActivity(Activity activity, Boolean translucent) {
+    public static void setTranslucent(Activity activity, Boolean translucent) {
         try {
             Method method = Activity.class.getMethod("setTranslucent", boolean.class);
             method.invoke(activity, translucent);
