@@ -16,5 +16,5 @@ public interface ExecutableElement extends AnnotatedElement, BaseElement {
     QualifiedName getReturnType();
 
     /** Looks up elements by matching */
-    Collection select(Function1 callback2);
+    Collection select(Function1 matcher);
 }
