@@ -3,7 +3,7 @@ package model;
 public interface WildcardType extends TypeRef {
 
     /**
-     * TypeUtils.hasComponentType needs this to be false and a non-null extends bound.
+     * TypeUtils.isExtendsWildcard needs this to be false and a non-null extends bound.
      */
     boolean isSuperBound();
 
