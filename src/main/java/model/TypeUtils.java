@@ -4,14 +4,14 @@ public abstract class TypeUtils {
 
     public static final boolean isExtendsWildcard(TypeRef type) {
         // true only for a wildcard whose bound is set and is not a super bound
-        WildcardType t;
+        WildcardType wildcard;
         // instanceof is false for null, so a null type yields false.
         if (type instanceof WildcardType) {
-            t = ((WildcardType) type);
+            wildcard = ((WildcardType) type);
         } else {
-            t = null;
+            wildcard = null;
         }
-        return null != t && null != t.getExtendsBound() && !t.isSuperBound();
+        return null != wildcard && null != wildcard.getExtendsBound() && !wildcard.isSuperBound();
     }
 
 }
