@@ -14,7 +14,7 @@ public interface DescriptorProvider {
         public static Collection getContributedDescriptors(
                 DescriptorProvider descriptorProvider,
                 DescriptorScope scope,
-                Function1 callback,
+                Function1 filter,
                 int flags,
                 Object obj) {
 
@@ -23,8 +23,8 @@ public interface DescriptorProvider {
                 // A set bit overrides the passed argument even when the caller supplied one; flags
                 // 0 passes both through.
                 if ((flags & 1) != 0) scope = DescriptorScope.DEFAULT;
-                if ((flags & 2) != 0) callback = DescriptorFilter.Default.get();
-                return descriptorProvider.getContributedDescriptors(scope, callback);
+                if ((flags & 2) != 0) filter = DescriptorFilter.Default.get();
+                return descriptorProvider.getContributedDescriptors(scope, filter);
             }
 
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContributedDescriptors");
@@ -33,7 +33,7 @@ public interface DescriptorProvider {
 
     Collection getContributedDescriptors(
             DescriptorScope scope,
-            Function1 callback);
+            Function1 filter);
 
     ScanObservable createDescriptor(DescriptorKey key, ChangeListener listener);
 }

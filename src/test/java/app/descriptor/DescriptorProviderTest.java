@@ -16,12 +16,12 @@ public class DescriptorProviderTest {
 
     private static final class Recorder implements DescriptorProvider {
         DescriptorScope scope;
-        Function1 callback;
+        Function1 filter;
 
         @Override
-        public Collection getContributedDescriptors(DescriptorScope scope, Function1 callback) {
+        public Collection getContributedDescriptors(DescriptorScope scope, Function1 filter) {
             this.scope = scope;
-            this.callback = callback;
+            this.filter = filter;
             return Collections.emptyList();
         }
 
@@ -39,11 +39,11 @@ public class DescriptorProviderTest {
 
         DescriptorProvider.$DefaultProvider.getContributedDescriptors(provider, DescriptorScope.SOURCE, own, 0, null);
         assertSame(DescriptorScope.SOURCE, provider.scope);
-        assertSame(own, provider.callback);
+        assertSame(own, provider.filter);
 
         DescriptorProvider.$DefaultProvider.getContributedDescriptors(provider, DescriptorScope.SOURCE, own, 3, null);
         assertSame(DescriptorScope.DEFAULT, provider.scope);
-        assertSame(DescriptorFilter.Default.get(), provider.callback);
+        assertSame(DescriptorFilter.Default.get(), provider.filter);
 
         assertThrows(UnsupportedOperationException.class, () ->
                 DescriptorProvider.$DefaultProvider.getContributedDescriptors(provider, null, null, 0, new Object()));
