@@ -22,8 +22,7 @@ public abstract class JsonHelper {
     }
 
     private static Gson createGson() {
-        GsonBuilder gb = new GsonBuilder();
-        return gb.serializeNulls().disableHtmlEscaping().create();
+        return new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     }
 
     public static Gson getGson() {
