@@ -9,7 +9,7 @@ import scan.ScanObservable;
 
 public interface DescriptorProvider {
 
-    public abstract class $DefaultProvider {
+    public abstract class DefaultImpls {
         // Bit 1 of flags selects the default scope, bit 2 the default filter.
         public static Collection getContributedDescriptors(
                 DescriptorProvider descriptorProvider,

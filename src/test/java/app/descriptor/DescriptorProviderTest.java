@@ -37,15 +37,15 @@ public class DescriptorProviderTest {
         Recorder provider = new Recorder();
         Function1 own = x -> Boolean.FALSE;
 
-        DescriptorProvider.$DefaultProvider.getContributedDescriptors(provider, DescriptorScope.SOURCE, own, 0, null);
+        DescriptorProvider.DefaultImpls.getContributedDescriptors(provider, DescriptorScope.SOURCE, own, 0, null);
         assertSame(DescriptorScope.SOURCE, provider.scope);
         assertSame(own, provider.filter);
 
-        DescriptorProvider.$DefaultProvider.getContributedDescriptors(provider, DescriptorScope.SOURCE, own, 3, null);
+        DescriptorProvider.DefaultImpls.getContributedDescriptors(provider, DescriptorScope.SOURCE, own, 3, null);
         assertSame(DescriptorScope.DEFAULT, provider.scope);
         assertSame(DescriptorFilter.Default.get(), provider.filter);
 
         assertThrows(UnsupportedOperationException.class, () ->
-                DescriptorProvider.$DefaultProvider.getContributedDescriptors(provider, null, null, 0, new Object()));
+                DescriptorProvider.DefaultImpls.getContributedDescriptors(provider, null, null, 0, new Object()));
     }
 }
