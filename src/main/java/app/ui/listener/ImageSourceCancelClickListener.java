@@ -5,7 +5,7 @@ import android.view.View;
 import app.cleaner.home.fragment.ImageSourceFragment;
 
 /**
- * Click listener that forwards each click, with the clicked view, to ImageSourceFragment.setupView
+ * Click listener that forwards each click, with the clicked view, to ImageSourceFragment.cancelSelection
  * for the fragment given at construction. It keeps that fragment reachable while the listener is
  * attached.
  */
@@ -35,9 +35,9 @@ public final class ImageSourceCancelClickListener implements View.OnClickListene
                     s = "\u06da\u06eb\u06d6\u06d8\u06db\u06e4\u06d6\u06d8\u06d9\u06eb\u06e1\u06da\u06da\u06da\u06df\u06e0\u06da\u06ec\u06eb\u06d6\u06eb\u06eb\u06ec\u06d7\u06e4\u06e8\u06d8\u06ec\u06ec\u06e5\u06d8\u06d7\u06d9\u06d8\u06d7\u06e7\u06e5\u06ec\u06e0\u06e4\u06df\u06e1\u06d8\u06d8\u06eb";
                     break;
                 case 1971581728:
-                    // If setupView throws, the exception leaves onClick before the state below is
+                    // If cancelSelection throws, the exception leaves onClick before the state below is
                     // set.
-                    ImageSourceFragment.setupView(imageSourceFragment, view);
+                    ImageSourceFragment.cancelSelection(imageSourceFragment, view);
                     s = "\u06e7\u06df\u06dc\u06e5\u06d6\u06df\u06dc\u06db\u06e8\u06d8\u06dc\u06df\u06e6\u06e5\u06e4\u06dc\u06d8\u06e0\u06d8\u06e7\u06d8\u06e6\u06e1\u06df\u06d7\u06e6\u06d9\u06e0\u06df\u06e1\u06d8\u06e4\u06e6\u06e5\u06d8\u06e0\u06d9\u06e4\u06e4\u06db\u06e7\u06eb\u06e1\u06e1\u06d8\u06e6\u06df\u06d6\u06d8";
                     break;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.cleaner.home.fragment.ImageSourceFragment;
 
 /**
- * Click handler that hands the clicked view and its fragment to ImageSourceFragment.initView. No
+ * Click handler that hands the clicked view and its fragment to ImageSourceFragment.deleteSelectedImages. No
  * work of its own happens here.
  */
 public final class ImageSourceDeleteClickListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ public final class ImageSourceDeleteClickListener implements View.OnClickListene
                 case -902425532:
                     // The only call with side effects. The other cases just move to another state
                     // or return.
-                    ImageSourceFragment.initView(this.fragment, view);
+                    ImageSourceFragment.deleteSelectedImages(this.fragment, view);
                     state = "\u06e5\u06e0\u06eb\u06d9\u06db\u06e4\u06df\u06e8\u06d8\u06e4\u06d8\u06d7\u06db\u06d6\u06e2\u06e2\u06d6\u06e4\u06db\u06d8\u06e1\u06e2\u06d6\u06e7\u06ec\u06d9\u06e4\u06d9\u06e6\u06d8\u06e8\u06db\u06e4\u06e1\u06e6\u06d7";
                     break;
                 case -769347418:

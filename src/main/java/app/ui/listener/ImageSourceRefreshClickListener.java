@@ -5,7 +5,7 @@ import android.view.View;
 import app.cleaner.home.fragment.ImageSourceFragment;
 
 /**
- * Click listener that hands each click and its view to ImageSourceFragment.refreshImages for the
+ * Click listener that hands each click and its view to ImageSourceFragment.showImageList for the
  * fragment stored at construction.
  */
 public final class ImageSourceRefreshClickListener implements View.OnClickListener {
@@ -28,9 +28,9 @@ public final class ImageSourceRefreshClickListener implements View.OnClickListen
                     // This is the only exit from the loop.
                     return;
                 case 959198686:
-                    // An exception from refreshImages escapes onClick at this point, skipping the
+                    // An exception from showImageList escapes onClick at this point, skipping the
                     // state assignment.
-                    ImageSourceFragment.refreshImages(imageSourceFragment, view);
+                    ImageSourceFragment.showImageList(imageSourceFragment, view);
                     s = "\u06e8\u06e2\u06dc\u06e2\u06ec\u06eb\u06eb\u06e1\u06e1\u06d8\u06dc\u06df\u06d8\u06d8\u06eb\u06d7\u06e1\u06d8\u06e5\u06d9\u06d6\u06da\u06e0\u06dc\u06d8\u06e5\u06d8\u06e2\u06df\u06db\u06ec\u06db\u06d7\u06d9\u06e8\u06e7\u06d8\u06ec\u06da\u06eb";
                     break;
                 case 1005302739:

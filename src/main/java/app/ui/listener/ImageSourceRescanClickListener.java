@@ -5,7 +5,7 @@ import android.view.View;
 import app.cleaner.home.fragment.ImageSourceFragment;
 
 /**
- * Click listener that passes each click, with its view, to ImageSourceFragment.setupViews for the
+ * Click listener that passes each click, with its view, to ImageSourceFragment.rescanImages for the
  * fragment held since construction.
  */
 public final class ImageSourceRescanClickListener implements View.OnClickListener {
@@ -29,8 +29,8 @@ public final class ImageSourceRescanClickListener implements View.OnClickListene
                     // This is the sole exit from the loop.
                     return;
                 case 1203346507:
-                    // An exception from setupViews propagates out of onClick directly.
-                    ImageSourceFragment.setupViews(imageSourceFragment, view);
+                    // An exception from rescanImages propagates out of onClick directly.
+                    ImageSourceFragment.rescanImages(imageSourceFragment, view);
                     s = "\u06e1\u06e4\u06e6\u06ec\u06e1\u06e4\u06e4\u06da\u06d8\u06d8\u06eb\u06d7\u06e1\u06e0\u06e2\u06e6\u06db\u06e7\u06e6\u06e6\u06e4\u06e8\u06df\u06e8\u06dc\u06d7\u06e6\u06e5\u06e1\u06e1\u06db\u06d7\u06d9\u06eb\u06db";
                     break;
                 case 1280167653:

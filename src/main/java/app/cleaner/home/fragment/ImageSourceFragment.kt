@@ -105,7 +105,7 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
 
         // Delete: once the list is in, deletes the selected images and shows the rest
         @JvmStatic
-        fun initView(fragment: ImageSourceFragment, view: View) {
+        fun deleteSelectedImages(fragment: ImageSourceFragment, view: View) {
             if (fragment.selectedImages.isNullOrEmpty()) return
             CoroutineScope(Dispatchers.IO).launch {
                 (ImageSourceLoader(fragment, null) as suspend CoroutineScope.() -> Any?).invoke(this)
@@ -116,20 +116,20 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
 
         // Cancel: drops the selection
         @JvmStatic
-        fun setupView(fragment: ImageSourceFragment, view: View) {
+        fun cancelSelection(fragment: ImageSourceFragment, view: View) {
             fragment.images.forEach { (it as DirectoryInfoBean).isSelect = false }
             fragment.showImages()
         }
 
         // Right icon: scans the storage again
         @JvmStatic
-        fun setupViews(fragment: ImageSourceFragment, view: View) {
+        fun rescanImages(fragment: ImageSourceFragment, view: View) {
             ViewModelProvider(fragment.requireActivity()).get(FileListViewModel::class.java).loadAppInfo()
         }
 
         // Left icon: shows the list again
         @JvmStatic
-        fun refreshImages(fragment: ImageSourceFragment, view: View) {
+        fun showImageList(fragment: ImageSourceFragment, view: View) {
             fragment.showImages()
         }
     }
