@@ -7,7 +7,7 @@ import app.cleaner.home.fragment.ImageSourceFragment;
 
 /**
  * Callback that hands its argument, as an ArrayList, along with the fragment and binding captured
- * at construction, to ImageSourceFragment.createSourceHolder and returns the result.
+ * at construction, to ImageSourceFragment.listScannedImages and returns the result.
  */
 public final class ImageSourceListInvoker implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ImageSourceFragment imageSourceFragment;
@@ -35,9 +35,9 @@ public final class ImageSourceListInvoker implements kotlin.jvm.functions.Functi
                     break;
                 case 1748140643:
                     // The cast throws ClassCastException for any argument that is not an
-                    // ArrayList. Null passes the cast and reaches createSourceHolder. The raw type
+                    // ArrayList. Null passes the cast and reaches listScannedImages. The raw type
                     // means element types are not checked here.
-                    return ImageSourceFragment.createSourceHolder(imageSourceFragment, imageSourceBinding, (ArrayList) obj);
+                    return ImageSourceFragment.listScannedImages(imageSourceFragment, imageSourceBinding, (ArrayList) obj);
             }
         }
     }

@@ -95,7 +95,7 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
 
         // The scan's images arrived: list them and release whoever waits for the list
         @JvmStatic
-        fun createSourceHolder(fragment: ImageSourceFragment, binding: FragmentImageSourceBinding, list: ArrayList<*>): Any {
+        fun listScannedImages(fragment: ImageSourceFragment, binding: FragmentImageSourceBinding, list: ArrayList<*>): Any {
             fragment.images.clear()
             fragment.images.addAll(list.filterNotNull())
             fragment.showImages()
