@@ -14,7 +14,7 @@ class FileListViewModel : ViewModel() {
     private var cachedTexts = ArrayList<Any>()
     private var cachedItems = ArrayList<Any>()
 
-    fun loadAppInfo() {
+    fun scanFiles() {
         DirectoryScanner.scan(object : DirectoryScanner.FileListCallback {
             override fun onResult(images: ArrayList<Any>, items: ArrayList<Any>) {
                 imageList.postValue(images)

@@ -60,7 +60,7 @@ class ImageSourceActivity : AppCompatActivity() {
     private fun initFragment() {
         viewModel = ViewModelProvider(this).get(FileListViewModel::class.java)
         binding?.let {
-            viewModel?.loadAppInfo()
+            viewModel?.scanFiles()
             it.sourceTitleLayout.titleIvBack.setOnClickListener { onBackClick(this, it) }
             it.sourceTitleLayout.titleName.setText(StringDecryptor.decrypt("", ""))
             currentFragmentTag = ImageSourceFragment.getOrCreateInstance().javaClass.simpleName

@@ -76,7 +76,7 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            ViewModelProvider(requireActivity()).get(FileListViewModel::class.java).loadAppInfo()
+            ViewModelProvider(requireActivity()).get(FileListViewModel::class.java).scanFiles()
         }
     }
 
@@ -124,7 +124,7 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
         // Right icon: scans the storage again
         @JvmStatic
         fun rescanImages(fragment: ImageSourceFragment, view: View) {
-            ViewModelProvider(fragment.requireActivity()).get(FileListViewModel::class.java).loadAppInfo()
+            ViewModelProvider(fragment.requireActivity()).get(FileListViewModel::class.java).scanFiles()
         }
 
         // Left icon: shows the list again
