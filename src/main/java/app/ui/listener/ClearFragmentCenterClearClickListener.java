@@ -5,7 +5,7 @@ import android.view.View;
 import app.cleaner.home.fragment.ClearFragment;
 
 /**
- * Click handler that hands the clicked view and its fragment to ClearFragment.prepareView. The
+ * Click handler that hands the clicked view and its fragment to ClearFragment.onCenterClearClick. The
  * fragment is fixed at construction, so a listener serves just the fragment it was built for.
  */
 public final class ClearFragmentCenterClearClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class ClearFragmentCenterClearClickListener implements View.OnClick
                 case 685480971:
                     // The single step with side effects. Every other case only moves to another
                     // state or returns.
-                    ClearFragment.prepareView(this.fragment, view);
+                    ClearFragment.onCenterClearClick(this.fragment, view);
                     state = "\u06d9\u06d9\u06d9\u06dc\u06e5\u06d8\u06d8\u06e5\u06db\u06d6\u06d8\u06e1\u06d6\u06e1\u06d9\u06e6\u06e8\u06d8\u06e6\u06d9\u06db\u06d6\u06e8\u06db\u06e5\u06e4\u06ec\u06e4\u06e4\u06e1\u06d7\u06da\u06d8\u06d8\u06df\u06dc\u06e6\u06e0\u06e8\u06e5\u06db\u06e7\u06e4\u06dc\u06e6\u06e1\u06e5\u06e2\u06e1\u06d8\u06e6\u06d6\u06e2\u06d9\u06da\u06e5\u06e7\u06d6\u06e4";
                     break;
                 case 2094370787:

@@ -5,7 +5,7 @@ import android.view.View;
 import app.cleaner.home.fragment.ClearFragment;
 
 /**
- * Click listener that sends each click, with its view, to ClearFragment.handleClick for the
+ * Click listener that sends each click, with its view, to ClearFragment.onClearTextClick for the
  * fragment given at construction.
  */
 public final class ClearFragmentClearTextClickListener implements View.OnClickListener {
@@ -29,9 +29,9 @@ public final class ClearFragmentClearTextClickListener implements View.OnClickLi
                     s = "\u06d9\u06e6\u06d8\u06db\u06e5\u06d9\u06e8\u06e5\u06e8\u06e2\u06e2\u06d6\u06d8\u06ec\u06df\u06e6\u06d8\u06df\u06e4\u06dc\u06d9\u06e5\u06d7\u06e7\u06dc\u06e5\u06df\u06eb\u06eb\u06d8\u06d9\u06e5\u06d8\u06eb\u06e8\u06e1\u06d8\u06e2\u06e6\u06e4\u06d6\u06df\u06e2\u06ec\u06eb\u06e5\u06d8\u06db\u06d9\u06db\u06da\u06e2\u06e1\u06d8\u06da\u06e8\u06e4\u06e1\u06e8\u06e1\u06d8";
                     break;
                 case -1859739080:
-                    // If handleClick throws, the exception propagates and the following state is
+                    // If onClearTextClick throws, the exception propagates and the following state is
                     // never set.
-                    ClearFragment.handleClick(clearFragment, view);
+                    ClearFragment.onClearTextClick(clearFragment, view);
                     s = "\u06da\u06e6\u06e5\u06d8\u06eb\u06e2\u06e0\u06df\u06e6\u06dc\u06d7\u06da\u06e7\u06e6\u06d7\u06df\u06d8\u06ec\u06e6\u06e0\u06d7\u06dc\u06db\u06e7\u06e0\u06e6\u06d9\u06d6\u06dc\u06d7\u06df\u06e4\u06d7\u06d9\u06e7\u06eb\u06e7\u06d9\u06e0\u06e1\u06e2\u06dc\u06e6\u06d8\u06da\u06e6\u06e8\u06eb\u06e2\u06d9\u06dc\u06e8\u06e5\u06d8\u06d6\u06da\u06e7";
                     break;
                 case 1632740618:

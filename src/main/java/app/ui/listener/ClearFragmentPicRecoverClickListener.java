@@ -21,7 +21,7 @@ public final class ClearFragmentPicRecoverClickListener implements View.OnClickL
                 case -302807828:
                     return;
                 case 30042337:
-                    ClearFragment.onInterstitialClick(clearFragment, view);
+                    ClearFragment.onPicRecoverCardClick(clearFragment, view);
                     s = "\u06dc\u06da\u06e5\u06e4\u06da\u06df\u06dc\u06e7\u06d8\u06e1\u06e2\u06da\u06d6\u06e2\u06e6\u06d8\u06e8\u06e4\u06e4\u06dc\u06d9\u06d9\u06ec\u06db\u06e0\u06d6\u06e5\u06e1\u06db\u06d8\u06e7\u06d7\u06e1\u06d8\u06eb\u06e4\u06dc\u06d8\u06e5\u06d9\u06eb\u06e5\u06d6\u06e5\u06d8\u06ec\u06e5\u06d6\u06d8\u06ec\u06d7\u06eb\u06e7\u06da\u06da\u06dc\u06dc\u06e5\u06d8";
                     break;
                 case 649981610:

@@ -5,7 +5,7 @@ import android.view.View;
 import app.cleaner.home.fragment.ClearFragment;
 
 /**
- * Click handler that hands the clicked view and its fragment to ClearFragment.setupView. It
+ * Click handler that hands the clicked view and its fragment to ClearFragment.onTemperatureClick. It
  * differs from the other ClearFragment click listener only in which static method it calls.
  */
 public final class ClearFragmentTemperatureClickListener implements View.OnClickListener {
@@ -26,7 +26,7 @@ public final class ClearFragmentTemperatureClickListener implements View.OnClick
                 case -674224572:
                     // The single step with side effects. The other cases only change state or
                     // return.
-                    ClearFragment.setupView(this.fragment, view);
+                    ClearFragment.onTemperatureClick(this.fragment, view);
                     state = "\u06db\u06e8\u06e7\u06e5\u06df\u06e7\u06d9\u06e0\u06da\u06e6\u06d9\u06e6\u06d8\u06e4\u06e8\u06e7\u06ec\u06e2\u06e1\u06d8\u06e4\u06d9\u06e1\u06d8\u06e4\u06e4\u06e4\u06e2\u06da\u06d9\u06ec\u06ec\u06d8\u06d8\u06eb\u06dc\u06e6\u06ec\u06e4\u06e6\u06d8\u06e5\u06e8\u06d8\u06e2\u06e6\u06d7\u06e5\u06d8\u06da\u06e5\u06d7\u06ec";
                     break;
                 case 235608592:

@@ -5,7 +5,7 @@ import android.view.View;
 import app.cleaner.home.fragment.ClearFragment;
 
 /**
- * Click listener that routes each click, together with its view, to ClearFragment.onClearClick for
+ * Click listener that routes each click, together with its view, to ClearFragment.onWxClearCardClick for
  * the fragment captured at construction.
  */
 public final class ClearFragmentWxClearClickListener implements View.OnClickListener {
@@ -35,8 +35,8 @@ public final class ClearFragmentWxClearClickListener implements View.OnClickList
                     s = "\u06d9\u06e2\u06e8\u06e5\u06d8\u06e0\u06dc\u06db\u06d6\u06e1\u06e7\u06dc\u06d9\u06df\u06e8\u06d8\u06e5\u06db\u06e4\u06dc\u06e5\u06d8\u06e2\u06d6\u06eb\u06d6\u06e7\u06dc\u06d8\u06d7\u06e7\u06e8\u06d8\u06e4\u06eb\u06e6\u06d8\u06d7\u06e2\u06d6\u06d8\u06e8\u06ec\u06d9\u06d6\u06e8\u06e8\u06d8\u06df\u06d6\u06d7\u06d9\u06d7\u06db";
                     break;
                 case 2094416462:
-                    // If onClearClick throws, onClick ends there without moving to the next state.
-                    ClearFragment.onClearClick(clearFragment, view);
+                    // If onWxClearCardClick throws, onClick ends there without moving to the next state.
+                    ClearFragment.onWxClearCardClick(clearFragment, view);
                     s = "\u06ec\u06dc\u06da\u06e7\u06e4\u06e5\u06d8\u06db\u06e7\u06e6\u06d8\u06df\u06e7\u06d9\u06d7\u06e8\u06ec\u06d8\u06db\u06e0\u06e8\u06e7\u06e8\u06d8\u06e2\u06d9\u06e8\u06e2\u06db\u06e7\u06d8\u06e4\u06dc\u06d8\u06e4\u06dc\u06e5\u06d8\u06d8\u06dc\u06d6\u06e4\u06db\u06d6\u06d7\u06e5\u06e1\u06d8\u06e6\u06e2\u06d8\u06eb\u06db\u06e1\u06d8\u06db\u06ec\u06da\u06d9\u06e1";
                     break;
             }

@@ -238,12 +238,12 @@ class ClearFragment : Fragment() {
          * @param view 被点击的视图
          */
         @JvmStatic
-        fun onClearClick(fragment: ClearFragment,view: View) {
+        fun onWxClearCardClick(fragment: ClearFragment,view: View) {
             openInterstitialScreen(fragment,view)
         }
 
         @JvmStatic
-        fun handleClick(fragment: ClearFragment,v: View) {
+        fun onClearTextClick(fragment: ClearFragment,v: View) {
             openInterstitial(fragment,v)
         }
 
@@ -254,7 +254,7 @@ class ClearFragment : Fragment() {
         }
 
         @JvmStatic
-        fun onInterstitialClick(fragment: ClearFragment,v: View) {
+        fun onPicRecoverCardClick(fragment: ClearFragment,v: View) {
             showInterstitialAndOpen(fragment,v)
         }
 
@@ -298,7 +298,7 @@ class ClearFragment : Fragment() {
         }
 
         @JvmStatic
-        fun prepareView(fragment: ClearFragment, view: View) {
+        fun onCenterClearClick(fragment: ClearFragment, view: View) {
             launchInterstitialScreen(fragment, view)
         }
 
@@ -354,7 +354,7 @@ class ClearFragment : Fragment() {
         }
 
         @JvmStatic
-        fun setupView(fragment: ClearFragment, view: View) {
+        fun onTemperatureClick(fragment: ClearFragment, view: View) {
             animateTemperature(fragment, view)
         }
 
