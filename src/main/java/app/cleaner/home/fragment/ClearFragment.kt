@@ -217,11 +217,11 @@ class ClearFragment : Fragment() {
             get() = instance ?: ClearFragment().also { instance = it }
 
         /**
-         * 打开插页广告界面并展示广告
+         * Opens the image recovery screen, then shows an ad
          *
          * @param view 触发的视图
          */
-        private fun openInterstitialScreen(fragment: ClearFragment,view: View) {
+        private fun openImageRecoveryThenAd(fragment: ClearFragment,view: View) {
 
             val activity =fragment.requireActivity()
             val adner =AdManager.getInstance()
@@ -233,29 +233,29 @@ class ClearFragment : Fragment() {
 
 
         /**
-         * 将点击事件转交给 openInterstitialScreen 处理
+         * 将点击事件转交给 openImageRecoveryThenAd 处理
          *
          * @param view 被点击的视图
          */
         @JvmStatic
         fun onWxClearCardClick(fragment: ClearFragment,view: View) {
-            openInterstitialScreen(fragment,view)
+            openImageRecoveryThenAd(fragment,view)
         }
 
         @JvmStatic
         fun onClearTextClick(fragment: ClearFragment,v: View) {
-            openInterstitial(fragment,v)
+            trackAndOpenCleanScreen(fragment,v)
         }
 
-        // Shows the interstitial ad, then opens the interstitial screen.
-        private fun showInterstitialAndOpen(fragment: ClearFragment,v: View) {
+        // Shows an ad, then opens the image recovery screen.
+        private fun showAdThenOpenImageRecovery(fragment: ClearFragment,v: View) {
             AdManager.getInstance().openAd(fragment.requireActivity() as AppCompatActivity, StringDecryptor.decryptString("", ""))
             fragment.startActivity(Intent(fragment.requireActivity(), ImageSourceActivity::class.java))
         }
 
         @JvmStatic
         fun onPicRecoverCardClick(fragment: ClearFragment,v: View) {
-            showInterstitialAndOpen(fragment,v)
+            showAdThenOpenImageRecovery(fragment,v)
         }
 
         @JvmStatic
@@ -263,8 +263,8 @@ class ClearFragment : Fragment() {
             this.instance = instance
         }
 
-        // Reports the event for the host activity, then opens the interstitial screen.
-        private fun openInterstitial(fragment: ClearFragment, view: View) {
+        // Reports the event, then opens the clean screen.
+        private fun trackAndOpenCleanScreen(fragment: ClearFragment, view: View) {
             val activity = fragment.requireActivity()
             EventTracker.trackEvent(
                 StringDecryptor.decryptString("", ""))
@@ -299,7 +299,7 @@ class ClearFragment : Fragment() {
 
         @JvmStatic
         fun onCenterClearClick(fragment: ClearFragment, view: View) {
-            launchInterstitialScreen(fragment, view)
+            openCleanScreenThenAd(fragment, view)
         }
 
         @JvmStatic
@@ -335,9 +335,9 @@ class ClearFragment : Fragment() {
             return Unit
         }
 
-        // Opens the interstitial screen and shows an interstitial ad on the hosting activity.
+        // Opens the clean screen and shows an ad on the hosting activity.
         @JvmStatic
-        private fun launchInterstitialScreen(fragment: ClearFragment, view: View) {
+        private fun openCleanScreenThenAd(fragment: ClearFragment, view: View) {
             val activity: FragmentActivity = fragment.requireActivity()
             val adLoader = AdManager.getInstance()
 
