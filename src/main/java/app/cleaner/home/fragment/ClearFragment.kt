@@ -224,10 +224,10 @@ class ClearFragment : Fragment() {
         private fun openImageRecoveryThenAd(fragment: ClearFragment,view: View) {
 
             val activity =fragment.requireActivity()
-            val adner =AdManager.getInstance()
+            val adManager =AdManager.getInstance()
             fragment.startActivity(Intent(fragment.requireActivity(), ImageSourceActivity::class.java))
 
-            adner.openAd(activity as AppCompatActivity, StringDecryptor.decryptString("", ""))
+            adManager.openAd(activity as AppCompatActivity, StringDecryptor.decryptString("", ""))
 
         }
 
@@ -339,10 +339,10 @@ class ClearFragment : Fragment() {
         @JvmStatic
         private fun openCleanScreenThenAd(fragment: ClearFragment, view: View) {
             val activity: FragmentActivity = fragment.requireActivity()
-            val adLoader = AdManager.getInstance()
+            val adManager = AdManager.getInstance()
 
             fragment.startActivity(Intent(fragment.requireActivity(), ClearSilverActivity::class.java))
-            adLoader.openAd(
+            adManager.openAd(
                 activity as AppCompatActivity,
                 StringDecryptor.decryptString("", "")
             )
