@@ -28,8 +28,8 @@ public final class WeatherResponseTask implements kotlin.jvm.functions.Function0
                     state = "\u06da\u06e6\u06db\u06e2\u06da\u06e5\u06e7\u06e1\u06e1\u06d8\u06d8\u06ec\u06db\u06e8\u06d8\u06e4\u06e5\u06d7\u06dc\u06e4\u06d8\u06d9\u06e5\u06e5\u06eb\u06e6\u06e6\u06d8\u06e2\u06e6\u06d8\u06dc\u06ec\u06e8\u06d8\u06e0\u06e1\u06d8\u06d8\u06e2\u06e0\u06e6\u06db\u06df\u06dc\u06d8\u06ec\u06e1\u06dc\u06d8\u06da\u06eb\u06e8\u06d8";
                     break;
                 case -736518066:
-                    // The only exit, so invoke returns exactly what fetchWeather returns.
-                    return WeatherCallback.fetchWeather(this.responseBody, this.fragment);
+                    // The only exit, so invoke returns exactly what showWeatherResponse returns.
+                    return WeatherCallback.showWeatherResponse(this.responseBody, this.fragment);
                 default:
                     break;
             }

@@ -182,7 +182,7 @@ class ClearFragment : Fragment() {
     class WeatherCallback(private val fragment: ClearFragment) : ApiClient.ApiCallback {
         companion object {
             @JvmStatic
-            fun fetchWeather(body: String, fragment: ClearFragment): Any {
+            fun showWeatherResponse(body: String, fragment: ClearFragment): Any {
                 return handleWeatherResponse(body, fragment)
             }
 
