@@ -27,8 +27,8 @@ public final class WeatherDayTask implements kotlin.jvm.functions.Function0<Obje
             // means recomputing the matching label.
             switch (state.hashCode() ^ 0x301 ^ 0x385 ^ 0x23f ^ 0x94cc5a7e) {
                 case -991402633:
-                    // The only exit, so invoke yields exactly what toDailyItem returns.
-                    return ClearFragment.toDailyItem(this.fragment, this.day, this.info);
+                    // The only exit, so invoke yields exactly what showDailyWeather returns.
+                    return ClearFragment.showDailyWeather(this.fragment, this.day, this.info);
                 case 2086179693:
                     state = "\u06eb\u06e0\u06da\u06e2\u06dc\u06e0\u06ec\u06ec\u06e6\u06d8\u06ec\u06e1\u06e0\u06d8\u06d7\u06e5\u06e1\u06d7\u06d7\u06df\u06e0\u06e6\u06db\u06e6\u06dc\u06da\u06e4\u06e7\u06d7\u06e5\u06e0\u06df\u06e2\u06dc\u06d8\u06e7\u06ec\u06e2\u06df\u06da\u06e8\u06df\u06ec\u06d8\u06d8\u06da\u06d7\u06e5\u06df\u06d7\u06e1\u06d8\u06da\u06e6\u06d6\u06d8\u06d8\u06d9\u06dc\u06d8";
                     break;

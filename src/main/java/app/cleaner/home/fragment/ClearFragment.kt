@@ -309,7 +309,7 @@ class ClearFragment : Fragment() {
 
         // Shows a daily forecast in the top weather panel and restarts the temperature animation.
         @JvmStatic
-        fun ClearFragment.toDailyItem(
+        fun ClearFragment.showDailyWeather(
             data: WeatherInfo.Weather7D, info: WeatherInfo
         ): Any {
             animator.also { anim ->
