@@ -118,20 +118,20 @@ class ClearFragment : Fragment() {
     }
 
     private fun setupHomeScreen() {
-        val memoryList = HomeListAdapter()
+        val homeListAdapter = HomeListAdapter()
         val clearTxt = getBinding().clearNeicun
 
-        val fTotal = formatGigabytes(MemoryUtils.getTotalMemory(requireActivity()))
-        val fActivity = formatGigabytes(MemoryUtils.getAvailableMemory(requireActivity()))
+        val totalMemory = formatGigabytes(MemoryUtils.getTotalMemory(requireActivity()))
+        val availableMemory = formatGigabytes(MemoryUtils.getAvailableMemory(requireActivity()))
         // The progress value is built from random numbers, not from measured memory
         val finTotal = Random().nextInt(30)
         val finActivity = Random().nextInt(80)
 
-        clearTxt.text = "$fTotal/$fActivity"
+        clearTxt.text = "$totalMemory/$availableMemory"
         val clearProgress = Math.floor((finTotal / (finActivity + 30.0) * 100)).toInt()
         getBinding().homeProgress.setProgress(clearProgress)
         getBinding().homeBottomList.layoutManager = GridLayoutManager(requireActivity(), 3)
-        getBinding().homeBottomList.adapter = memoryList
+        getBinding().homeBottomList.adapter = homeListAdapter
 
         getBinding().homeCenterClear.setOnClickListener(ClearFragmentCenterClearClickListener(this))
 
