@@ -35,7 +35,7 @@ class PicSelectAdapter(
     private var listener: SelectListener? = null
     private var selectedList = ArrayList<Any>()
     private val maxCount = 6
-    private val maxSizeLimit = 1000
+    private val minClickInterval = 1000
     private var items2: java.util.ArrayList<Any>? = null
 
     class Holder(itemView: View) : RecyclerView.ViewHolder(itemView)
@@ -44,10 +44,10 @@ class PicSelectAdapter(
         listener = l
     }
 
-    // Click throttle: true (and the time is recorded) only once maxSizeLimit ms have passed since the last accepted click
+    // Click throttle: true (and the time is recorded) only once minClickInterval ms have passed since the last accepted click
     fun isThrottleExpired(): Boolean {
         val now = System.currentTimeMillis()
-        return if (now - lastClickTime < maxSizeLimit) {
+        return if (now - lastClickTime < minClickInterval) {
             false
         } else {
             lastClickTime = now
