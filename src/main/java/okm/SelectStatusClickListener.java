@@ -7,7 +7,7 @@ import app.net.bean.DirectoryInfoBean;
 import qyp.tgmvx.xpep.databinding.ItemImgSelectLayoutBinding;
 
 /**
- * Click on an image's selection mark: hands it to PicSelectAdapter.handleItemClick.
+ * Click on an image's selection mark: hands it to PicSelectAdapter.toggleSelection.
  */
 public final class SelectStatusClickListener implements View.OnClickListener {
     public final DirectoryInfoBean bean;
@@ -24,6 +24,6 @@ public final class SelectStatusClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PicSelectAdapter.handleItemClick(bean, adapter, binding, index, view);
+        PicSelectAdapter.toggleSelection(bean, adapter, binding, index, view);
     }
 }

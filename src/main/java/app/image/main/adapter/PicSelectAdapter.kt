@@ -155,7 +155,7 @@ class PicSelectAdapter(
     companion object {
         // Toggles the selection of one image; new selections are refused once maxCount is reached.
         @JvmStatic
-        fun handleItemClick(
+        fun toggleSelection(
             bean: DirectoryInfoBean,
             adapter: PicSelectAdapter,
             binding: ItemImgSelectLayoutBinding,
