@@ -94,7 +94,7 @@ class PicSelectAdapter(
         holder: RecyclerView.ViewHolder,
         i: Int
     ) {
-        onBindViewHolder2(holder as Holder, i)
+        bindImage(holder as Holder, i)
     }
 
     override fun onCreateViewHolder(
@@ -118,7 +118,7 @@ class PicSelectAdapter(
         return Holder(view)
     }
 
-    fun onBindViewHolder2(holder: Holder, position: Int) {
+    fun bindImage(holder: Holder, position: Int) {
         val dataBinding = DataBindingUtil.getBinding<ItemImgSelectLayoutBinding>(holder.itemView) ?: return
         val imageFilePath = imageList[position] as DirectoryInfoBean
         val path = imageFilePath.path
