@@ -92,29 +92,29 @@ class PicSelectAdapter(
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        i: Int
+        position: Int
     ) {
-        bindImage(holder as Holder, i)
+        bindImage(holder as Holder, position)
     }
 
     override fun onCreateViewHolder(
         viewGroup: ViewGroup,
-        i: Int
+        viewType: Int
     ): RecyclerView.ViewHolder {
-        return inflateHolder(viewGroup, i)
+        return inflateHolder(viewGroup, viewType)
     }
 
 
     fun inflateHolder(
         viewGroup: ViewGroup,
-        i: Int
+        viewType: Int
     ): Holder {
-        val v = DataBindingUtil.inflate<ItemImgSelectLayoutBinding>(
+        val binding = DataBindingUtil.inflate<ItemImgSelectLayoutBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.item_img_select_layout, viewGroup, false
         )
-        val view: View = v.getRoot()
+        val view: View = binding.getRoot()
         return Holder(view)
     }
 
