@@ -120,35 +120,35 @@ class PicSelectAdapter(
 
     fun bindImage(holder: Holder, position: Int) {
         val dataBinding = DataBindingUtil.getBinding<ItemImgSelectLayoutBinding>(holder.itemView) ?: return
-        val imageFilePath = imageList[position] as DirectoryInfoBean
-        val path = imageFilePath.path
+        val image = imageList[position] as DirectoryInfoBean
+        val path = image.path
         val itemImg = dataBinding.itemImg
         val fromSource = dataBinding.fromSource
         //点击图片
-        dataBinding.itemImgLayout.setOnClickListener(ItemClickListener(this, imageFilePath, position))
+        dataBinding.itemImgLayout.setOnClickListener(ItemClickListener(this, image, position))
         //选中图片点击
         dataBinding.selectStatusView.setOnClickListener(
             SelectStatusClickListener(
-                imageFilePath,
+                image,
                 this,
                 dataBinding,
                 position
             )
         )
         //选中状态更新
-        if (imageFilePath.isSelect) {
+        if (image.isSelect) {
             dataBinding.selectStatusView.setImageResource(R.drawable.select_true_icon)
         } else {
             dataBinding.selectStatusView.setImageResource(R.drawable.select_default_icon)
         }
-        if (imageFilePath.pathType == 0) {
+        if (image.pathType == 0) {
             fromSource.visibility = View.VISIBLE
         } else {
             fromSource.visibility = View.GONE
         }
-        Glide.with(context).applyDefaultRequestOptions(RequestOptions().dontAnimate()).load(imageFilePath.path).into(dataBinding.itemImg)
-        dataBinding.itemImageSize.text = formatFileSize(imageFilePath.fileSize.toString())
-        updateLabel(fromSource, imageFilePath.path)
+        Glide.with(context).applyDefaultRequestOptions(RequestOptions().dontAnimate()).load(image.path).into(dataBinding.itemImg)
+        dataBinding.itemImageSize.text = formatFileSize(image.fileSize.toString())
+        updateLabel(fromSource, image.path)
         loadImage(path = path, view = itemImg)
     }
 
