@@ -114,8 +114,7 @@ class PicSelectAdapter(
                 context
             ), R.layout.item_img_select_layout, viewGroup, false
         )
-        val view: View = binding.getRoot()
-        return Holder(view)
+        return Holder(binding.getRoot())
     }
 
     fun bindImage(holder: Holder, position: Int) {
@@ -183,8 +182,7 @@ class PicSelectAdapter(
                     adapter.selectedList.remove(adapter.imageList[index])
                 }
             }
-            val listener = adapter.listener
-            listener?.onSelectionChanged(adapter.selectedList)
+            adapter.listener?.onSelectionChanged(adapter.selectedList)
         }
     }
 }
