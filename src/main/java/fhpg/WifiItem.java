@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable;
 import java.io.Serializable;
 
 import app.util.StringDecryptor;
+import qyp.tgmvx.xpep.BR;
 
 public class WifiItem extends BaseObservable implements Serializable {
 
@@ -23,7 +24,7 @@ public class WifiItem extends BaseObservable implements Serializable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.status);
     }
 
     public String getStatus() {
@@ -32,17 +33,17 @@ public class WifiItem extends BaseObservable implements Serializable {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.description);
     }
 
     public void setCapabilities(String capabilities) {
         this.capabilities = capabilities;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.capabilities);
     }
 
     public void setSsid(String ssid) {
         this.ssid = ssid;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.ssid);
     }
 
     public String getSsid() {
