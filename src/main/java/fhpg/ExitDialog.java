@@ -47,21 +47,21 @@ public class ExitDialog {
             }
         });
 
-        AlertDialog builder = new AlertDialog.Builder(activity).setView(contentView).create();
-        dialog = builder;
+        AlertDialog alertDialog = new AlertDialog.Builder(activity).setView(contentView).create();
+        dialog = alertDialog;
 
-        if (builder.isShowing()) {
+        if (alertDialog.isShowing()) {
             return;
         }
         try {
-            builder.show();
-            Window window = builder.getWindow();
+            alertDialog.show();
+            Window window = alertDialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
                 WindowManager.LayoutParams wlp = window.getAttributes();
                 wlp.gravity = Gravity.CENTER;
                 wlp.width = (int) (AdSizeUtil.getScreenWidth(activity) * 0.7);
-                builder.getWindow().setAttributes((WindowManager.LayoutParams) wlp);
+                alertDialog.getWindow().setAttributes((WindowManager.LayoutParams) wlp);
             }
         } catch (Exception e) {
             e.printStackTrace();
