@@ -61,7 +61,7 @@ public class ExitDialog {
                 WindowManager.LayoutParams wlp = window.getAttributes();
                 wlp.gravity = Gravity.CENTER;
                 wlp.width = (int) (AdSizeUtil.getScreenWidth(activity) * 0.7);
-                alertDialog.getWindow().setAttributes((WindowManager.LayoutParams) wlp);
+                alertDialog.getWindow().setAttributes(wlp);
             }
         } catch (Exception e) {
             e.printStackTrace();
