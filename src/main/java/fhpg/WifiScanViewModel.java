@@ -112,9 +112,9 @@ public class WifiScanViewModel extends AndroidViewModel {
 
                     filterWifi.add(wifiNetwork.getScanResult().SSID);
                     Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + scanResult.level);
-                    int levl = WifiManager.calculateSignalLevel(scanResult.level, 3);
-                    Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + levl);
-                    wifiNetwork.setSignalLevel(levl);
+                    int signalLevel = WifiManager.calculateSignalLevel(scanResult.level, 3);
+                    Log.d(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") + signalLevel);
+                    wifiNetwork.setSignalLevel(signalLevel);
                     wifiNetworks.add(wifiNetwork);
                 }
                 WifiUtils.connectAvailable(wifiNetworks);
