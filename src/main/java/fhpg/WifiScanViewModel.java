@@ -121,10 +121,10 @@ public class WifiScanViewModel extends AndroidViewModel {
                 Collections.sort(wifiNetworks, new Comparator<WifiItem>() {
                     @Override
                     public int compare(WifiItem o1, WifiItem o2) {
-                        return compareBySignal(o1, o2);
+                        return compareByPriority(o1, o2);
                     }
 
-                    public int compareBySignal(WifiItem o1, WifiItem o2) {
+                    public int compareByPriority(WifiItem o1, WifiItem o2) {
                         return o2.getPriority() - o1.getPriority();
                     }
                 });
