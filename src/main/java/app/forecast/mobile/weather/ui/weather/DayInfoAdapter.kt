@@ -102,61 +102,61 @@ class DayInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val windDirDay = (items[position] as WeatherInfo.Weather7D).windDirDay
         holder.binding.tvWeatherText.text = StringBuilder().append("").append(textDay).append("").append(windDirDay)
             .toString()
-        val adapter2 = DayExtraInfoAdapter()
-        val pList = (items[position] as WeatherInfo.Weather7D).humidity
-        val pValue = StringBuilder().append(pList).append("%").toString()
-        val pShow = DayExtraInfoAdapter.ShowData(
+        val extraInfoAdapter = DayExtraInfoAdapter()
+        val humidity = (items[position] as WeatherInfo.Weather7D).humidity
+        val humidityText = StringBuilder().append(humidity).append("%").toString()
+        val humidityData = DayExtraInfoAdapter.ShowData(
             StringDecryptor.decryptString("", ""),
-            pValue,
+            humidityText,
             R.drawable.ic_water
         )
 
-        val pValue1= (items[position] as WeatherInfo.Weather7D).precip
-        val p1Value= StringBuilder().append(pValue1).append("mm").toString()
-        val pShow1 = DayExtraInfoAdapter.ShowData(
-            StringDecryptor.decryptString("", ""),p1Value,
+        val precip= (items[position] as WeatherInfo.Weather7D).precip
+        val precipText= StringBuilder().append(precip).append("mm").toString()
+        val precipData = DayExtraInfoAdapter.ShowData(
+            StringDecryptor.decryptString("", ""),precipText,
             R.drawable.ic_heavy_rain_outline
         )
         val windValue = (items[position] as WeatherInfo.Weather7D).windSpeedDay
-        val windV=StringBuilder().append(windValue).append("").toString()
+        val windText=StringBuilder().append(windValue).append("").toString()
         val windData = DayExtraInfoAdapter.ShowData(
             StringDecryptor.decryptString("", ""),
-            windV,
+            windText,
             R.drawable.ic_wind
         )
-        val uxIndex = (items[position] as WeatherInfo.Weather7D).uvIndex
-        val uxShowData = DayExtraInfoAdapter.ShowData(
+        val uvIndex = (items[position] as WeatherInfo.Weather7D).uvIndex
+        val uvData = DayExtraInfoAdapter.ShowData(
             StringDecryptor.decryptString("", ""),
-            uxIndex,
+            uvIndex,
             R.drawable.ic_ux
         )
-        val cloudI = (items[position] as WeatherInfo.Weather7D).cloud
-        val c=StringBuilder().append(cloudI).append("%").toString()
-        val cloudIV = DayExtraInfoAdapter.ShowData(
+        val cloud = (items[position] as WeatherInfo.Weather7D).cloud
+        val cloudText=StringBuilder().append(cloud).append("%").toString()
+        val cloudData = DayExtraInfoAdapter.ShowData(
             StringDecryptor.decryptString("", ""),
-            c,
+            cloudText,
             R.drawable.ic_cloud_outline
         )
-        val visI = (items[position] as WeatherInfo.Weather7D).vis
-        val visIV = StringBuilder().append(visI).append("").toString()
+        val vis = (items[position] as WeatherInfo.Weather7D).vis
+        val visText = StringBuilder().append(vis).append("").toString()
         val visData = DayExtraInfoAdapter.ShowData(
             StringDecryptor.decryptString("", ""),
-            visIV,
+            visText,
             R.drawable.ic_vis
         )
-        adapter2.items.clear()
-        adapter2.items.addAll(
+        extraInfoAdapter.items.clear()
+        extraInfoAdapter.items.addAll(
             mutableListOf(
-                pShow,
-                pShow1,
+                humidityData,
+                precipData,
                 windData,
-                uxShowData,
-                cloudIV,
+                uvData,
+                cloudData,
                 visData
             )
         )
-        adapter2.setTintColor(ColorUtils.setAlphaComponent(textColor, (0.2f * 255).toInt()))
-        holder.binding.rvWeatherInfo.adapter = adapter2
+        extraInfoAdapter.setTintColor(ColorUtils.setAlphaComponent(textColor, (0.2f * 255).toInt()))
+        holder.binding.rvWeatherInfo.adapter = extraInfoAdapter
     }
 
 }
