@@ -26,15 +26,15 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
     }
 
     private fun bindAirQuality(weatherInfo: WeatherInfo?) {
-        val aqi = weatherInfo?.now!!
-        val wg = binding.weatherAir
-        wg.progressView.setMaxAndLabel(aqi.aqi, aqi.category)
-        wg.progressView.playProgressAnimation()
-        wg.tvC0Value.text = "${aqi.co}"
-        wg.tvNo2Value.text = "${aqi.no2}"
-        wg.tvPm25Value.text = "${aqi.pm2p5}"
-        wg.tvSo2Value.text = "${aqi.so2}"
-        wg.tvTitle.setTextColor(Color.parseColor(StringDecryptor.decryptString("", "")))
+        val airNow = weatherInfo?.now!!
+        val airBinding = binding.weatherAir
+        airBinding.progressView.setMaxAndLabel(airNow.aqi, airNow.category)
+        airBinding.progressView.playProgressAnimation()
+        airBinding.tvC0Value.text = "${airNow.co}"
+        airBinding.tvNo2Value.text = "${airNow.no2}"
+        airBinding.tvPm25Value.text = "${airNow.pm2p5}"
+        airBinding.tvSo2Value.text = "${airNow.so2}"
+        airBinding.tvTitle.setTextColor(Color.parseColor(StringDecryptor.decryptString("", "")))
     }
 
     private fun bindSunAndDaily(weatherInfo: WeatherInfo?) {
@@ -43,20 +43,20 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
         binding.weatherList.rvDayInfo.setAdapter(dayAdapter)
         dayAdapter.notifyDataSetChanged()
         val todayInfo = weatherInfo.daily[0]
-        val sr = todayInfo.sunrise
-        val ss = todayInfo.sunset
+        val sunrise = todayInfo.sunrise
+        val sunset = todayInfo.sunset
         val moon = todayInfo.moonPhase
-        val sdf = SimpleDateFormat(StringDecryptor.decryptString("", ""), Locale.CHINA)
-        val sD = sdf.parse(sr)
-        val sS = sdf.parse(ss)
-        val srTime = sdf.format(sD)
-        val ssTime = sdf.format(sS)
+        val timeFormat = SimpleDateFormat(StringDecryptor.decryptString("", ""), Locale.CHINA)
+        val sunriseDate = timeFormat.parse(sunrise)
+        val sunsetDate = timeFormat.parse(sunset)
+        val sunriseTime = timeFormat.format(sunriseDate)
+        val sunsetTime = timeFormat.format(sunsetDate)
         val sunElevationView = binding.weatherSun.sunriseView
         sunElevationView.themeColor = Color.parseColor(StringDecryptor.decryptString("", ""))
-        sunElevationView.setTimeRange(sD, sS)
+        sunElevationView.setTimeRange(sunriseDate, sunsetDate)
         binding.weatherSun.tvSubtitle.text = moon
-        binding.weatherSun.tvSunrise.text = "$srTime"
-        binding.weatherSun.tvSunset.text = "$ssTime"
+        binding.weatherSun.tvSunrise.text = "$sunriseTime"
+        binding.weatherSun.tvSunset.text = "$sunsetTime"
     }
 
     override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentListBinding = FragmentListBinding.inflate(layoutInflater, parent, false)
