@@ -22,7 +22,7 @@ public final class PullRefreshInvoker implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        WeatherFragmentCallback.parseWeather(name, fragment);
+        WeatherFragmentCallback.showAirQualityResponse(name, fragment);
         return Unit.INSTANCE;
     }
 }

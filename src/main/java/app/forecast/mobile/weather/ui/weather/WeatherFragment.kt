@@ -69,7 +69,7 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
         companion object {
             // Shows the parsed weather when its code matches, otherwise a toast
             @JvmStatic
-            fun parseWeather(s: String, fragment: WeatherFragment): Unit {
+            fun showAirQualityResponse(s: String, fragment: WeatherFragment): Unit {
                 val weatherInfo = JsonCodec.fromJson(s, WeatherInfo::class.java) as WeatherInfo
                 if (weatherInfo.code.equals(StringDecryptor.decryptString("", ""))) {
                     WeatherFragment.showAirQuality(fragment, weatherInfo)
@@ -80,7 +80,7 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
             }
         }
         override fun onSuccess(response: String) {
-            postOnMainLooper({ parseWeather(response, fragment) })
+            postOnMainLooper({ showAirQualityResponse(response, fragment) })
         }
         override fun onFailure(errorCode: Int, e: Exception) {
         }
