@@ -69,8 +69,8 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
         companion object {
             // Shows the parsed weather when its code matches, otherwise a toast
             @JvmStatic
-            fun showAirQualityResponse(s: String, fragment: WeatherFragment): Unit {
-                val weatherInfo = JsonCodec.fromJson(s, WeatherInfo::class.java) as WeatherInfo
+            fun showAirQualityResponse(response: String, fragment: WeatherFragment): Unit {
+                val weatherInfo = JsonCodec.fromJson(response, WeatherInfo::class.java) as WeatherInfo
                 if (weatherInfo.code.equals(StringDecryptor.decryptString("", ""))) {
                     WeatherFragment.showAirQuality(fragment, weatherInfo)
                 } else {
