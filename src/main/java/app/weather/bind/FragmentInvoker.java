@@ -8,7 +8,7 @@ import app.forecast.mobile.weather.ui.weather.WeatherFragment.WeatherApiCallback
 
 /**
  * Captures name and fragment like PullRefreshInvoker, but the deferred call goes to
- * WeatherApiCallback.processResponse.
+ * WeatherApiCallback.showSunAndDailyResponse.
  */
 public final class FragmentInvoker implements Function0<Object> {
 
@@ -22,7 +22,7 @@ public final class FragmentInvoker implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        WeatherApiCallback.processResponse(name, fragment);
+        WeatherApiCallback.showSunAndDailyResponse(name, fragment);
         return Unit.INSTANCE;
     }
 }

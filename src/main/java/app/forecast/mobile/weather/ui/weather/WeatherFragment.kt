@@ -98,7 +98,7 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
 
         companion object {
             @JvmStatic
-            fun processResponse(
+            fun showSunAndDailyResponse(
                 result: String,
                 fragment: WeatherFragment
             ): Unit {
