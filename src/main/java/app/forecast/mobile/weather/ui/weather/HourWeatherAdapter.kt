@@ -19,7 +19,7 @@ class HourWeatherAdapter : RecyclerView.Adapter<HourWeatherAdapter.ViewHolder>()
     private val tempList: MutableList<Any> = ArrayList()
     private val calendarHolder = lazy { initCalendar() }
     private val calendar: Calendar
-        get() = calendarHolder.value as Calendar
+        get() = calendarHolder.value
 
     private fun initCalendar(): Calendar {
         val calendar = Calendar.getInstance(Locale.CHINA)
