@@ -70,8 +70,7 @@ class HourWeatherAdapter : RecyclerView.Adapter<HourWeatherAdapter.ViewHolder>()
         } else {
             holder.binding.itemLine.setDrawRightLine(true)
         }
-        val pop = bean.pop
-        holder.binding.tvPercent.text = "$pop%"
+        holder.binding.tvPercent.text = "${bean.pop}%"
     }
 
     class ViewHolder(val binding: ItemHourTempBinding) :
