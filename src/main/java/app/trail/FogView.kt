@@ -23,20 +23,20 @@ class FogView(private val context: Context) : BackgroundEffect(){
     fun reset(){
       x = (Math.random() * width).toFloat()
       y = (Math.random() * height).toFloat()
-      val speed = (Math.random() * 1.8 + 2).toFloat()
-      val nspeed = -(Math.random() * 1.8 + 2).toFloat()
-      val nBspeed = (Math.random() * 1.8 + 2).toFloat()
-      val BsSpeed = -(Math.random() * 1.8 + 2).toFloat()
+      val downSpeed = (Math.random() * 1.8 + 2).toFloat()
+      val upSpeed = -(Math.random() * 1.8 + 2).toFloat()
+      val rightSpeed = (Math.random() * 1.8 + 2).toFloat()
+      val leftSpeed = -(Math.random() * 1.8 + 2).toFloat()
       size = (Math.random() * -40 + 60).toInt()
       alpha = (Math.random() * 35 + 165).toInt()
       offset = 0
 
       if(mode.isDrifting){
-        speedX = nBspeed
-        speedY = nspeed
+        speedX = rightSpeed
+        speedY = upSpeed
       }else{
-        speedX = BsSpeed
-        speedY = speed
+        speedX = leftSpeed
+        speedY = downSpeed
       }
     }
     fun update(){
