@@ -38,34 +38,34 @@ class CloudView(private val context: Context) : CloudLayer() {
 
     // Draws three groups of two overlapping circles whose radii follow the running animators.
     override fun draw(canvas: Canvas, w: Int, h: Int) {
-        val r = w / 5f
-        val r2 = w / 3f
+        val smallRadius = w / 5f
+        val largeRadius = w / 3f
 
         canvas.save()
         canvas.translate(w / 2f, dpToPx(8).toFloat())
         cloudPaint.color = ContextCompat.getColor(context, R.color.cloud_color2)
-        canvas.drawCircle(0f, 0f, r2 + (pulseAnimator.animatedValue as Float) * dpToPx(8), cloudPaint)
+        canvas.drawCircle(0f, 0f, largeRadius + (pulseAnimator.animatedValue as Float) * dpToPx(8), cloudPaint)
         canvas.translate(w / 8f * 7, 0f)
         cloudPaint.color = ContextCompat.getColor(context, R.color.cloud_color)
-        canvas.drawCircle(0f, 0f, r2 + (driftAnimator.animatedValue as Float) * dpToPx(8), cloudPaint)
+        canvas.drawCircle(0f, 0f, largeRadius + (driftAnimator.animatedValue as Float) * dpToPx(8), cloudPaint)
         canvas.restore()
 
         canvas.save()
         canvas.translate(dpToPx(40).toFloat(), 0f)
         cloudPaint.color = ContextCompat.getColor(context, R.color.cloud_color2)
-        canvas.drawCircle(0f, 0f, r + (pulseAnimator.animatedValue as Float) * dpToPx(5), cloudPaint)
-        canvas.translate(r - dpToPx(20), dpToPx(12).toFloat())
+        canvas.drawCircle(0f, 0f, smallRadius + (pulseAnimator.animatedValue as Float) * dpToPx(5), cloudPaint)
+        canvas.translate(smallRadius - dpToPx(20), dpToPx(12).toFloat())
         cloudPaint.color = ContextCompat.getColor(context, R.color.cloud_color)
-        canvas.drawCircle(0f, 0f, r + (driftAnimator.animatedValue as Float) * dpToPx(5), cloudPaint)
+        canvas.drawCircle(0f, 0f, smallRadius + (driftAnimator.animatedValue as Float) * dpToPx(5), cloudPaint)
         canvas.restore()
 
         canvas.save()
         canvas.translate(40f, -18f)
         cloudPaint.color = ContextCompat.getColor(context, R.color.cloud_color2)
-        canvas.drawCircle(0f, 0f, r + (driftAnimator.animatedValue as Float) * dpToPx(16), cloudPaint)
+        canvas.drawCircle(0f, 0f, smallRadius + (driftAnimator.animatedValue as Float) * dpToPx(16), cloudPaint)
         canvas.translate(dpToPx(-40).toFloat(), 8f)
         cloudPaint.color = ContextCompat.getColor(context, R.color.cloud_color)
-        canvas.drawCircle(0f, 0f, r2 + (pulseAnimator.animatedValue as Float) * dpToPx(20), cloudPaint)
+        canvas.drawCircle(0f, 0f, largeRadius + (pulseAnimator.animatedValue as Float) * dpToPx(20), cloudPaint)
         canvas.restore()
     }
 }
