@@ -77,7 +77,7 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
     }
 
     private fun resizeRenderers(w: Int, h: Int) {
-        snowRenderer.addPoint(w, h)
+        snowRenderer.spreadFlakes(w, h)
         fogRenderer.addDot(w, h)
         rainRenderer.buildCircles(w, h)
         stormRenderer.resetParticles(w, h)

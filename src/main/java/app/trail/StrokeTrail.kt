@@ -17,7 +17,7 @@ class StrokeTrail {
     }
 
     // Spreads a new set of flakes over a w x h area.
-    fun addPoint(w: Int, h: Int) {
+    fun spreadFlakes(w: Int, h: Int) {
         synchronized(flakes) {
             flakes.clear()
             if (w <= 0 || h <= 0) return
