@@ -78,7 +78,7 @@ class WeatherAnimView : SurfaceView, SurfaceHolder.Callback {
 
     private fun resizeRenderers(w: Int, h: Int) {
         snowRenderer.spreadFlakes(w, h)
-        fogRenderer.addDot(w, h)
+        fogRenderer.spreadDots(w, h)
         rainRenderer.buildCircles(w, h)
         stormRenderer.resetParticles(w, h)
     }

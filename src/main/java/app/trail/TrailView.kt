@@ -19,7 +19,7 @@ class TrailView {
     }
 
     // Spreads a new set of dots over a w x h area.
-    fun addDot(w: Int, h: Int) {
+    fun spreadDots(w: Int, h: Int) {
         synchronized(dots) {
             dots.clear()
             if (w <= 0 || h <= 0) return
