@@ -107,9 +107,9 @@ internal class FogView2(private val context: Context) : CanvasEffect() {
 
     fun updateCircles(width: Int, height: Int) {
         synchronized(circles) {
-            circles.forEachIndexed { index, s ->
-                s.currentRadius = if (index % 3 == 1) (s.defaultRadius - (decelerateAnimator.animatedValue as Float ) * (s.variableRadius))
-                else (s.defaultRadius - (linearAnimator.animatedValue as Float ) * (s.variableRadius))
+            circles.forEachIndexed { index, circle ->
+                circle.currentRadius = if (index % 3 == 1) (circle.defaultRadius - (decelerateAnimator.animatedValue as Float ) * (circle.variableRadius))
+                else (circle.defaultRadius - (linearAnimator.animatedValue as Float ) * (circle.variableRadius))
             }
         }
     }
