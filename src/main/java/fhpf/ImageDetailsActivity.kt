@@ -98,8 +98,8 @@ class ImageDetailsActivity : AppCompatActivity() {
         val calendar = Calendar.getInstance()
         val sdf: DateFormat = SimpleDateFormat(dateFormatPattern)
         calendar.timeInMillis = directoryBean.createTime
-        val gtmDate = sdf.format(calendar.time)
-        binding?.fileInfo!!.text = "$gtmDate${directoryBean.path}"
+        val createdDate = sdf.format(calendar.time)
+        binding?.fileInfo!!.text = "$createdDate${directoryBean.path}"
     }
 
     private val dateFormatPattern: String = StringDecryptor.decrypt("", "")
