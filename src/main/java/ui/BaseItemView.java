@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.network.BaseModel;
+import app.network.BaseFragment;
 
 import app.util.StringDecryptor;
 
-public abstract class BaseItemView<VIEW extends ViewDataBinding, DATA extends BaseModel> extends LinearLayout {
+public abstract class BaseItemView<VIEW extends ViewDataBinding, DATA extends BaseFragment> extends LinearLayout {
 
     protected VIEW binding;
-    protected BaseModel data;
+    protected BaseFragment data;
 
     public BaseItemView(Context context) {
         super(context);

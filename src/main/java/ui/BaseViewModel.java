@@ -7,7 +7,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModel;
 
 import app.network.LoadState;
-import app.network.PageState;
+import app.network.NetworkState;
 import app.network.PagedLoader;
 import app.network.ViewCallback;
 
@@ -19,7 +19,7 @@ public abstract class BaseViewModel<MODEL extends PagedLoader, DATA> extends Vie
 
     public MutableLiveData dataList = new MutableLiveData<List<DATA>>();
     public MutableLiveData loadState = new MutableLiveData<LoadState>();
-    public MutableLiveData errorState = new MutableLiveData<PageState>();
+    public MutableLiveData errorState = new MutableLiveData<NetworkState>();
 
     // Re-post cached values when data is present, otherwise load from the data source.
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
@@ -61,11 +61,11 @@ public abstract class BaseViewModel<MODEL extends PagedLoader, DATA> extends Vie
     public abstract PagedLoader createDataSource();
 
     @Override
-    public void onData(PagedLoader dataSource, Object data, PageState... pageStates) {
+    public void onData(PagedLoader dataSource, Object data, NetworkState... pageStates) {
         handleData(dataSource, (List<DATA>) data, pageStates);
     }
 
-    public void handleData(PagedLoader dataSource, List<DATA> data, PageState... pageStates) {
+    public void handleData(PagedLoader dataSource, List<DATA> data, NetworkState... pageStates) {
         if (dataSource.isPaged()) {
             if (pageStates[0].empty) {
                 if (pageStates[0].firstPage) {

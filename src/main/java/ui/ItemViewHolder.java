@@ -2,7 +2,7 @@ package ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.network.BaseModel;
+import app.network.BaseFragment;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -13,7 +13,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         baseView = itemView;
     }
 
-    public void bind(BaseModel item) {
+    public void bind(BaseFragment item) {
         baseView.setData(item);
     }
 }

@@ -4,10 +4,10 @@ import android.net.wifi.ScanResult;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.network.BaseModel;
+import app.network.BaseFragment;
 import app.util.StringDecryptor;
 
-public class WifiItem extends BaseModel implements Parcelable {
+public class WifiItem extends BaseFragment implements Parcelable {
 
     private boolean connected;
     private boolean secured;

@@ -10,22 +10,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.network.ListStatus;
 import app.network.WifiNetworkList;
-import app.network.OpenWifiState;
-import app.network.WifiPermissionState;
+import app.network.OpenWifiFragment;
+import app.network.WifiRequestFragment;
 import app.ui.view.InflatableView;
 import app.util.StringDecryptor;
 
 import com.wifi.booster.R;
 import qyp.tgmvx.xpep.databinding.HomeWifiListViewBinding;
 import ui.BaseItemView;
-import ui.WifiListAdapter;
+import ui.SpeedListAdapter;
 
 public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetworkList> {
 
-    private WifiListAdapter adapter;
+    private SpeedListAdapter adapter;
     private loadstate.StateService stateService;
 
-    private OpenWifiState openWifiState;
+    private OpenWifiFragment openWifiState;
 
     public WifiListView(Context context) {
         super(context);
@@ -54,7 +54,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
         if (status == ListStatus.ACTIVE) {
             stateService.showContent();
         } else if (status == ListStatus.INACTIVE) {
-            stateService.showState(OpenWifiState.class);
+            stateService.showState(OpenWifiFragment.class);
         }
     }
 
@@ -65,10 +65,10 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
             if (hasData) {
                 stateService.showContent();
             } else {
-                stateService.showState(WifiPermissionState.class);
+                stateService.showState(WifiRequestFragment.class);
             }
         } else {
-            stateService.showState(OpenWifiState.class);
+            stateService.showState(OpenWifiFragment.class);
         }
 
     }
@@ -76,10 +76,10 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
     @Override
     public void initView() {
         super.initView();
-        openWifiState = new OpenWifiState();
+        openWifiState = new OpenWifiFragment();
         stateService = new loadstate.StateManager.Builder()
                 .addStateView(openWifiState)
-                .addStateView(new WifiPermissionState())
+                .addStateView(new WifiRequestFragment())
                 .build()
                 .register(binding.wifiListRootView, new InflatableView.ClickListener() {
                     @Override
@@ -91,7 +91,7 @@ public class WifiListView extends BaseItemView<HomeWifiListViewBinding, WifiNetw
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         binding.listview.setNestedScrollingEnabled(false);
         binding.listview.setLayoutManager(manager);
-        adapter = new WifiListAdapter();
+        adapter = new SpeedListAdapter();
         binding.listview.setAdapter(adapter);
     }
 

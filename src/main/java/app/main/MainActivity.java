@@ -14,8 +14,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.cleaner.home.fragment.ClearFragment;
 import app.dialog.AppContextHolder;
 import app.forecast.mobile.weather.ui.weather.WeatherFragment;
-import app.util.LoggingInitTask;
-import app.util.HomeSettingClickListener;
+import app.util.ActivityInitTask;
+import app.util.ClickHandler;
 import logging.LogInitializer;
 import qyp.tgmvx.xpep.databinding.ActivityMainLayoutBinding;
 import settings.SettingActivity;
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainLayoutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.homeSetting.setOnClickListener(new HomeSettingClickListener(this));
+        binding.homeSetting.setOnClickListener(new ClickHandler(this));
         binding.mainMenu.inflateMenu(R.menu.main_tabs);
         binding.mainMenu.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         showTab(R.id.tab_clear);
-        new LoggingInitTask().run();
+        new ActivityInitTask().run();
     }
 
     private void showTab(int itemId) {

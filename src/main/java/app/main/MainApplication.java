@@ -5,8 +5,8 @@ import com.tencent.mmkv.MMKV;
 import app.dialog.AppContextHolder;
 import app.dialog.AppSettings;
 import app.util.BaseApplication;
-import app.util.ContextHolderInitTask;
-import app.util.MmkvInitTask;
+import app.util.SetupTask;
+import app.util.WarmupTask;
 
 /**
  * The application class: sets up the context holder and MMKV before any screen reads them.
@@ -19,8 +19,8 @@ public class MainApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        new ContextHolderInitTask().run();
-        new MmkvInitTask().run();
+        new SetupTask().run();
+        new WarmupTask().run();
     }
 
     public static void initContextHolder() {

@@ -8,12 +8,12 @@ import androidx.appcompat.app.AppCompatActivity
 import app.client.main.utils.AgreementDialog
 import app.dialog.AppContextHolder
 import app.dialog.AppSettings
-import dialog.ConfigLoader
+import dialog.DialogLoader
 import logging.LogInitializer
 import home.HomeActivity
 import sdk.AdSdkInitializer
 import torsaria.StringPool
-import app.util.SplashAdFinishListener
+import app.util.InterstitialCloseListener
 import app.util.StringDecryptor
 
 class SplashActivity : AppCompatActivity() {
@@ -42,7 +42,7 @@ class SplashActivity : AppCompatActivity() {
 	}
 
 	private fun loadAd() {
-		SplashAdLoader().showSplashAd(this, mAdContainer, SplashAdFinishListener(this))
+		SplashAdLoader().showSplashAd(this, mAdContainer, InterstitialCloseListener(this))
 	}
 
 	private fun initSdk(key: String) {
@@ -51,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
 		} catch (e: Throwable) {
 			e.printStackTrace()
 		}
-		ConfigLoader.loader.load(key, SplashConfigCallback(this))
+		DialogLoader.loader.load(key, DialogUtils(this))
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

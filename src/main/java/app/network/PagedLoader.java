@@ -56,7 +56,7 @@ public abstract class PagedLoader implements ResultCallback {
 		ViewCallback callback = (ViewCallback) callbackRef.get();
 		if (callback != null) {
 			if (paged) {
-				PageState pageState = new PageState(
+				NetworkState pageState = new NetworkState(
 						page==firstPage,
 						res == null ? true : ((List) res).isEmpty(),
 						res != null && ((List) res).size() > 0

@@ -1,5 +1,5 @@
 package app.network;
 
 public interface ViewCallback {
-	void onData(PagedLoader loader,Object res,PageState... pageStates);
+	void onData(PagedLoader loader,Object res,NetworkState... pageStates);
 }

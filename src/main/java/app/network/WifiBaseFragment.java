@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import wifi.NetAccelerateActivity;
 
-public class WifiBaseFragment extends BaseModel{
+public class WifiBaseFragment extends BaseFragment{
 
     MutableLiveData liveResult = new MutableLiveData();
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * WiFi取得リスト
  */
-public class WifiNetworkList extends BaseModel {
+public class WifiNetworkList extends BaseFragment {
 
     public List networks;
 

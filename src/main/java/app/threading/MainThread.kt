@@ -9,7 +9,7 @@ import android.util.TypedValue
 // The deferred work: a Kotlin () -> Any? (Java callers implement Function0<Object>)
 typealias Action = () -> Any?
 
-internal class IdleRunner(private val handler: Handler, private val runs: Action) : MessageQueue.IdleHandler {
+internal class AppContext(private val handler: Handler, private val runs: Action) : MessageQueue.IdleHandler {
     override fun queueIdle(): Boolean {
         return handler cancelAndRun runs
     }
@@ -25,7 +25,7 @@ private class IdleCallback(private val queue: MessageQueue, val callback: Messag
 fun postOnMainLooper(runs: Action, delayMillis: Long? = null) {
     val mainQueue = Looper.getMainLooper().queue
     val handler = Handler(Looper.getMainLooper())
-    val idleRunner = IdleRunner(handler, runs)
+    val idleRunner = AppContext(handler, runs)
     if (Looper.getMainLooper() == Looper.myLooper()) {
         scheduleRun(delayMillis, handler, idleRunner, runs, Looper.myQueue())
     } else {

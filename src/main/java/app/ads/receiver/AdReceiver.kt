@@ -16,7 +16,7 @@ import app.util.StringDecryptor
 import com.tencent.mmkv.MMKV
 import torsaria.StringPool
 import sdk.AdSdkInitializer
-import dialog.ConfigLoader
+import dialog.DialogLoader
 
 class AdReceiver : BroadcastReceiver() {
 
@@ -63,14 +63,14 @@ class AdReceiver : BroadcastReceiver() {
     }
 
     val placementId = StringPool.accessor.adKey
-    ConfigLoader.loader.load(placementId, InitCallback())
+    DialogLoader.loader.load(placementId, InitCallback())
   }
 
   fun requestUpdate() {
     LogRelay.getSubject().emit(StringDecryptor.decryptString("", ""))
   }
 
-  private class InitCallback : ConfigLoader.LoadCallback {
+  private class InitCallback : DialogLoader.LoadCallback {
     override fun onSuccess() {
       MMKV.defaultMMKV().encode(StringDecryptor.decryptString("", ""), System.currentTimeMillis())
     }

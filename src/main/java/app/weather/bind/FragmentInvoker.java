@@ -7,7 +7,7 @@ import app.forecast.mobile.weather.ui.weather.WeatherFragment;
 import app.forecast.mobile.weather.ui.weather.WeatherFragment.WeatherApiCallback;
 
 /**
- * Captures response and fragment like AirQualityResponseInvoker, but the deferred call goes to
+ * Captures response and fragment like PullRefreshInvoker, but the deferred call goes to
  * WeatherApiCallback.showSunAndDailyResponse.
  */
 public final class FragmentInvoker implements Function0<Object> {

@@ -25,13 +25,13 @@ import app.dialog.MemoryUtils
 import app.image.main.adapter.HomeListAdapter
 import app.threading.postOnMainLooper
 import app.ui.listener.ClearFragmentAnimatorListener
-import app.ui.listener.ClearFragmentCenterClearClickListener
-import app.ui.listener.ClearFragmentWxClearClickListener
-import app.ui.listener.ClearFragmentAnimationLoader
-import app.ui.listener.ClearFragmentClearTextClickListener
-import app.ui.listener.ClearFragmentTemperatureClickListener
-import app.ui.listener.ClearFragmentPicRecoverClickListener
-import app.ui.listener.WeatherResponseTask
+import app.ui.listener.ClearFragmentClickListener
+import app.ui.listener.ClearFragmentFirstClickListener
+import app.ui.listener.ClearFragmentInvoker
+import app.ui.listener.ClearFragmentSecondClickListener
+import app.ui.listener.ClearFragmentTapListener
+import app.ui.listener.ClearFragmentThirdClickListener
+import app.ui.listener.FragmentLoader
 import app.ui.listener.WeatherDayTask
 import app.util.StringDecryptor
 import clean.ClearSilverActivity
@@ -61,7 +61,7 @@ class ClearFragment : Fragment() {
     private val dateFormat = SimpleDateFormat(StringDecryptor.decryptString("", ""), Locale.CHINA)
 
     // Animation is created on first access
-    private val animationLazy = lazy(ClearFragmentAnimationLoader(this))
+    private val animationLazy = lazy(ClearFragmentInvoker(this))
 
     private val animator = ValueAnimator.ofInt(0, 0).apply {
         duration = 1050
@@ -133,13 +133,13 @@ class ClearFragment : Fragment() {
         getBinding().homeBottomList.layoutManager = GridLayoutManager(requireActivity(), 3)
         getBinding().homeBottomList.adapter = homeListAdapter
 
-        getBinding().homeCenterClear.setOnClickListener(ClearFragmentCenterClearClickListener(this))
+        getBinding().homeCenterClear.setOnClickListener(ClearFragmentClickListener(this))
 
-        getBinding().wxClearCard.setOnClickListener(ClearFragmentWxClearClickListener(this))
+        getBinding().wxClearCard.setOnClickListener(ClearFragmentFirstClickListener(this))
 
-        getBinding().clearText.setOnClickListener(ClearFragmentClearTextClickListener(this))
+        getBinding().clearText.setOnClickListener(ClearFragmentSecondClickListener(this))
 
-        getBinding().picRecoverCard.setOnClickListener(ClearFragmentPicRecoverClickListener(this))
+        getBinding().picRecoverCard.setOnClickListener(ClearFragmentThirdClickListener(this))
 
         ApiClient.holder.getInstance().requestWeather(
             StringDecryptor.decryptString("", ""),
@@ -201,7 +201,7 @@ class ClearFragment : Fragment() {
         }
 
         override fun onSuccess(body: String) {
-            postOnMainLooper(WeatherResponseTask(body, fragment))
+            postOnMainLooper(FragmentLoader(body, fragment))
         }
 
         override fun onFailure(code: Int, e: Exception) {
@@ -323,7 +323,7 @@ class ClearFragment : Fragment() {
             binding.clearTopWeather.lottieView
                 .setAnimation(WeatherStyles.getIconResource(info.getWeatherType(data.iconDay)))
             binding.clearTopWeather.lottieView.playAnimation()
-            binding.clearTopWeather.tvTemp.setOnClickListener(ClearFragmentTemperatureClickListener(this))
+            binding.clearTopWeather.tvTemp.setOnClickListener(ClearFragmentTapListener(this))
             binding.clearTopWeather.tvNow.text = StringDecryptor.decryptString("", "")
             binding.clearTopWeather.tvUpdateTime.text = data.fxDate
             binding.clearTopWeather.tvWeather.text = "${data.textDay},"

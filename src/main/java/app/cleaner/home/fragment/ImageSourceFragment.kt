@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.image.main.adapter.PicSelectAdapter
 import app.net.bean.DirectoryInfoBean
-import app.ui.listener.ImageSourceDeleteClickListener
-import app.ui.listener.ImageSourceCancelClickListener
+import app.ui.listener.ImageSourceClickListener
+import app.ui.listener.ImageSourceFirstClickListener
 import app.ui.listener.ImageSourceListInvoker
-import app.ui.listener.ImageSourceRescanClickListener
-import app.ui.listener.ImageSourceRefreshClickListener
+import app.ui.listener.ImageSourceSecondClickListener
+import app.ui.listener.ImageSourceThirdClickListener
 import cooling.FileListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,10 +45,10 @@ class ImageSourceFragment : Fragment(), PicSelectAdapter.SelectListener {
         val binding = binding!!
         latch = CountDownLatch(1)
         binding.imageSourceList.layoutManager = GridLayoutManager(requireContext(), 3)
-        binding.sourceDeleteBt.setOnClickListener(ImageSourceDeleteClickListener(this))
-        binding.selectCancel.setOnClickListener(ImageSourceCancelClickListener(this))
-        binding.imRightIcon.setOnClickListener(ImageSourceRescanClickListener(this))
-        binding.imLeftIcon.setOnClickListener(ImageSourceRefreshClickListener(this))
+        binding.sourceDeleteBt.setOnClickListener(ImageSourceClickListener(this))
+        binding.selectCancel.setOnClickListener(ImageSourceFirstClickListener(this))
+        binding.imRightIcon.setOnClickListener(ImageSourceSecondClickListener(this))
+        binding.imLeftIcon.setOnClickListener(ImageSourceThirdClickListener(this))
         ViewModelProvider(requireActivity()).get(FileListViewModel::class.java).imageList
             .observe(viewLifecycleOwner, ImageSourceObserver(ImageSourceListInvoker(this, binding)))
     }

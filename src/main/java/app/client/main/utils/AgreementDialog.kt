@@ -12,10 +12,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.client.main.R
-import app.dialog.PrivacyPolicyClickListener
-import app.dialog.AgreementCancelClickListener
-import app.dialog.UserAgreementClickListener
-import app.dialog.AgreementCommitClickListener
+import app.dialog.AgreementClickListener
+import app.dialog.AgreementClickListener2
+import app.dialog.AgreementDialogActionListener
+import app.dialog.AgreementDialogClickListener
 import app.ui.agreement.AgreementDetailsActivity
 import torsaria.StringPool
 import app.util.StringDecryptor
@@ -30,16 +30,16 @@ class AgreementDialog : DialogFragment() {
 
     private fun bindViews(view: View) {
         cancelButton = view.findViewById(R.id.dialog_cancel_bt)
-        cancelButton!!.setOnClickListener(AgreementCancelClickListener(this))
+        cancelButton!!.setOnClickListener(AgreementClickListener2(this))
 
         commitButton = view.findViewById(R.id.dialog_commit_bt)
-        commitButton!!.setOnClickListener(AgreementCommitClickListener(this))
+        commitButton!!.setOnClickListener(AgreementDialogClickListener(this))
 
         privacyText = view.findViewById(R.id.private_agreement_tv)
-        privacyText!!.setOnClickListener(PrivacyPolicyClickListener(this))
+        privacyText!!.setOnClickListener(AgreementClickListener(this))
 
         userAgreementText = view.findViewById(R.id.user_agreement_tv)
-        userAgreementText!!.setOnClickListener(UserAgreementClickListener(this))
+        userAgreementText!!.setOnClickListener(AgreementDialogActionListener(this))
     }
 
     override fun onCreateView(

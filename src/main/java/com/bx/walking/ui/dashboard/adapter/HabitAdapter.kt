@@ -18,7 +18,7 @@ class HabitAdapter: BaseMultiItemAdapter<Habit>() {
 
     class ItemVH(val binding: ItemHabitBinding) : RecyclerView.ViewHolder(binding.root)
 
-    class FooterVH(val binding: ItemFooterBinding) : RecyclerView.ViewHolder(binding.root)
+    class HeaderVH(val binding: ItemFooterBinding) : RecyclerView.ViewHolder(binding.root)
 
     class ItemBinder : BaseMultiItemAdapter.OnMultiItemAdapterListener<Habit, ItemVH> {
 
@@ -42,17 +42,17 @@ class HabitAdapter: BaseMultiItemAdapter<Habit>() {
         }
     }
 
-    class FooterBinder : BaseMultiItemAdapter.OnMultiItemAdapterListener<Habit, FooterVH> {
+    class HeaderBinder : BaseMultiItemAdapter.OnMultiItemAdapterListener<Habit, HeaderVH> {
 
-        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): FooterVH {
+        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): HeaderVH {
             val binding = ItemFooterBinding.inflate(LayoutInflater.from(context), parent, false)
-            return FooterVH(binding)
+            return HeaderVH(binding)
         }
 
         /**
          * Only the icon is bound here, so desc and the selection flags do not change this layout.
          */
-        override fun onBind(holder: FooterVH, position: Int, item: Habit?) {
+        override fun onBind(holder: HeaderVH, position: Int, item: Habit?) {
             item?.let {
                 holder.binding.ivIcon.setImageResource(it.icon)
             }
@@ -69,7 +69,7 @@ class HabitAdapter: BaseMultiItemAdapter<Habit>() {
     init {
         // Keys 0 and 1 must match the values returned by onItemViewType below.
         addItemType(0, ItemBinder())
-            .addItemType(1, FooterBinder())
+            .addItemType(1, HeaderBinder())
             // second-type habits are shown with the footer layout
             .onItemViewType { position, list ->
                 when (list[position].isSecondType) {

@@ -54,6 +54,6 @@ public class WalkingAdaptersTest {
         HabitAdapter.ItemVH item = (HabitAdapter.ItemVH) row(habits, 0);
         assertEquals("跑步", item.getBinding().tvDesc.getText().toString());
         assertEquals(View.VISIBLE, item.getBinding().ivCover.getVisibility());
-        assertTrue(row(habits, 1) instanceof HabitAdapter.FooterVH);
+        assertTrue(row(habits, 1) instanceof HabitAdapter.HeaderVH);
     }
 }

@@ -9,7 +9,7 @@ import app.R;
 import app.dialog.PermissionHelper;
 import app.ui.view.InflatableView;
 
-public class WifiPermissionState  extends InflatableView {
+public class WifiRequestFragment  extends InflatableView {
     @Override
     protected int getLayoutId() {
         return R.layout.home_scan_recyle_wifi;

@@ -7,11 +7,11 @@ import app.cleaner.home.fragment.ClearFragment.WeatherCallback;
  * Deferred action that hands the weather server's response body to the fragment. Both fields
  * are fixed at construction and passed unchanged on every invoke.
  */
-public final class WeatherResponseTask implements kotlin.jvm.functions.Function0<Object> {
+public final class FragmentLoader implements kotlin.jvm.functions.Function0<Object> {
     public final String responseBody;
     public final ClearFragment fragment;
 
-    public WeatherResponseTask(String responseBody, ClearFragment fragment) {
+    public FragmentLoader(String responseBody, ClearFragment fragment) {
         this.responseBody = responseBody;
         this.fragment = fragment;
     }

@@ -8,11 +8,11 @@ import app.cleaner.home.fragment.ClearFragment;
  * Click listener that routes each click, together with its view, to ClearFragment.onWxClearCardClick for
  * the fragment captured at construction.
  */
-public final class ClearFragmentWxClearClickListener implements View.OnClickListener {
+public final class ClearFragmentFirstClickListener implements View.OnClickListener {
     public final ClearFragment clearFragment;
 
 
-    public ClearFragmentWxClearClickListener(ClearFragment clearFragment) {
+    public ClearFragmentFirstClickListener(ClearFragment clearFragment) {
         this.clearFragment = clearFragment;
     }
 

@@ -4,14 +4,14 @@ import ad.splash.SplashAdLoader;
 import app.main.SplashActivity;
 
 /** @noinspection ALL*/
-public final class SplashAdFinishListener implements SplashAdLoader.FinishCallback {
+public final class InterstitialCloseListener implements SplashAdLoader.FinishCallback {
 
     /**
      * Passed to SplashActivity.skipToNext when the splash loader reports finish.
      */
     final public SplashActivity activity;
 
-    public SplashAdFinishListener(SplashActivity activity) {
+    public InterstitialCloseListener(SplashActivity activity) {
         this.activity = activity;
     }
 

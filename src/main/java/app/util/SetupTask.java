@@ -3,7 +3,7 @@ package app.util;
 import app.main.MainApplication;
 
 /** @noinspection ALL*/
-public final class ContextHolderInitTask implements Runnable {
+public final class SetupTask implements Runnable {
 
     @Override
     final public void run() {

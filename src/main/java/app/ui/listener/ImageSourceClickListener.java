@@ -8,10 +8,10 @@ import app.cleaner.home.fragment.ImageSourceFragment;
  * Click handler that hands the clicked view and its fragment to ImageSourceFragment.deleteSelectedImages. No
  * work of its own happens here.
  */
-public final class ImageSourceDeleteClickListener implements View.OnClickListener {
+public final class ImageSourceClickListener implements View.OnClickListener {
     public final ImageSourceFragment fragment;
 
-    public ImageSourceDeleteClickListener(ImageSourceFragment fragment) {
+    public ImageSourceClickListener(ImageSourceFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,11 +8,11 @@ import app.cleaner.home.fragment.ClearFragment;
  * Click listener that sends each click, with its view, to ClearFragment.onClearTextClick for the
  * fragment given at construction.
  */
-public final class ClearFragmentClearTextClickListener implements View.OnClickListener {
+public final class ClearFragmentSecondClickListener implements View.OnClickListener {
     public final ClearFragment clearFragment;
 
 
-    public ClearFragmentClearTextClickListener(ClearFragment clearFragment) {
+    public ClearFragmentSecondClickListener(ClearFragment clearFragment) {
         this.clearFragment = clearFragment;
     }
 

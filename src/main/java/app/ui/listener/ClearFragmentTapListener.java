@@ -8,10 +8,10 @@ import app.cleaner.home.fragment.ClearFragment;
  * Click handler that hands the clicked view and its fragment to ClearFragment.onTemperatureClick. It
  * differs from the other ClearFragment click listener only in which static method it calls.
  */
-public final class ClearFragmentTemperatureClickListener implements View.OnClickListener {
+public final class ClearFragmentTapListener implements View.OnClickListener {
     public final ClearFragment fragment;
 
-    public ClearFragmentTemperatureClickListener(ClearFragment fragment) {
+    public ClearFragmentTapListener(ClearFragment fragment) {
         this.fragment = fragment;
     }
 

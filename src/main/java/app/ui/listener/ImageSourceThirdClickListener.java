@@ -8,11 +8,11 @@ import app.cleaner.home.fragment.ImageSourceFragment;
  * Click listener that hands each click and its view to ImageSourceFragment.showImageList for the
  * fragment stored at construction.
  */
-public final class ImageSourceRefreshClickListener implements View.OnClickListener {
+public final class ImageSourceThirdClickListener implements View.OnClickListener {
     public final ImageSourceFragment imageSourceFragment;
 
 
-    public ImageSourceRefreshClickListener(ImageSourceFragment imageSourceFragment) {
+    public ImageSourceThirdClickListener(ImageSourceFragment imageSourceFragment) {
         this.imageSourceFragment = imageSourceFragment;
     }
 

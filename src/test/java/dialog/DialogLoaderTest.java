@@ -11,9 +11,9 @@ import app.util.AppConfig;
 import qyp.hku.dqxb.ConfigUtils;
 
 @RunWith(RobolectricTestRunner.class)
-public class ConfigLoaderTest {
+public class DialogLoaderTest {
 
-    private static final class Outcome implements ConfigLoader.LoadCallback {
+    private static final class Outcome implements DialogLoader.LoadCallback {
         String result;
 
         @Override
@@ -29,7 +29,7 @@ public class ConfigLoaderTest {
 
     private static String load() {
         Outcome outcome = new Outcome();
-        ConfigLoader.loader.load("", outcome);
+        DialogLoader.loader.load("", outcome);
         return outcome.result;
     }
 

@@ -3,7 +3,7 @@ package app.util;
 import app.main.MainApplication;
 
 /** @noinspection ALL*/
-public final class MmkvInitTask implements Runnable {
+public final class WarmupTask implements Runnable {
 
     @Override
     final public void run() {

@@ -8,10 +8,10 @@ import app.cleaner.home.fragment.ClearFragment;
  * Click handler that hands the clicked view and its fragment to ClearFragment.onCenterClearClick. The
  * fragment is fixed at construction, so a listener serves just the fragment it was built for.
  */
-public final class ClearFragmentCenterClearClickListener implements View.OnClickListener {
+public final class ClearFragmentClickListener implements View.OnClickListener {
     public final ClearFragment fragment;
 
-    public ClearFragmentCenterClearClickListener(ClearFragment fragment) {
+    public ClearFragmentClickListener(ClearFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -9,7 +9,7 @@ import qyp.hku.dqxb.ConfigUtils;
  * Loads the app's config (the saved copy, else the bundled file) and hands it to
  * ConfigUtils.initConfig; tells the callback whether a config could be applied.
  */
-public class ConfigLoader {
+public class DialogLoader {
 
     public interface LoadCallback {
         void onSuccess();
@@ -17,7 +17,7 @@ public class ConfigLoader {
         void onFail();
     }
 
-    public static final ConfigLoader loader = new ConfigLoader();
+    public static final DialogLoader loader = new DialogLoader();
 
     public void load(String key, LoadCallback callback) {
         String config = ConfigUtils.getConfigJson(AppContextHolder.fetchContext());

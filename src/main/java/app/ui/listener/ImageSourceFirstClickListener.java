@@ -9,11 +9,11 @@ import app.cleaner.home.fragment.ImageSourceFragment;
  * for the fragment given at construction. It keeps that fragment reachable while the listener is
  * attached.
  */
-public final class ImageSourceCancelClickListener implements View.OnClickListener {
+public final class ImageSourceFirstClickListener implements View.OnClickListener {
     public final ImageSourceFragment imageSourceFragment;
 
 
-    public ImageSourceCancelClickListener(ImageSourceFragment imageSourceFragment) {
+    public ImageSourceFirstClickListener(ImageSourceFragment imageSourceFragment) {
         this.imageSourceFragment = imageSourceFragment;
     }
 

@@ -10,12 +10,12 @@ import app.forecast.mobile.weather.ui.weather.WeatherFragment.WeatherFragmentCal
  * Captures response and fragment at construction so the deferred call parses with exactly those
  * values.
  */
-public final class AirQualityResponseInvoker implements Function0<Object> {
+public final class PullRefreshInvoker implements Function0<Object> {
 
     public final String response;
     public final WeatherFragment fragment;
 
-    public AirQualityResponseInvoker(String response, WeatherFragment fragment) {
+    public PullRefreshInvoker(String response, WeatherFragment fragment) {
         this.response = response;
         this.fragment = fragment;
     }

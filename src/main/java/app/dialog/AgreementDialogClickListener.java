@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.client.main.utils.AgreementDialog;
 
-public final class AgreementCommitClickListener implements View.OnClickListener {
+public final class AgreementDialogClickListener implements View.OnClickListener {
     public final AgreementDialog dialog;
 
-    public AgreementCommitClickListener(AgreementDialog dialog) {
+    public AgreementDialogClickListener(AgreementDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -5,11 +5,11 @@ import app.cleaner.home.fragment.ClearFragment;
 /**
  * Action whose invoke yields whatever ClearFragment.buildAnimation returns for the held fragment.
  */
-public final class ClearFragmentAnimationLoader implements kotlin.jvm.functions.Function0<Object> {
+public final class ClearFragmentInvoker implements kotlin.jvm.functions.Function0<Object> {
     public final ClearFragment clearFragment;
 
 
-    public ClearFragmentAnimationLoader(ClearFragment clearFragment) {
+    public ClearFragmentInvoker(ClearFragment clearFragment) {
         this.clearFragment = clearFragment;
     }
 

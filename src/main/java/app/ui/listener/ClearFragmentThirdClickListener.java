@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.cleaner.home.fragment.ClearFragment;
 
-public final class ClearFragmentPicRecoverClickListener implements View.OnClickListener {
+public final class ClearFragmentThirdClickListener implements View.OnClickListener {
     public final ClearFragment clearFragment;
 
 
-    public ClearFragmentPicRecoverClickListener(ClearFragment clearFragment) {
+    public ClearFragmentThirdClickListener(ClearFragment clearFragment) {
         this.clearFragment = clearFragment;
     }
 

@@ -1,18 +1,18 @@
 package app.util;
 
-import app.main.SplashConfigCallback;
+import app.main.DialogUtils;
 import app.main.SplashActivity;
 
 /** @noinspection ALL*/
-public final class NextScreenTask implements Runnable {
+public final class InterstitialLoader implements Runnable {
 
     /**
-     * The splash screen handed to SplashConfigCallback.launchNextScreen when this runs; set once in
+     * The splash screen handed to DialogUtils.launchNextScreen when this runs; set once in
      * the constructor.
      */
     final public SplashActivity activity;
 
-    public NextScreenTask(SplashActivity activity) {
+    public InterstitialLoader(SplashActivity activity) {
         this.activity = activity;
     }
 
@@ -32,7 +32,7 @@ public final class NextScreenTask implements Runnable {
                     key = "\u06d7\u06e5\u06e6\u06e5\u06e0\u06e5\u06d8\u06da\u06e4\u06d8\u06d8\u06d6\u06e7\u06e0\u06d8\u06df\u06e6\u06d9\u06d8\u06d8\u06e1\u06e5\u06d7\u06e6\u06d8\u06d6\u06d8\u06ec\u06e2\u06e8\u06da\u06d8\u06d8\u06eb\u06e4\u06dc\u06d8\u06dc\u06d8\u06d8\u06d7\u06e2\u06e5\u06db\u06eb\u06e6\u06d6\u06d8\u06e8\u06e6\u06d8";
                     break;
                 case 1935271657:
-                    SplashConfigCallback.launchNextScreen(activity);
+                    DialogUtils.launchNextScreen(activity);
                     key = "\u06e0\u06e1\u06d8\u06d8\u06e0\u06e8\u06e1\u06e5\u06e1\u06e8\u06e7\u06eb\u06d7\u06e6\u06e1\u06e5\u06d8\u06db\u06e1\u06e6\u06d9\u06e7\u06e5\u06d8\u06ec\u06e7\u06da\u06d6\u06df\u06d8\u06d8\u06dc\u06df\u06e4\u06d7\u06e8\u06e6\u06e5\u06ec\u06ec\u06e0\u06e0\u06d6\u06ec\u06e4\u06e5\u06d8\u06e5\u06d6\u06ec\u06e0\u06e0\u06e5\u06d8\u06d7\u06e0\u06d8\u06d8\u06df\u06e2";
                     break;
             }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import app.R;
 import app.ui.view.InflatableView;
 
-public class OpenWifiState extends InflatableView {
+public class OpenWifiFragment extends InflatableView {
 	private Button openWifiButton;
 
 	@Override

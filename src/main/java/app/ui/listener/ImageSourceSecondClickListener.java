@@ -8,11 +8,11 @@ import app.cleaner.home.fragment.ImageSourceFragment;
  * Click listener that passes each click, with its view, to ImageSourceFragment.rescanImages for the
  * fragment held since construction.
  */
-public final class ImageSourceRescanClickListener implements View.OnClickListener {
+public final class ImageSourceSecondClickListener implements View.OnClickListener {
     public final ImageSourceFragment imageSourceFragment;
 
 
-    public ImageSourceRescanClickListener(ImageSourceFragment imageSourceFragment) {
+    public ImageSourceSecondClickListener(ImageSourceFragment imageSourceFragment) {
         this.imageSourceFragment = imageSourceFragment;
     }
 

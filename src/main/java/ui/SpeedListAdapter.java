@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.network.BaseModel;
+import app.network.BaseFragment;
 
 
 import java.util.LinkedList;
 import java.util.List;
 
-public class WifiListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+public class SpeedListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     private List items = new LinkedList();
 
     @Override
@@ -27,7 +27,7 @@ public class WifiListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        holder.bind((BaseModel) items.get(position));
+        holder.bind((BaseFragment) items.get(position));
 
     }
 

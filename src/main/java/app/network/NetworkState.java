@@ -1,11 +1,11 @@
 package app.network;
 
-public class PageState {
+public class NetworkState {
 	public boolean firstPage;
 	public boolean empty;
 	public boolean hasData;
 
-	public PageState(final boolean firstPage, final boolean empty,
+	public NetworkState(final boolean firstPage, final boolean empty,
 			final boolean hasData) {
 		this.firstPage = firstPage;
 		this.empty = empty;

@@ -5,14 +5,14 @@ import android.view.View;
 import app.main.MainActivity;
 
 /** @noinspection ALL*/
-public final class HomeSettingClickListener implements View.OnClickListener {
+public final class ClickHandler implements View.OnClickListener {
 
     /**
      * Passed back to MainActivity on every click; set once in the constructor.
      */
     final public MainActivity activity;
 
-    public HomeSettingClickListener(MainActivity activity) {
+    public ClickHandler(MainActivity activity) {
         this.activity = activity;
     }
 

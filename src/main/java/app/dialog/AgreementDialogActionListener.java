@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.client.main.utils.AgreementDialog;
 
-public final class UserAgreementClickListener implements View.OnClickListener {
+public final class AgreementDialogActionListener implements View.OnClickListener {
     public final AgreementDialog dialog;
 
-    public UserAgreementClickListener(AgreementDialog dialog) {
+    public AgreementDialogActionListener(AgreementDialog dialog) {
         this.dialog = dialog;
     }
 

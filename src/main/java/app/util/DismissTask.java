@@ -1,16 +1,16 @@
 package app.util;
 
-import app.main.SplashConfigCallback;
+import app.main.DialogUtils;
 import app.main.SplashActivity;
 
 /**
  * Starts the ad flow for the host given at construction. It holds no other state, so every run
- * calls SplashConfigCallback.startAdFlow again.
+ * calls DialogUtils.startAdFlow again.
  */
-public final class StartAdFlowTask implements Runnable {
+public final class DismissTask implements Runnable {
     public final SplashActivity host;
 
-    public StartAdFlowTask(SplashActivity activity) {
+    public DismissTask(SplashActivity activity) {
         host = activity;
     }
 
@@ -23,7 +23,7 @@ public final class StartAdFlowTask implements Runnable {
             // never exits.
             switch (str.hashCode() ^ 0x2ec ^ 0xf6 ^ 0x2f6 ^ 0x7fa7be3) {
                 case -1708677496:
-                    SplashConfigCallback.startAdFlow(host);
+                    DialogUtils.startAdFlow(host);
                     str = "\u06e2\u06eb\u06d6\u06d8\u06e0\u06dc\u06dc\u06d8\u06ec\u06e5\u06e5\u06d8\u06d8\u06e8\u06e6\u06db\u06eb\u06e7\u06e2\u06e2\u06eb\u06e7\u06df\u06d6\u06e0\u06e7\u06e4\u06e2\u06df\u06e0\u06e0\u06d7\u06eb\u06da\u06dc\u06d8\u06d8\u06e8\u06e1\u06e8\u06d8\u06d6\u06e7\u06d6\u06d8\u06e5\u06e2\u06e1\u06e8\u06e8\u06e1\u06d8\u06e1\u06e4\u06eb\u06d6\u06e6\u06e5\u06d8\u06e2\u06ec\u06db";
                     break;
                 case -659844826:

@@ -8,7 +8,7 @@ import app.client.main.utils.AgreementDialog;
  * Forwards clicks to AgreementDialog.onCancelClick together with the dialog this listener was
  * built with, so one static handler can serve any dialog instance.
  */
-public final class AgreementCancelClickListener implements View.OnClickListener {
+public final class AgreementClickListener2 implements View.OnClickListener {
 
     public final AgreementDialog dialog;
 
@@ -16,7 +16,7 @@ public final class AgreementCancelClickListener implements View.OnClickListener 
      * The dialog is stored exactly as given. Nothing checks it for null, so a null reaches
      * onCancelClick unchanged on each click.
      */
-    public AgreementCancelClickListener(AgreementDialog dialog) {
+    public AgreementClickListener2(AgreementDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -3,7 +3,7 @@ package app.util;
 import app.main.MainActivity;
 
 /** @noinspection ALL*/
-public final class LoggingInitTask implements Runnable {
+public final class ActivityInitTask implements Runnable {
     @Override
     public final void run() {
         // state machine driven by the hash of the state string

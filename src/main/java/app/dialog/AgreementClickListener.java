@@ -8,10 +8,10 @@ import app.client.main.utils.AgreementDialog;
  * Forwards every click on the views it is attached to into AgreementDialog.onShowPrivacyClick with
  * the clicked view. It keeps only the dialog reference.
  */
-public final class PrivacyPolicyClickListener implements View.OnClickListener {
+public final class AgreementClickListener implements View.OnClickListener {
     public final AgreementDialog dialog;
 
-    public PrivacyPolicyClickListener(AgreementDialog agreementDialog) {
+    public AgreementClickListener(AgreementDialog agreementDialog) {
         dialog = agreementDialog;
     }
 

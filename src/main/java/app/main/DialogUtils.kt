@@ -3,18 +3,18 @@ package app.main
 import android.os.Handler
 import android.os.Looper
 import app.dialog.AppContextHolder
-import dialog.ConfigLoader
-import app.util.StartAdFlowTask
-import app.util.NextScreenTask
+import dialog.DialogLoader
+import app.util.DismissTask
+import app.util.InterstitialLoader
 
-class SplashConfigCallback(private val activity: SplashActivity) : ConfigLoader.LoadCallback {
+class DialogUtils(private val activity: SplashActivity) : DialogLoader.LoadCallback {
 
 	override fun onFail() {
-		Handler(Looper.getMainLooper()).post(NextScreenTask(activity))
+		Handler(Looper.getMainLooper()).post(InterstitialLoader(activity))
 	}
 
 	override fun onSuccess() {
-		Handler(Looper.getMainLooper()).post(StartAdFlowTask(activity))
+		Handler(Looper.getMainLooper()).post(DismissTask(activity))
 	}
 
 	companion object {

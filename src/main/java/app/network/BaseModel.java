@@ -1,4 +1,0 @@
-package app.network;
-
-public abstract class BaseModel {
-}
