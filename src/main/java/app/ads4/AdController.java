@@ -70,10 +70,10 @@ public class AdController implements AdDisplay {
                     return;
                 }
                 Log.e(AdController.getTag(controller), StringDecryptor.decryptString("", ""));
-                controller.release();
                 if (controller.getListener() != null) {
                     controller.getListener().onAdError();
                 }
+                controller.release();
             }
 
             // The shown ad closed: the placement's list is done.
