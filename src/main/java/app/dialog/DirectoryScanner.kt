@@ -51,18 +51,20 @@ class DirectoryScanner {
         }
 
         // Lists the files under the external storage, builds them in the background, waits for
-        // the batch, then hands both lists to the callback
+        // the batch, then hands both lists to the callback; one scan at a time fills the lists
         fun scan(callback: FileListCallback) {
             CoroutineScope(Dispatchers.IO).launch {
                 val files = ArrayList<File>()
                 Environment.getExternalStorageDirectory().walkTopDown().filter { it.isFile }.forEach { files.add(it) }
-                images.clear()
-                items.clear()
-                val handle = CountDownLatch(1)
-                latch = handle
-                launch(block = scan(files))
-                handle.await()
-                callback.onResult(ArrayList(images), ArrayList(items))
+                synchronized(images) {
+                    images.clear()
+                    items.clear()
+                    val handle = CountDownLatch(1)
+                    latch = handle
+                    launch(block = scan(files))
+                    handle.await()
+                    callback.onResult(ArrayList(images), ArrayList(items))
+                }
             }
         }
     }
