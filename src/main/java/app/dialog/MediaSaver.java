@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 import app.util.StringDecryptor;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.OutputStream;
 
 public abstract class MediaSaver {
@@ -32,8 +32,7 @@ public abstract class MediaSaver {
 
         //写入文件
         if (uri != null) {
-            try {
-                OutputStream fos = context.getContentResolver().openOutputStream(uri);
+            try (OutputStream fos = context.getContentResolver().openOutputStream(uri)) {
                 if (fos != null) {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     //Android 10 及以上只修改图片信息，否则发送广播
@@ -46,9 +45,9 @@ public abstract class MediaSaver {
                     }
                     imageSaved = true;
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
-                imageSaved = true;
+                imageSaved = false;
             }
         }
         return imageSaved;
