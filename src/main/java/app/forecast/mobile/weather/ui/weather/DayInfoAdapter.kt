@@ -17,8 +17,8 @@ import java.util.Locale
 class DayInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val items = mutableListOf<Any>()
-    private var minValue = 0
-    private var maxValue = 0
+    private val minValue: Int get() = items.minOf { (it as WeatherInfo.Weather7D).tempMin.toInt() }
+    private val maxValue: Int get() = items.maxOf { (it as WeatherInfo.Weather7D).tempMax.toInt() }
     private var textColor = Color.BLACK
 
     private val dateFormat = SimpleDateFormat(StringDecryptor.decryptString("", ""), Locale.CHINA)

@@ -12,9 +12,9 @@ import fenletor.WeatherStyles
 import app.util.StringDecryptor
 
 class HourWeatherAdapter : RecyclerView.Adapter<HourWeatherAdapter.ViewHolder>() {
-    private var minTemp = 0
-    private var maxTemp = 0
-    private val items: MutableList<HourlyWeatherBean> = ArrayList()
+    private val minTemp: Int get() = items.minOf { it.temp }
+    private val maxTemp: Int get() = items.maxOf { it.temp }
+    val items: MutableList<HourlyWeatherBean> = ArrayList()
     private val timeFormat = SimpleDateFormat(StringDecryptor.decrypt("", ""), Locale.CHINA)
     private val tempList: MutableList<Any> = ArrayList()
     private val calendarHolder = lazy { initCalendar() }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.main.R;
+import widget.TemperatureView;
 import weatherserver.LocalWeatherServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,10 @@ public class WeatherFragmentTest {
         adapter.bindViewHolder(row, 1);
         assertEquals(LocalDate.now().plusDays(1).toString(), row.getBinding().tvDay.getText().toString());
         assertEquals(row.getBinding().tempView.getCurrentMaxValue(), Integer.parseInt(row.getBinding().maxTemp.getText().toString()));
+        // The bar's range is the week's lowest to highest temperature, around this day's
+        TemperatureView bar = row.getBinding().tempView;
+        assertTrue(bar.getMinValue() <= bar.getCurrentMinValue() && bar.getCurrentMaxValue() <= bar.getMaxValue());
+        assertTrue(bar.getMinValue() < bar.getMaxValue());
         assertEquals(6, row.getBinding().rvWeatherInfo.getAdapter().getItemCount());
     }
 
