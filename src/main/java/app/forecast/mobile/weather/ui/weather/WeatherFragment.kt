@@ -67,14 +67,14 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
 
     class WeatherFragmentCallback(private val fragment: WeatherFragment) : ApiClient.ApiCallback {
         companion object {
-            // Shows the parsed weather when its code matches, otherwise a toast
+            // Shows the parsed weather when its code matches, otherwise a toast while attached
             @JvmStatic
             fun showAirQualityResponse(response: String, fragment: WeatherFragment): Unit {
                 val weatherInfo = JsonCodec.fromJson(response, WeatherInfo::class.java) as WeatherInfo
                 if (weatherInfo.code.equals(StringDecryptor.decryptString("", ""))) {
                     WeatherFragment.showAirQuality(fragment, weatherInfo)
                 } else {
-                    Toast.makeText(fragment.requireActivity(), StringDecryptor.decryptString("", ""), Toast.LENGTH_SHORT).show()
+                    fragment.activity?.let { Toast.makeText(it, StringDecryptor.decryptString("", ""), Toast.LENGTH_SHORT).show() }
                 }
                 return Unit
             }
@@ -105,7 +105,7 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
                 return handleWeatherInfo(result, fragment)
             }
 
-            // Shows the parsed weather when the response code matches, otherwise a toast.
+            // Shows the parsed weather when the response code matches, otherwise a toast while attached.
             private fun handleWeatherInfo(
                 response: String,
                 fragment: WeatherFragment
@@ -121,8 +121,9 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
                     WeatherFragment.showSunAndDaily(fragment, info)
                     Unit
                 } else {
+                    val activity = fragment.activity ?: return Unit
                     Toast.makeText(
-                        fragment.requireActivity(),
+                        activity,
                         StringDecryptor.decryptString("", ""),
                         Toast.LENGTH_SHORT
                     ).show()
