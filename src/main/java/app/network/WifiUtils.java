@@ -279,7 +279,7 @@ public abstract class WifiUtils {
             return;
         }
         List<WifiConfiguration> list = wifimanager.getConfiguredNetworks();
-        WifiConfiguration targetWifi = findConfigBySsid(list, ssid);
+        WifiConfiguration targetWifi = list == null ? null : findConfigBySsid(list, ssid);
         if (targetWifi != null) {
             MLog.e(decryptString("", "") + targetWifi.networkId);
             boolean flag = wifimanager.enableNetwork(targetWifi.networkId, true);
