@@ -14,7 +14,7 @@ class FogView(private val context: Context) : BackgroundEffect(){
     private var y = 0f
     private var size = 0
     private var alpha = 0
-    private var offset = 0
+    private var offset = 0f
     private var speedX = 0f
     private var speedY = 0f
     init{
@@ -29,7 +29,7 @@ class FogView(private val context: Context) : BackgroundEffect(){
       val leftSpeed = -(Math.random() * 1.8 + 2).toFloat()
       size = (Math.random() * -40 + 60).toInt()
       alpha = (Math.random() * 35 + 165).toInt()
-      offset = 0
+      offset = 0f
 
       if(mode.isDrifting){
         speedX = rightSpeed
@@ -40,11 +40,11 @@ class FogView(private val context: Context) : BackgroundEffect(){
       }
     }
     fun update(){
-      offset += (size / 120f).toInt()
+      offset += size / 120f
       x = x + speedX
       y = y + speedY
-      // respawn once the particle leaves the drawing area
-      if(y + size > height || x + size > width || x - size < 0 || y - size < 0 || offset < size){
+      // respawn once the particle leaves the drawing area or has lived its 120 frames
+      if(y + size > height || x + size > width || x - size < 0 || y - size < 0 || offset > size){
         reset()
       }
     }

@@ -45,8 +45,8 @@ class SunRaysDrawable(
         val animValue = animator.animatedValue as Float
         val rotationAngle = animValue * 90f // Quarter turn per animation cycle
         
-        paint.alpha = 20 // Light rays are subtle
         paint.color = ContextCompat.getColor(context, R.color.sun_light_color)
+        paint.alpha = 20 // Light rays are subtle
         
         val rayCount = 4
         val angleOffset = 360f / 12 // Just static base angle, animation handles rotation
