@@ -19,7 +19,7 @@ public abstract class InflatableView implements Serializable {
         this.context = context;
         this.listener = listener;
     }
-    private View view;
+    private transient View view;
     private boolean selected;
 
     public boolean isSelected() {
@@ -43,7 +43,7 @@ public abstract class InflatableView implements Serializable {
 
     }
 
-    private Context context;
+    private transient Context context;
 
     private ClickListener listener;
 
