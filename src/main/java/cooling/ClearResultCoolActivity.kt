@@ -39,8 +39,8 @@ class ClearResultCoolActivity : BindingActivity<ActivityClearResultCoolBinding>(
         val pm = packageManager
         val appInfo = pm.queryIntentActivities(intent, 0)
 
-        // Fill the four slots from the end of the resolved activity list
-        for (i in 0..3) {
+        // Fill up to four slots from the end of the resolved activity list
+        for (i in 0 until minOf(4, appInfo.size)) {
             val info = appInfo[appInfo.size - i - 1]
             val name = info.loadLabel(pm).toString()
             textList[i].text = name

@@ -90,6 +90,14 @@ public class CleanerScreensTest {
         assertTrue(end.isFinishing());
     }
 
+    @Test
+    public void coolDownResultShowsFewerThanFourApps() {
+        installApps(2);
+        ClearResultCoolActivity result = Robolectric.buildActivity(ClearResultCoolActivity.class).setup().get();
+        assertEquals("App 1", ((TextView) result.findViewById(R.id.text1)).getText().toString());
+        assertEquals("App 0", ((TextView) result.findViewById(R.id.text2)).getText().toString());
+    }
+
     /** The screens' Lottie assets have hidden names and never load: their loads are held back. */
     private static void holdLottieLoads() {
         LottieTask.EXECUTOR = runnable -> { };
