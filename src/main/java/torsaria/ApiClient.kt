@@ -5,6 +5,7 @@ import app.util.StringDecryptor
 import app.crypto.AesCrypto
 import app.threading.postOnMainLooper
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -85,8 +86,8 @@ class ApiClient {
         override fun onResponse(call: Call, response: Response) {
 
             val json =  response.body?.string()
-            val netDataBean = Gson().fromJson(json, NetBaseBean::class.java)
-            if (netDataBean.code == 0) {
+            val netDataBean = try { Gson().fromJson(json, NetBaseBean::class.java) } catch (e: JsonSyntaxException) { null }
+            if (netDataBean?.code == 0) {
                 val dataBean = netDataBean.data
                 if (dataBean != null) {
                     // the payload arrives encrypted in data.response

@@ -65,11 +65,20 @@ public class ApiClientTest {
     }
 
     @Test
-    public void nonZeroCodeAndServerDownFail() throws Exception {
+    public void nonZeroCodeErrorPageAndServerDownFail() throws Exception {
         Answer unknown = new Answer();
         ApiClient.getInstance().requestWeather("nowhere", unknown);
         assertNull(unknown.await().response);
         assertEquals(-1, unknown.code);
+
+        // A path the server doesn't serve: its answer is an HTML error page
+        String url = System.getProperty("weather.url");
+        System.setProperty("weather.url", url.replace("/weather", "/missing"));
+        Answer page = new Answer();
+        ApiClient.getInstance().requestWeather("", page);
+        assertNull(page.await().response);
+        assertEquals(-1, page.code);
+        System.setProperty("weather.url", url);
 
         server.stop();
         Answer down = new Answer();
