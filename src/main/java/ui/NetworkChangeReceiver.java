@@ -53,14 +53,18 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 }
                 if (NetworkUtils.isMobileConnected(context)) {
                     MLog.e(logTag,StringDecryptor.decryptString("",""));
-                    listener.onMobileNetwork();
+                    if(listener!=null){
+                        listener.onMobileNetwork();
+                    }
                     LiveDataCache.getInstance().getLiveData(StringDecryptor.decryptString("",""),Integer.class).postValue(NetworkResult.ResultCode.MOBILE.value);
                 }
 
             } else {
 
                 MLog.e(logTag,StringDecryptor.decryptString("",""));
-                listener.onNoNetwork();
+                if(listener!=null){
+                    listener.onNoNetwork();
+                }
                 LiveDataCache.getInstance().getLiveData(StringDecryptor.decryptString("",""),Integer.class).postValue(NetworkResult.ResultCode.NO_NETWORK.value);
 
             }
