@@ -131,6 +131,7 @@ public class WifiDetailActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mainHandler.removeCallbacksAndMessages(null);
         if (passwordDialog != null) passwordDialog.dismiss();
         if (binding.lottieAnimView != null) binding.lottieAnimView.cancelAnimation();
         if (stateReceiver != null) {

@@ -1,6 +1,7 @@
 package wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -116,6 +119,16 @@ public class WifiDetailActivityTest {
         IllegalStateException stop = assertThrows(IllegalStateException.class,
                 () -> shadowOf(Looper.getMainLooper()).idle());
         assertEquals("Unable to parse composition", stop.getMessage());
+    }
+
+    @Test
+    public void leavingWhileConnectingOpensNoResultScreenLater() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WifiDetailActivity.class).putExtra("", network("Home", true));
+        ActivityController<WifiDetailActivity> controller = Robolectric.buildActivity(WifiDetailActivity.class, intent).setup();
+        binding(controller.get()).connectBtn.performClick();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
