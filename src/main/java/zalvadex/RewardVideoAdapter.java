@@ -21,6 +21,7 @@ import constants.AdConstants;
 import ads.loader.BaseAdHolder;
 
 import qyp.hku.dqxb.NAdError;
+import qyp.hku.dqxb.NATAdInfo;
 
 public class RewardVideoAdapter extends BaseAdHolder {
 
@@ -103,11 +104,13 @@ public class RewardVideoAdapter extends BaseAdHolder {
             @Override
             public void onAdClose() {
                 Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
+                RewardVideoAdapter.this.onAdClosed(new NATAdInfo());
             }
 
             @Override
             public void onAdShow() {
                 Log.d(RewardVideoAdapter.logTag, StringDecryptor.decryptString("", ""));
+                RewardVideoAdapter.this.onAdShown(new NATAdInfo());
             }
 
             @Override
