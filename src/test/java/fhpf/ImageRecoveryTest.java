@@ -35,9 +35,16 @@ import org.robolectric.shadows.ShadowContentResolver;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.dialog.DirectoryScanner;
+import app.dialog.MediaSaver;
 import app.main.R;
 import app.util.StringDecryptor;
 
@@ -97,6 +104,31 @@ public class ImageRecoveryTest {
             Thread.setDefaultUncaughtExceptionHandler(before);
         }
         assertNull(crash.get());
+    }
+
+    @Test
+    public void twoScansAtOnceEachListEveryImageOnce() throws Exception {
+        File dcim = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        for (int i = 0; i < 300; i++) {
+            image(new File(dcim, i + ".png"));
+        }
+        List<Integer> counts = new CopyOnWriteArrayList<>();
+        CountDownLatch done = new CountDownLatch(2);
+        DirectoryScanner.FileListCallback callback = (images, items) -> {
+            counts.add(images.size());
+            done.countDown();
+        };
+        DirectoryScanner.Companion.scan(callback);
+        DirectoryScanner.Companion.scan(callback);
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList(300, 300), counts);
+    }
+
+    @Test
+    public void recoverySaveFailsWhenTheGalleryCannotBeWritten() {
+        new Gallery(new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing/gallery.jpg"));
+        assertFalse(MediaSaver.saveBitmapToGallery(RuntimeEnvironment.getApplication(),
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
     }
 
     /** The system gallery: takes inserted images into one file. */
