@@ -74,7 +74,8 @@ class WeatherFragment : BindingFragment<FragmentListBinding>(), SharedPreference
                 if (weatherInfo.code.equals(StringDecryptor.decryptString("", ""))) {
                     WeatherFragment.showAirQuality(fragment, weatherInfo)
                 } else {
-                    fragment.activity?.let { Toast.makeText(it, StringDecryptor.decryptString("", ""), Toast.LENGTH_SHORT).show() }
+                    val activity = fragment.activity ?: return Unit
+                    Toast.makeText(activity, StringDecryptor.decryptString("", ""), Toast.LENGTH_SHORT).show()
                 }
                 return Unit
             }
