@@ -249,7 +249,7 @@ public class WifiDetailActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (!animPlaying) {
+        if (!animPlaying && keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
             return true;
         }

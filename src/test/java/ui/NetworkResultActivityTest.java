@@ -47,4 +47,13 @@ public class NetworkResultActivityTest {
         NetworkResultActivity.start(other, false);
         assertEquals(R.drawable.ic_result_icon_fail, shownLogo(shadowOf(other).getNextStartedActivity()));
     }
+
+    @Test
+    public void titleBarBackIconClosesTheResult() {
+        Activity result = Robolectric.buildActivity(NetworkResultActivity.class).setup().get();
+        AcBaseResultBinding binding = DataBindingUtil.getBinding(
+                ((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0));
+        binding.titleBar.leftIcon.performClick();
+        assertTrue(result.isFinishing());
+    }
 }

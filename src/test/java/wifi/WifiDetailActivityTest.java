@@ -1,6 +1,7 @@
 package wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -144,5 +146,14 @@ public class WifiDetailActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(View.GONE, binding(open(network("Lab", false))).topDeteiton.getVisibility());
         assertEquals(View.VISIBLE, binding(open(network("Cafe", false))).topDeteiton.getVisibility());
+    }
+
+    @Test
+    public void onlyBackLeavesTheDetailScreenBeforeConnecting() {
+        WifiDetailActivity activity = open(network("Home", true));
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(activity.isFinishing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -172,7 +172,7 @@ public class AdListLoader {
                 case 1116676659:
                     // The qualified name is needed because the simple name AdLoader in this
                     // package means app.ads2.AdLoader, the type of the scope field. This call
-                    // goes to app.ads3's class.
+                    // goes to ads3's class.
                     adDisplay = ads3.AdLoader.loadAd(params, bean,
                             new AdLaunchTask(this, listLoader, listLoader, params));
                     state = "\u06ec\u06d7\u06d7\u06e8\u06ec\u06d9\u06eb\u06e8\u06eb\u06e7\u06d8\u06e5\u06e2\u06dc\u06d8\u06d8\u06eb\u06e8\u06e8\u06d8\u06e4\u06d6\u06e7\u06da\u06e5\u06e1\u06e6\u06dc\u06db\u06e2\u06da\u06ec\u06db\u06e0\u06eb\u06e0\u06e8\u06d8\u06d8\u06e5\u06eb\u06db\u06e1\u06dc\u06d6\u06d8\u06e6\u06eb\u06e7\u06e1\u06ec\u06e6\u06d8";
