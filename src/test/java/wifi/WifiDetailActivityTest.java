@@ -71,9 +71,13 @@ public class WifiDetailActivityTest {
         return item;
     }
 
-    private static WifiDetailActivity open(WifiItem item) {
+    private static ActivityController<WifiDetailActivity> start(WifiItem item) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WifiDetailActivity.class).putExtra("", item);
-        return Robolectric.buildActivity(WifiDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(WifiDetailActivity.class, intent).setup();
+    }
+
+    private static WifiDetailActivity open(WifiItem item) {
+        return start(item).get();
     }
 
     private static AcNetDeatilBinding binding(WifiDetailActivity activity) {
@@ -125,8 +129,7 @@ public class WifiDetailActivityTest {
 
     @Test
     public void leavingWhileConnectingOpensNoResultScreenLater() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WifiDetailActivity.class).putExtra("", network("Home", true));
-        ActivityController<WifiDetailActivity> controller = Robolectric.buildActivity(WifiDetailActivity.class, intent).setup();
+        ActivityController<WifiDetailActivity> controller = start(network("Home", true));
         binding(controller.get()).connectBtn.performClick();
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
